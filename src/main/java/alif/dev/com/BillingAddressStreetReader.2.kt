@@ -1,0 +1,10 @@
+package alif.dev.com
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Reads one street list item; a null item stays null.
+ */
+internal object BillingAddressStreetReader : Function1<ResponseReader.ListItemReader, String?> {
+  override fun invoke(reader: ResponseReader.ListItemReader): String? = reader.readString()
+}

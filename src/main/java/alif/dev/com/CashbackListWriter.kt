@@ -1,0 +1,18 @@
+package alif.dev.com
+
+import com.apollographql.apollo.api.internal.ResponseWriter
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+
+internal object CashbackListWriter : Function2<List<GuestOrderQuery.Cashback?>?, ResponseWriter.ListItemWriter, Unit> {
+    override fun invoke(value: List<GuestOrderQuery.Cashback?>?, listItemWriter: ResponseWriter.ListItemWriter) {
+        // A null list writes no items at all.
+        if (value != null) {
+            for (item in value) {
+                // Order is kept, and a null element passes a null marshaller through.
+                listItemWriter.writeObject(item?.marshaller())
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package alif.dev.com
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Returns Any, so callers must cast the result to ReturnDetailsQuery.Data.
+ */
+class DataMapper : ResponseFieldMapper<Any> {
+  override fun map(responseReader: ResponseReader): Any = ReturnDetailsQuery.Data.invoke(reader =
+      responseReader)
+}

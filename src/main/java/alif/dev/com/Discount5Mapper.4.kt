@@ -1,0 +1,12 @@
+package alif.dev.com
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Typed as Any, so callers must cast the result back to ProductsSimpleQuery.Discount5.
+ */
+public class Discount5Mapper : ResponseFieldMapper<Any> {
+  override fun map(responseReader: ResponseReader): Any =
+      ProductsSimpleQuery.Discount5.invoke(responseReader)
+}

@@ -1,0 +1,13 @@
+package alif.dev.com
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Result is typed Any; callers must cast it to ProductsBundleQuery.EventTimer.
+ */
+class EventTimerMapper: ResponseFieldMapper<Any> {
+    override fun map(responseReader: ResponseReader): Any {
+        return ProductsBundleQuery.EventTimer.invoke(responseReader)
+    }
+}

@@ -1,0 +1,11 @@
+package alif.dev.com
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Result is typed Any?, so callers must cast it back to EventTimer.
+ */
+class EventTimerMapper : ResponseFieldMapper<Any?> {
+  override fun map(reader: ResponseReader) = RemoveProductFromWishlistMutation.EventTimer.invoke(reader)
+}

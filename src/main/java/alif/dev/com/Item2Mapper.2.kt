@@ -1,0 +1,11 @@
+package alif.dev.com
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * The result is typed Any, so callers must cast it to ProductsGroupedQuery.Item2.
+ */
+class Item2Mapper : ResponseFieldMapper<Any> {
+  override fun map(responseReader: ResponseReader): Any = ProductsGroupedQuery.Item2.invoke(responseReader)
+}

@@ -1,0 +1,10 @@
+package alif.dev.com
+
+import com.apollographql.apollo.api.internal.ResponseWriter
+
+internal object ItemMediaGalleryWriter : (List<ProductsSearchQuery.Media_gallery?>?, ResponseWriter.ListItemWriter) -> Unit {
+    override fun invoke(value: List<ProductsSearchQuery.Media_gallery?>?, listItemWriter: ResponseWriter.ListItemWriter) {
+        // A null list writes nothing; null entries pass a null marshaller, never skipped.
+        value?.forEach { listItemWriter.writeObject(it?.marshaller()) }
+    }
+}

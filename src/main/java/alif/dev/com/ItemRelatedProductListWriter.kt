@@ -1,0 +1,15 @@
+package alif.dev.com
+
+import com.apollographql.apollo.api.internal.ResponseWriter
+
+object ItemRelatedProductListWriter:Function2<List< ProductsSimpleQuery.Related_product?>?, ResponseWriter.ListItemWriter,Unit>{
+    override fun invoke(list:  List< ProductsSimpleQuery.Related_product?>?, listWriter: ResponseWriter.ListItemWriter) {
+        // A null list writes no items, and a null element still goes to writeObject as null.
+        list?.let {list->
+            list?.forEach {it ->
+                listWriter.writeObject(it?.marshaller())
+            }
+        }
+    }
+
+}

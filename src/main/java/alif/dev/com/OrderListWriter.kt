@@ -1,0 +1,11 @@
+package alif.dev.com
+
+import com.apollographql.apollo.api.internal.ResponseWriter
+
+internal object OrderListWriter: Function2<List<HomeScreenDetailQuery.Order?>?, ResponseWriter.ListItemWriter, Unit> {
+	override fun invoke(list: List<HomeScreenDetailQuery.Order?>?, listItemWriter: ResponseWriter.ListItemWriter): Unit {
+		// A null list writes nothing; a null element still gets writeObject(null).
+		list?.forEach { value ->
+			listItemWriter.writeObject(value?.marshaller())	}
+	}
+}

@@ -1,0 +1,12 @@
+package alif.dev.com
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Typed Any, so a caller needs a cast to use OrdersQuery.Selected_option.
+ */
+class OrdersQuerySelectedOptionMapper : ResponseFieldMapper<Any> {
+  override fun map(responseReader: ResponseReader): Any =
+      OrdersQuery.Selected_option(responseReader)
+}

@@ -1,0 +1,11 @@
+package alif.dev.com
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Function1 wrapper that builds CartQuery.Subtotal_with_discount_excluding_tax from a nested
+ * reader.
+ */
+internal object Prices2SubtotalWithDiscountExcludingTaxReader : Function1<ResponseReader, CartQuery.Subtotal_with_discount_excluding_tax> {
+  override fun invoke(reader: ResponseReader): CartQuery.Subtotal_with_discount_excluding_tax = CartQuery.Subtotal_with_discount_excluding_tax(reader)
+}

@@ -1,0 +1,11 @@
+package alif.dev.com
+
+import com.apollographql.apollo.api.internal.ResponseWriter
+
+object ProductsItemsWriter : Function2<List<SearchProductQuery.Item?>?, ResponseWriter.ListItemWriter, Unit> {
+  override fun invoke(list: List<SearchProductQuery.Item?>?, listItemWriter: ResponseWriter.ListItemWriter) {
+    // A null list writes nothing, entries keep list order, and a null entry passes a null
+    // marshaller.
+    list?.forEach { listItem -> listItemWriter.writeObject(listItem?.marshaller()) }
+  }
+}

@@ -1,0 +1,14 @@
+package alif.dev.com
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Returns whatever Regular_price2.invoke builds. The nullable return type comes from the
+ * interface.
+ */
+class RegularPrice2Mapper : ResponseFieldMapper<ProductsBundleQuery.Regular_price2> {
+        public override fun map(responseReader: ResponseReader): ProductsBundleQuery.Regular_price2? {
+          return ProductsBundleQuery.Regular_price2.invoke(responseReader)
+        }
+      }

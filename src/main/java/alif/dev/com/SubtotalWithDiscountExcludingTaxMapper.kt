@@ -1,0 +1,11 @@
+package alif.dev.com
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Field parsing is left entirely to Subtotal_with_discount_excluding_tax's own invoke function.
+ */
+class SubtotalWithDiscountExcludingTaxMapper: ResponseFieldMapper<GetCustomerCartGuestQuery.Subtotal_with_discount_excluding_tax> {
+    override fun map(reader: ResponseReader): GetCustomerCartGuestQuery.Subtotal_with_discount_excluding_tax = GetCustomerCartGuestQuery.Subtotal_with_discount_excluding_tax.invoke(reader)
+}

@@ -1,0 +1,11 @@
+package alif.dev.com.ui.cart.fragment
+
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.jvm.internal.Lambda
+
+class OwnerSupplierAlt(private val ownerProducer: () -> Any?) : Lambda<ViewModelStoreOwner>(0), () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner {
+        // Throws ClassCastException when the producer's result is not a ViewModelStoreOwner.
+        return ownerProducer() as ViewModelStoreOwner
+    }
+}

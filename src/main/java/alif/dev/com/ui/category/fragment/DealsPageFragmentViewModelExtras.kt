@@ -1,0 +1,22 @@
+package alif.dev.com.ui.category.fragment
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.Lazy
+
+class DealsPageFragmentViewModelExtras(
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        val factoryPromise = extrasProducer
+        // A non-null result from the supplied producer wins; otherwise the owner's default extras
+        // are used, or Empty if it has none.
+        return factoryPromise?.invoke() ?: run {
+            val owner = ownerDelegate.value
+            (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                ?: CreationExtras.Empty
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package alif.dev.com.ui.filters
+
+import alif.dev.com.ui.filters.models.AppliedFilters
+import alif.dev.com.utility.Constants
+
+/**
+ * Predicate matching applied filters whose label equals the category constant.
+ */
+internal object FiltersFragmentCategoryFilter : (AppliedFilters?) -> Boolean {
+    override fun invoke(p1: AppliedFilters?): Boolean {
+        return p1?.label == Constants.FILTER_CATEGORY
+    }
+}

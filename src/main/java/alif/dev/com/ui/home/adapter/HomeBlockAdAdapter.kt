@@ -1,0 +1,116 @@
+package alif.dev.com.ui.home.adapter
+
+import alif.dev.com.HomeScreenDetailQuery
+import alif.dev.com.R
+import alif.dev.com.databinding.ItemHomeBlockAdBannerBinding
+import alif.dev.com.utility.extension.addRTL
+import alif.dev.com.utility.extension.addTopMargin
+import alif.dev.com.utility.extension.gone
+import alif.dev.com.utility.extension.show
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters
+
+import java.util.ArrayList
+import java.util.Timer
+import java.util.TimerTask
+
+/**
+ * This matches HomeBannerAdAdapter except for its layout and its longer default autoplay period.
+ * currentItem keeps the page from swipes so autoplay goes on from there.
+ */
+class HomeBlockAdAdapter (
+    var model: HomeScreenDetailQuery.Homepage?,
+    private val list: ArrayList<HomeScreenDetailQuery.Item1>?,
+    val listener: ClickListener,
+    var isCalled: Boolean = false,
+    var currentItem : Int = 0,
+    var showTopMargin : Boolean = false,
+) : Section(
+    SectionParameters.builder()
+        .itemResourceId(R.layout.item_home_block_ad_banner)
+        .build()
+) {
+
+    override fun getItemViewHolder(view: View?): RecyclerView.ViewHolder {
+        return ItemViewHolder(ItemHomeBlockAdBannerBinding.bind(view!!))
+    }
+
+    override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {
+        // The isCalled flag limits setup to the first bind. A rebind leaves the existing pager,
+        // callback and timer in place and does not stack new ones.
+        if (!isCalled){
+            (holder as ItemViewHolder).bindView(list, position)
+        }
+
+    }
+
+    override fun getContentItemsTotal(): Int {
+        // Always one row, because every banner item lives inside the inner pager.
+        return 1
+    }
+
+    interface ClickListener{
+        fun onItemRootViewClicked(data : HomeScreenDetailQuery.Homepage?, itemAdapterPosition : Int)
+
+    }
+
+    inner class ItemViewHolder(var binding: ItemHomeBlockAdBannerBinding)
+        : RecyclerView.ViewHolder(binding.root){
+        fun bindView(list: ArrayList<HomeScreenDetailQuery.Item1>?, position: Int) {
+            isCalled = true
+            binding.vpBanner.addRTL()
+            val adapter = BannerAdAdapter(list, object : BannerAdAdapter.ClickListener {
+                override fun onItemRootViewClicked(itemAdapterPosition: Int) {
+                    // Sends the section's model along with the inner page index.
+                    listener.onItemRootViewClicked(model, itemAdapterPosition)
+                }
+            })
+            if (showTopMargin) {
+                binding.parentAdLayout.addTopMargin(12)
+            }
+            binding.vpBanner.adapter = adapter
+            binding.vpBanner.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback(){
+                override fun onPageSelected(position: Int) {
+                    super.onPageSelected(position)
+                    currentItem = position
+                }
+            })
+            // Resets to the first page without animation.
+            binding.vpBanner.setCurrentItem(0,false)
+            if (model?.slider == 1){
+                binding.indicatorBanner.show()
+                binding.indicatorBanner.setViewPager(binding.vpBanner)
+            }else{
+                binding.indicatorBanner.gone()
+            }
+
+            // Autoplay: periodically advances the pager on the main thread, wrapping back to the first page
+            if (model?.slider_autoplay == 1 && list != null){
+                // The start delay is speed, or 500 if unset. The period is speed, or 2000 if
+                // unset, and each run posts a further speed delay. With speed unset, the first
+                // move comes near 1000 ms and repeats every 2000 ms. With 4 items the index cycles
+                // 0, 1, 2, 3, 0.
+                Timer().schedule(object : TimerTask(){
+                    override fun run() {
+                        Handler(Looper.getMainLooper()).postDelayed(Runnable {
+                            binding.vpBanner.setCurrentItem(currentItem,true)
+                            currentItem += 1
+                            if (currentItem == list.size){
+                                currentItem = 0
+                            }
+                    }, model?.slider_autoplay_speed?.toLong() ?: 500L)}}, model?.slider_autoplay_speed?.toLong() ?: 500L, model?.slider_autoplay_speed?.toLong()?: 2000L)
+
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,30 @@
+package alif.dev.com.ui.home.fragment
+
+import alif.dev.com.persistance.model.compare.CompareItemModel
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to the fragment's addToCart. The arity 2 and the signature string must match
+ * that method.
+ */
+class AddToCartReference(obj: ProductComparisonFragment) :
+    FunctionReferenceImpl(
+        2,
+        obj,
+        ProductComparisonFragment::class.java,
+        "addToCart",
+        "addToCart(ILalif/dev/com/persistance/model/compare/CompareItemModel;)V",
+        0
+    ), Function2<Int, CompareItemModel, Unit> {
+    /**
+     * The receiver is always the fragment given to the constructor.
+     */
+    override fun invoke(p0: Int, p1: CompareItemModel) {
+        (this.receiver as ProductComparisonFragment).addToCart(
+            p0,
+            p1
+        )
+    }
+
+}

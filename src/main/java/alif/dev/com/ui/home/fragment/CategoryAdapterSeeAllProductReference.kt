@@ -1,0 +1,10 @@
+package alif.dev.com.ui.home.fragment
+
+/**
+ * Bound reference to HomeFragment.seeAllProduct; title and id pass through unchanged.
+ */
+internal class CategoryAdapterSeeAllProductReference(private val fragment: HomeFragment) : (String?, String?) -> Unit {
+    override fun invoke(title: String?, id: String?) {
+        fragment.seeAllProduct(title, id)
+    }
+}

@@ -1,0 +1,27 @@
+package alif.dev.com.ui.home.fragment
+
+import alif.dev.com.persistance.model.compare.CompareItemModel
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to the fragment's removeProduct. The arity 2 and the signature string must match
+ * that method.
+ */
+class RemoveProductReference(obj: ProductComparisonFragment) : FunctionReferenceImpl(
+    2, obj,
+    ProductComparisonFragment::class.java,
+    "removeProduct",
+    "removeProduct(ILalif/dev/com/persistance/model/compare/CompareItemModel;)V",
+    0
+), Function2<Int, CompareItemModel, Unit> {
+    /**
+     * The receiver is always the fragment given to the constructor.
+     */
+    override fun invoke(p0: Int, p1: CompareItemModel) {
+        (this.receiver as ProductComparisonFragment).removeProduct(
+            p0,
+            p1
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package alif.dev.com.ui.search.fragments
+
+import alif.dev.com.ProductsSearchQuery
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class SearchItemClickReference(boundReceiver: Any) :
+    FunctionReferenceImpl(
+        2,
+        boundReceiver,
+        SearchItemFragment::class.java,
+        "onClick",
+        "onClick(Lalif/dev/com/ProductsSearchQuery\$Item;I)V",
+        0
+    ),
+    Function2<ProductsSearchQuery.Item, Int, Unit> {
+    /**
+     * Two arguments, item and position, matching onClick; the bound receiver must be a
+     * SearchItemFragment or the cast throws.
+     */
+    override fun invoke(p1: ProductsSearchQuery.Item, p2: Int) {
+        (receiver as SearchItemFragment).onClick(p1, p2)
+    }
+}
