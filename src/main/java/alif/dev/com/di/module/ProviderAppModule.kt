@@ -37,7 +37,7 @@ class ProviderAppModule {
     fun provideApplication(): AlifApp {
         // The !! throws a NullPointerException if getApp() returns null, so nothing may inject
         // AlifApp before the application instance is available.
-        return AlifApp.getApp()!!
+        return AlifApp.app!!
     }
 
     /**

@@ -1,0 +1,30 @@
+package alif.dev.com.di.module.fragmentmodule;
+
+import alif.dev.com.di.scope.FragmentScoped;
+import alif.dev.com.ui.home.fragment.ProductComparisonFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(
+    subcomponents = ProductDetailFragmentModule_ContributeComparisonFragment.ProductComparisonFragmentSubcomponent.class
+)
+public abstract class ProductDetailFragmentModule_ContributeComparisonFragment {
+  private ProductDetailFragmentModule_ContributeComparisonFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(ProductComparisonFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ProductComparisonFragmentSubcomponent.Factory builder);
+
+  @FragmentScoped
+  @Subcomponent
+  public interface ProductComparisonFragmentSubcomponent extends AndroidInjector<ProductComparisonFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ProductComparisonFragment> {}
+  }
+}

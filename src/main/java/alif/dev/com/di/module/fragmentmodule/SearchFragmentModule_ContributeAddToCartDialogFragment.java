@@ -1,0 +1,30 @@
+package alif.dev.com.di.module.fragmentmodule;
+
+import alif.dev.com.di.scope.FragmentScoped;
+import alif.dev.com.ui.home.dialog.AddToCartBottomSheet;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(
+    subcomponents = SearchFragmentModule_ContributeAddToCartDialogFragment.AddToCartBottomSheetSubcomponent.class
+)
+public abstract class SearchFragmentModule_ContributeAddToCartDialogFragment {
+  private SearchFragmentModule_ContributeAddToCartDialogFragment() {}
+
+  @Binds
+  @IntoMap
+  @ClassKey(AddToCartBottomSheet.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AddToCartBottomSheetSubcomponent.Factory builder);
+
+  @FragmentScoped
+  @Subcomponent
+  public interface AddToCartBottomSheetSubcomponent extends AndroidInjector<AddToCartBottomSheet> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AddToCartBottomSheet> {}
+  }
+}
