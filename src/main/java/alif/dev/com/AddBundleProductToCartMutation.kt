@@ -27,7 +27,7 @@ data class AddBundleProductToCartMutation(
    * consider only input.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       // The key must match the $input variable in QUERY_DOCUMENT and the variableName in
       // Data.RESPONSE_FIELDS, or the server gets no value for the required argument.
@@ -154,7 +154,7 @@ data class AddBundleProductToCartMutation(
             reader.readObject<User_error> { reader ->
               User_error(reader)
             }
-          }!!,
+          }!!.map { it!! },
           reader.readObject<Cart>(RESPONSE_FIELDS[2]) { reader ->
             Cart(reader)
           }!!
@@ -237,7 +237,7 @@ data class AddBundleProductToCartMutation(
             reader.readObject<Item> { reader ->
               Item(reader)
             }
-          }
+          }?.map { it!! }
         )
       }
 

@@ -28,7 +28,7 @@ data class AddConfigurableProductsToCartMutation(
    * depend on input alone.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // The key "input" must match the variable name in QUERY_DOCUMENT and the "variableName"
     // argument in Data.RESPONSE_FIELDS; renaming one alone leaves the argument unbound.
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {

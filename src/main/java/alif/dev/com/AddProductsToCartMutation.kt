@@ -42,7 +42,7 @@ data class AddProductsToCartMutation(
     /**
      * The wrapped type and the data type are the same here, so no conversion takes place.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
         SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
@@ -213,7 +213,7 @@ data class AddProductsToCartMutation(
                     cart = reader.readObject<Cart>(RESPONSE_FIELDS[1]) { Cart.invoke(it) }!!,
                     user_errors = reader.readList<User_error>(RESPONSE_FIELDS[2]) { reader ->
                         reader.readObject<User_error> { User_error.invoke(it) }
-                    }!!
+                    }!!.map { it!! }
                 )
             }
         }
@@ -255,7 +255,7 @@ data class AddProductsToCartMutation(
                     cashback_message = reader.readString(RESPONSE_FIELDS[1]),
                     items = reader.readList<Item>(RESPONSE_FIELDS[2]) { reader ->
                         reader.readObject<Item> { Item.invoke(it) }
-                    }
+                    }?.map { it!! }
                 )
             }
         }

@@ -34,7 +34,7 @@ data class AddProductsToCompareListMutation(val input: Input<AddProductsToCompar
    * it always reflects the current input.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // An absent input leaves the key out entirely, while a defined null is sent as an explicit

@@ -28,7 +28,7 @@ data class AddReturnCommentMutation(
 	/**
 	 * Data is its own wrapped type, so no conversion happens here.
 	 */
-	override fun wrapData(data: Data): Data = data
+	override fun wrapData(data: Data?): Data? = data
 
 	override fun variables(): Operation.Variables = variables
 
@@ -206,8 +206,7 @@ val return_ : Return_? = reader.readObject(RESPONSE_FIELDS.get(1)) { reader ->
 			// this throw ClassCastException.
 			writer.writeCustom(RESPONSE_FIELDS.get(1) as ResponseField.CustomTypeField, uid)
 			writer.writeString(RESPONSE_FIELDS.get(2), status?.rawValue)
-			writer.writeList(RESPONSE_FIELDS.get(3), comments) { list, listItemWriter -> list?.forEach
-		{
+			writer.writeList(RESPONSE_FIELDS.get(3), comments) { list, listItemWriter -> list?.forEach {
 				value -> listItemWriter.writeObject(value?.marshaller())
 			}
 		}

@@ -324,7 +324,7 @@ data class ApplyCouponToCartMutation(
    * The values sent with the mutation; `input` is only included when defined.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       // A new map is built on every call, so changes made by the caller do not carry over to later
       // calls.

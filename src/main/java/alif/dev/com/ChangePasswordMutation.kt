@@ -33,7 +33,7 @@ data class ChangePasswordMutation(
      * variables holder and the passwords it reads.
      */
     @Transient
-    private val variables = object : Operation.Variables {
+    private val variables = object : Operation.Variables() {
         // A new map is built on each call. Its keys must match the $-variables declared in
         // QUERY_DOCUMENT.
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {

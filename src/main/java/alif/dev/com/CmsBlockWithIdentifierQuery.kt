@@ -20,7 +20,7 @@ data class CmsBlockWithIdentifierQuery(
    * call.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // The key must match `$identifier` in QUERY_DOCUMENT. A fresh map is built on each call, so
     // callers may change the result.
     override fun valueMap(): Map<String, Any> {
@@ -82,7 +82,7 @@ data class CmsBlockWithIdentifierQuery(
   /**
    * Data serves as both the raw and the wrapped type, so no conversion is needed.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Data(
     val cmsBlocks: CmsBlocks?

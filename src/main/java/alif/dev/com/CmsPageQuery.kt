@@ -23,7 +23,7 @@ data class CmsPageQuery(
     val id: Int
 ) : Query<CmsPageQuery.Data, CmsPageQuery.Data, Operation.Variables> {
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
                 this["id"] = this@CmsPageQuery.id
             }

@@ -82,7 +82,7 @@ data class CmsPageWithIdentifierQuery(
      * Derived entirely from identifier, so it is kept out of the serialized form.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         // The key must match the $identifier name in QUERY_DOCUMENT; a new map is built on every
         // call.
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {

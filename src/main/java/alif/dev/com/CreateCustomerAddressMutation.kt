@@ -28,7 +28,7 @@ data class CreateCustomerAddressMutation(
    * reflect the current input property.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
 			override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // The key must match the $input variable in QUERY_DOCUMENT and the variableName in
@@ -234,7 +234,7 @@ data class CreateCustomerAddressMutation(
           firstname = firstname,
           lastname = lastname,
           telephone = telephone,
-          street = street,
+          street = street?.map { it!! },
           city = city,
           region = region,
           country_code = country_code

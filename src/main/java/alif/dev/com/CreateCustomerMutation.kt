@@ -30,7 +30,7 @@ data class CreateCustomerMutation(
    * hashCode or copy. It is built once per instance from input.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // The key "input" must match the $input variable in QUERY_DOCUMENT and the variableName in
     // Data's RESPONSE_FIELDS.
     override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().also { it["input"] =

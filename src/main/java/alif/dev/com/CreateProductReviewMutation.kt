@@ -213,7 +213,7 @@ data class CreateProductReviewMutation(
           summary = summary,
           text = text,
           average_rating = average_rating,
-          ratings_breakdown = ratings_breakdown
+          ratings_breakdown = ratings_breakdown.map { it!! }
         )
       }
 
@@ -304,7 +304,7 @@ data class CreateProductReviewMutation(
    * instance rebuilds it from input.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // The key must equal the $input variable in QUERY_DOCUMENT and the variableName in Data's

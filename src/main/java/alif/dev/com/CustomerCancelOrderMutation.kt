@@ -26,7 +26,7 @@ data class CustomerCancelOrderMutation(val number: kotlin.String) :
      * instance.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<kotlin.String, Any?> = mutableMapOf<kotlin.String,
                 Any?>().apply { put("number", number) }
 

@@ -26,7 +26,7 @@ data class CustomerTelephoneMutation(
    */
   @Transient
   private val variables: Operation.Variables = object :
-       Operation.Variables {
+       Operation.Variables() {
     override fun valueMap() : MutableMap<String, Any?>  {
        return mutableMapOf<String, Any?>().apply {
          // The "email" key must match $email in QUERY_DOCUMENT and the variableName in
@@ -106,7 +106,7 @@ data class CustomerTelephoneMutation(
   /**
    * Identity, because Data serves as both the response data and the wrapped type.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Data(
     val customerTelephone: String?

@@ -27,7 +27,7 @@ data class DeleteCompareListMutation(
    * equals or hashCode.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> {
       val result = mutableMapOf<String, Any>()
       result["id"] = this@DeleteCompareListMutation.id
@@ -84,7 +84,7 @@ data class DeleteCompareListMutation(
   /**
    * Data is both the response and the wrapped type, so it passes through unchanged.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Data(
     val deleteCompareList: DeleteCompareList?

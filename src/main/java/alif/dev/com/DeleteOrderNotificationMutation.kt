@@ -27,7 +27,7 @@ data class DeleteOrderNotificationMutation(
    */
   @Transient
   private val variables: Operation.Variables = object :
-      Operation.Variables {
+      Operation.Variables() {
     // The key must match $orderNumber in QUERY_DOCUMENT. The marshaller below writes the same key,
     // so rename both together.
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
@@ -92,7 +92,7 @@ data class DeleteOrderNotificationMutation(
   /**
    * Data is also the wrapped type, so no conversion is needed.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Data(
     val deleteOrderNotification: DeleteOrderNotification

@@ -135,7 +135,7 @@ data class DeleteOrderPdfMutation(
      * call, so they always match the current property.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         // A new map is built on every call, so callers can change the result without affecting
         // later calls.
         override fun valueMap(): Map<String, Any?> { 

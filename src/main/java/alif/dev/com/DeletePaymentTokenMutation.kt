@@ -26,7 +26,7 @@ data class DeletePaymentTokenMutation(val public_hash: String) : Mutation<Delete
    */
   @Transient
   private val variables: Operation.Variables = object
-      : Operation.Variables {
+      : Operation.Variables() {
     override fun valueMap(): Map<String, *> {
       val result = mutableMapOf<String, kotlin.Any>()
       // The key must match the $public_hash variable declared in QUERY_DOCUMENT, or the server
@@ -148,7 +148,7 @@ data class DeletePaymentTokenMutation(val public_hash: String) : Mutation<Delete
       operator fun invoke(reader: ResponseReader): CustomerPaymentTokens = CustomerPaymentTokens(
           __typename = reader.readString(RESPONSE_FIELDS[0])!!, items =
       reader.readList<Item>(RESPONSE_FIELDS[1])
-          { listItemReader -> listItemReader.readObject<Item>(){ Item.invoke(it) } }!!
+          { listItemReader -> listItemReader.readObject<Item>(){ Item.invoke(it) } }!!.map { it!! }
       )
 
       fun Mapper(): ResponseFieldMapper<CustomerPaymentTokens> = ResponseFieldMapper() { responseReader -> CustomerPaymentTokens.invoke(responseReader)

@@ -30,7 +30,7 @@ data class GenerateCustomerTokenMutation(
    * The backing field is marked transient, so Java serialization skips the variables object.
    */
   @Transient
-  private val variables = object : Operation.Variables {
+  private val variables = object : Operation.Variables() {
     // These keys must match the variable names declared in QUERY_DOCUMENT, or the server will see
     // the variables as undefined.
     override fun valueMap(): Map<String, Any?> {

@@ -30,7 +30,7 @@ class GetCustomerCartQuery : Query<GetCustomerCartQuery.Data, GetCustomerCartQue
   override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper.invoke { Data(it) }
 
   override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
-      SimpleOperationResponseParser.parse<Data>(source, this, scalarTypeAdapters)
+      SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
   /**
    * Copies the bytes into a Buffer so that one BufferedSource parser handles both inputs.

@@ -34,7 +34,7 @@ data class GetFilterListQuery(
    * part in the data class's equals, hashCode or toString.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // The keys must match the variable names in QUERY_DOCUMENT and the "variableName" entries in
     // Data's RESPONSE_FIELDS. Renaming one side alone breaks the field arguments.
     override fun valueMap(): Map<String, Any?> {

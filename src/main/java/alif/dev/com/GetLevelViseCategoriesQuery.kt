@@ -351,7 +351,7 @@ data class GetLevelViseCategoriesQuery(
    * takes no part in the data class equals, hashCode or copy, which depend only on filters.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // The "filters" key here must stay identical to the variable name in QUERY_DOCUMENT.
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       put("filters", this@GetLevelViseCategoriesQuery.filters)

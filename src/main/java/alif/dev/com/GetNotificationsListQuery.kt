@@ -23,7 +23,7 @@ data class GetNotificationsListQuery(
   val deviceType: Int
 ) : Query<GetNotificationsListQuery.Data, GetNotificationsListQuery.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().also {
     it["deviceToken"] = deviceToken
     it["deviceType"] = deviceType

@@ -114,7 +114,7 @@ data class GetPaymentMethodsQuery(
        */
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forObject(
-          name = "cart", 
+          fieldName = "cart", 
           responseName = "cart", 
           arguments = mapOf<String, Any>(
             "cart_id" to mapOf<String, Any>(
@@ -160,7 +160,7 @@ data class GetPaymentMethodsQuery(
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
           ResponseField.forString("__typename", "__typename", null, false, null),
           ResponseField.forList(
-          name = "available_payment_methods", 
+          fieldName = "available_payment_methods", 
           responseName = "available_payment_methods", 
           arguments = null, 
           optional = true, 

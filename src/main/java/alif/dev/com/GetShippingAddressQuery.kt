@@ -111,7 +111,7 @@ class GetShippingAddressQuery : Query<GetShippingAddressQuery.Data, GetShippingA
     /**
      * Data is also the wrapped result type, so no conversion is needed.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     data class Data(
         val customer: Customer?

@@ -145,7 +145,7 @@ data class GetShippingMethodQuery(
                             listItemReader.readObject<Shipping_address> { reader ->
                                 Shipping_address.invoke(reader)
                             }
-                        }!!
+                        }!!.map { it!! }
                 )
             }
 
@@ -195,7 +195,7 @@ data class GetShippingMethodQuery(
                         company = readString(RESPONSE_FIELDS[3]),
                         street = readList<String>(RESPONSE_FIELDS[4]) { listItemReader ->
                             listItemReader.readString()
-                        }!!,
+                        }!!.map { it!! },
                         selected_shipping_method = readObject<Selected_shipping_method>(RESPONSE_FIELDS[5]) { reader ->
                             Selected_shipping_method.invoke(reader)
                         }

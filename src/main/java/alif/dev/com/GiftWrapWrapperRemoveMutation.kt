@@ -26,7 +26,7 @@ data class GiftWrapWrapperRemoveMutation(val cart_id: String, val item_id: Int) 
    * instance, so a copy has its own variables.
    */
   @Transient
-  private val variables = object : Operation.Variables {
+  private val variables = object : Operation.Variables() {
     // Keys must equal the $ variable names in QUERY_DOCUMENT. Both values are non-null, so neither
     // key is ever left out.
     override fun valueMap(): Map<String, Any> {
@@ -86,7 +86,7 @@ data class GiftWrapWrapperRemoveMutation(val cart_id: String, val item_id: Int) 
   /**
    * Data and wrapped data are the same type, so the value is returned unchanged.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Data(
     val mpGiftWrapWrapperRemove: MpGiftWrapWrapperRemove?

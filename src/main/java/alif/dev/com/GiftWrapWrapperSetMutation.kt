@@ -23,7 +23,7 @@ data class GiftWrapWrapperSetMutation(val wrap_id : Int, val cart_id: String, va
 
   @Transient
   private val variables: Operation.Variables = object :
-      Operation.Variables {
+      Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mapOf("wrap_id" to wrap_id,"cart_id" to
     cart_id,"message" to
     message,"item_id" to
@@ -81,7 +81,7 @@ data class GiftWrapWrapperSetMutation(val wrap_id : Int, val cart_id: String, va
       scalarTypeAdapters = scalarTypeAdapters
   )
 
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Data(
     val mpGiftWrapWrapperSet: MpGiftWrapWrapperSet?

@@ -118,7 +118,7 @@ data class GoogleLoginMutation(
   /**
    * Data is already the wrapped type, so no conversion is needed.
    */
-  override fun wrapData(data: Data): Data {
+  override fun wrapData(data: Data?): Data? {
     return data
   }
 

@@ -25,7 +25,7 @@ data class MergeGuestCartToLoginUserCartMutation(val source_cart_id: String, val
      * builds a fresh variables object from them.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         val source_cart_id: String = this@MergeGuestCartToLoginUserCartMutation.source_cart_id
         val destination_cart_id: String = this@MergeGuestCartToLoginUserCartMutation.destination_cart_id
         override fun valueMap(): Map<String, Any?> {

@@ -22,7 +22,7 @@ data class OrderPdfMutation (
   val orderNo: String
 ) : Mutation<OrderPdfMutation.Data, OrderPdfMutation.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       this["orderNo"] = orderNo
     }

@@ -36,7 +36,7 @@ class OrdersQuery : Query<OrdersQuery.Data, OrdersQuery.Data, Operation.Variable
   /**
    * Data is both the raw and the wrapped result type, so no conversion happens.
    */
-  override fun wrapData(data: Data) = data
+  override fun wrapData(data: Data?) = data
 
   /**
    * Builds the same mapper as Data.Mapper(); both read the root through Data.invoke.
@@ -222,7 +222,7 @@ class OrdersQuery : Query<OrdersQuery.Data, OrdersQuery.Data, Operation.Variable
           __typename = reader.readString(RESPONSE_FIELDS[0])!!,
           items = reader.readList<Item>(RESPONSE_FIELDS[1])  {
                   item-> item.readObject<Item> { itemReader -> Item(itemReader) }
-          }!!
+          }!!.map { it!! }
       )
     }
   }
@@ -327,7 +327,7 @@ class OrdersQuery : Query<OrdersQuery.Data, OrdersQuery.Data, Operation.Variable
           items = reader.readList<Item1>(RESPONSE_FIELDS[16])   {
               // Order lines. A null field leaves items null, and an empty list stays empty.
               item1-> item1.readObject<Item1> { item1Reader -> Item1(item1Reader) }
-          }
+          }?.map { it!! }
       )
     }
   }
@@ -421,7 +421,7 @@ class OrdersQuery : Query<OrdersQuery.Data, OrdersQuery.Data, Operation.Variable
           street = reader.readList<String>(RESPONSE_FIELDS[12])   {
               // Each street line is a bare string element, not a nested object.
               streetReader -> streetReader.readString()
-          }!!,
+          }!!.map { it!! },
           suffix = reader.readString(RESPONSE_FIELDS[13]),
           telephone = reader.readString(RESPONSE_FIELDS[14]),
           vat_id = reader.readString(RESPONSE_FIELDS[15])
@@ -491,13 +491,13 @@ class OrdersQuery : Query<OrdersQuery.Data, OrdersQuery.Data, Operation.Variable
           }!!,
           discounts = reader.readList<Discount>(RESPONSE_FIELDS[4])   { discountReader->
                   discountReader.readObject<Discount> { itemReader -> Discount(itemReader) }
-          },
+          }?.map { it!! },
           gift_value = reader.readList<Gift_value>(RESPONSE_FIELDS[5])   {
               gift_value-> gift_value.readObject<Gift_value> { itemReader -> Gift_value(itemReader) }
-          },
+          }?.map { it!! },
           cashback = reader.readList<Cashback>(RESPONSE_FIELDS[6])   {
                   cashback-> cashback.readObject<Cashback> { itemReader -> Cashback(itemReader) }
-          }
+          }?.map { it!! }
       )
     }
   }
@@ -777,7 +777,7 @@ class OrdersQuery : Query<OrdersQuery.Data, OrdersQuery.Data, Operation.Variable
           quantity_ordered = item1Reader.readDouble(RESPONSE_FIELDS[6]),
           selected_options = item1Reader.readList<Selected_option>(RESPONSE_FIELDS[7])   {
               selectedOptionReader -> selectedOptionReader.readObject<Selected_option> { optionReader -> Selected_option(optionReader) }
-          }
+          }?.map { it!! }
       )
     }
   }

@@ -25,7 +25,7 @@ data class OrdersTrackingQuery(
     val filter: Input<CustomerOrdersFilterInput> = Input.absent()
 ) : Query<OrdersTrackingQuery.Data, OrdersTrackingQuery.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // Absent and null are different here: an absent filter leaves "filter" out of the map
@@ -99,7 +99,7 @@ data class OrdersTrackingQuery(
   /**
    * The Data types are the same on both sides, so no wrapping is needed.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   override fun operationId(): String = OPERATION_ID
 
@@ -176,8 +176,7 @@ data class OrdersTrackingQuery(
       it.writeString(RESPONSE_FIELDS[0], __typename)
       // A null entry in items is written as a null list element, so it survives a write followed
       // by a read.
-      it.writeList(RESPONSE_FIELDS[1], items) { value, listItemWriter -> value?.forEach
-      { listItemWriter.writeObject(it?.marshaller()) } }
+      it.writeList(RESPONSE_FIELDS[1], items) { value, listItemWriter -> value?.forEach { listItemWriter.writeObject(it?.marshaller()) } }
     }
 
 

@@ -32,7 +32,7 @@ data class PlaceOrderMutation(
    * two mutations are equal whenever their input is.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // An absent input leaves the "input" key out of the request entirely. An input that is

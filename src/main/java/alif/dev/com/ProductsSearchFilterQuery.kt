@@ -89,7 +89,7 @@ data class ProductsSearchFilterQuery(
      */
     @Transient
     private val variables: Operation.Variables =
-            object : Operation.Variables {
+            object : Operation.Variables() {
                 // Keys must match the variable names declared in QUERY_DOCUMENT and the
                 // variableName entries in Data.RESPONSE_FIELDS.
                 override fun valueMap(): Map<String, Any?> {

@@ -56,7 +56,7 @@ class ProfileDataQuery : Query<ProfileDataQuery.Data, ProfileDataQuery.Data, Ope
     /**
      * Data is both the raw and the wrapped type, so no conversion is needed.
      */
-    override fun wrapData(data:Data):Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     override fun operationId(): String = ProfileDataQuery.OPERATION_ID
 

@@ -91,7 +91,7 @@ data class RegionListQuery(
   /**
    * Data is both the response type and the wrapped type, so no conversion is needed.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Country(
     val __typename: String = "Country",

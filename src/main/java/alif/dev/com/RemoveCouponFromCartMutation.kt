@@ -27,7 +27,7 @@ data class RemoveCouponFromCartMutation(
    * not in the constructor.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // The key "cart_id" here and in the marshaller must match the $cart_id variable declared in
     // QUERY_DOCUMENT.
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply { 

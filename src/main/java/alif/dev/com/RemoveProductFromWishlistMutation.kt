@@ -210,7 +210,7 @@ data class RemoveProductFromWishlistMutation(
         // Each list element is read as a nested object and typed non-null.
         val user_errors: List<User_error> = readList<User_error>(RESPONSE_FIELDS[2]) {
           it.readObject<User_error>() { User_error(it) }
-        }!!
+        }!!.map { it!! }
         RemoveProductsFromWishlist(
           __typename = __typename,
           wishlist = wishlist,
@@ -259,7 +259,7 @@ data class RemoveProductFromWishlistMutation(
         val items_count: Int? = readInt(RESPONSE_FIELDS[2])
         val items: List<Item>? = readList<Item>(RESPONSE_FIELDS[3]) {
           it.readObject<Item>() { Item(it) }
-        }
+        }?.map { it!! }
         Wishlist(
           __typename = __typename,
           id = id,

@@ -118,7 +118,7 @@ data class ResetPasswordMutation(
     /**
      * Data is both the raw and the wrapped type, so it is passed through unchanged.
      */
-    override fun wrapData(data: ResetPasswordMutation.Data): ResetPasswordMutation.Data = data
+    override fun wrapData(data: ResetPasswordMutation.Data?): ResetPasswordMutation.Data? = data
 
     companion object {
         const val OPERATION_ID = "35f98d855deb2a36d4596cd90a20d88041348c915fa158cbb3d83e5873d5ffb7"

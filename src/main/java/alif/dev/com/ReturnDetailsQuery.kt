@@ -32,7 +32,7 @@ data class ReturnDetailsQuery(
    * each holds its own variables object.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // A new map is built on every call, so callers can change the result without affecting the
     // query; the single key must match the $uid name declared in QUERY_DOCUMENT.
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {

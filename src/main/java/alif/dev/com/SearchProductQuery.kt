@@ -28,7 +28,7 @@ data class SearchProductQuery(
      * this instance.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         // The key "search" is the GraphQL variable name, not just the Kotlin property name. The
         // query declares it String!, and an empty string is still sent as a value.
         override fun valueMap(): Map<String, Any?> {

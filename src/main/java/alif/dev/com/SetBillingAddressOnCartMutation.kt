@@ -267,7 +267,7 @@ data class SetBillingAddressOnCartMutation(
           company = reader.readString(RESPONSE_FIELDS[3]),
           street = reader.readList<String>(RESPONSE_FIELDS[4]) { reader_ ->
             reader_.readString()
-          }!!,
+          }!!.map { it!! },
           city = reader.readString(RESPONSE_FIELDS[5])!!,
           region = reader.readObject<Region>(RESPONSE_FIELDS[6]) { reader_ ->
             Region.invoke(reader_)

@@ -26,7 +26,7 @@ data class SetDefaultCardMutation(
    * It reads public_hash from the enclosing instance, so it always reflects the constructor
    * argument.
    */
-  @Transient private val variables: Operation.Variables = object : Operation.Variables {
+  @Transient private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // The key must match the $public_hash variable in QUERY_DOCUMENT and the "variableName" in
@@ -85,7 +85,7 @@ data class SetDefaultCardMutation(
   /**
    * Data is already the public result type, so it is returned unchanged.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class CustomerPaymentTokens(
     val __typename: String = "CustomerPaymentTokens",

@@ -115,7 +115,7 @@ data class SetGuestEmailOnCartMutation(val input: Input<SetGuestEmailOnCartInput
     /**
      * Data is both the raw and the wrapped type, so nothing is converted.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     data class Cart(val __typename: String = "Cart", val email: String?) {
 

@@ -26,9 +26,9 @@ data class SetOrderCommentMutation(
   /**
    * Data is both the raw and the wrapped type, so no conversion is needed.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
-  override fun variables(): Operation.Variables = object : Operation.Variables {
+  override fun variables(): Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> = mapOf<String, Any>(
             "number" to number,"commnet" to commnet
     )

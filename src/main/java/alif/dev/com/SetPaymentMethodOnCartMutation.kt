@@ -126,7 +126,7 @@ data class SetPaymentMethodOnCartMutation(val input: Input<SetPaymentMethodOnCar
     /**
      * Data is also the wrapper type, so it is returned unchanged.
      */
-    override fun wrapData(data: Data): Data {
+    override fun wrapData(data: Data?): Data? {
         return data
     }
 

@@ -37,7 +37,7 @@ data class SetShippingMethodsOnCartMutation(
     /**
      * Data is both the raw and the wrapped type, so wrapping returns the value unchanged.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
     
     
     override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper {

@@ -28,7 +28,7 @@ data class SetUserNotificationTokenMutation(
    * out of Java serialization.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       this["deviceToken"] = deviceToken
       this["deviceType"] = deviceType
@@ -100,7 +100,7 @@ data class SetUserNotificationTokenMutation(
   /**
    * Data serves as both the parsed and the returned type, so it is passed through unwrapped.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Data(
     val insertDeviceToken: InsertDeviceToken?

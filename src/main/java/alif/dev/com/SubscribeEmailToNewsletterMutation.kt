@@ -32,7 +32,7 @@ data class SubscribeEmailToNewsletterMutation(
    * object never affects them.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // The key must match the $email variable in QUERY_DOCUMENT, or the server sees no value.

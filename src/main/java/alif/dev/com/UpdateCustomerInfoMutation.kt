@@ -67,14 +67,14 @@ data class UpdateCustomerInfoMutation(val input: CustomerUpdateInput) :
   /**
    * Data is used as both the raw and the wrapped type, so no conversion is needed.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   /**
    * Derived from input, so it is kept out of Java serialization. As a body property it also stays
    * out of equals and hashCode, which compare only input.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // The "input" key has to match the $input variable name in QUERY_DOCUMENT.
     override fun valueMap(): Map<kotlin.String, Any> = mapOf(
         "input" to input

@@ -31,7 +31,7 @@ data class UrlResolverQuery(
    * it is also ignored by the data class equals and hashCode, which compare url only.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // A fresh map is built on each call from the current url.
     override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply {
       this["url"] = this@UrlResolverQuery.url
@@ -106,7 +106,7 @@ data class UrlResolverQuery(
   /**
    * The response data and the wrapped data are the same type, so no conversion is done.
    */
-  override fun wrapData(data: Data): Data = data
+  override fun wrapData(data: Data?): Data? = data
 
   data class Category(
     val __typename: String = "CategoryUrlResolver",

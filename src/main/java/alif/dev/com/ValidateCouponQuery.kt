@@ -34,7 +34,7 @@ data class ValidateCouponQuery(
    * Kept out of Java serialization. It reads `input` from this instance whenever it is called, so
    * it always reflects the constructor value.
    */
-  @Transient private val variables: Operation.Variables = object : Operation.Variables {
+  @Transient private val variables: Operation.Variables = object : Operation.Variables() {
 
     override fun valueMap(): Map<String, Any> {
       val result = mutableMapOf<String, Any>()

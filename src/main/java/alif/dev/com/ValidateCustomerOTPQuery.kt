@@ -71,7 +71,7 @@ data class ValidateCustomerOTPQuery(val email: String, val otp: String) : Query<
     override fun marshaller() = ResponseFieldMarshaller { writer ->
             writer.writeObject(
         field = RESPONSE_FIELDS[0],
-        objectWriter = validateCustomer?.marshaller()
+        marshaller = validateCustomer?.marshaller()
               )
     }
 
@@ -81,7 +81,7 @@ data class ValidateCustomerOTPQuery(val email: String, val otp: String) : Query<
        * written at 144 and 149 and the $-names in QUERY_DOCUMENT.
        */
       private val RESPONSE_FIELDS = arrayOf(
-      ResponseField.forObject(name = "validateCustomer", alias = "validateCustomer", arguments = mapOf(
+      ResponseField.forObject(responseName = "validateCustomer", fieldName = "validateCustomer", arguments = mapOf(
           "email" to mapOf(
               "kind" to "Variable",
               "variableName" to "email"
@@ -117,8 +117,8 @@ data class ValidateCustomerOTPQuery(val email: String, val otp: String) : Query<
        * order must stay fixed.
        */
       private val RESPONSE_FIELDS = arrayOf(
-      ResponseField.forString(name = "__typename", alias = "__typename", arguments = null, optional = false, conditions = null),
-      ResponseField.forBoolean(name = "validate", alias = "validate", arguments = null, optional = true, conditions = null)
+      ResponseField.forString(responseName = "__typename", fieldName = "__typename", arguments = null, optional = false, conditions = null),
+      ResponseField.forBoolean(responseName = "validate", fieldName = "validate", arguments = null, optional = true, conditions = null)
         )
 
       operator fun invoke(reader: ResponseReader): ValidateCustomer = reader.run {
@@ -160,7 +160,7 @@ data class ValidateCustomerOTPQuery(val email: String, val otp: String) : Query<
   }
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> = mapOf(
         "email" to email,
         "otp" to otp

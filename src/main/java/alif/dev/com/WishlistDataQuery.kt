@@ -87,7 +87,7 @@ class WishlistDataQuery : Query<WishlistDataQuery.Data, WishlistDataQuery.Data, 
     /**
      * Data serves as both the raw and the wrapped result type, so it is returned unchanged.
      */
-    override fun wrapData(data: Data): Data = data
+    override fun wrapData(data: Data?): Data? = data
 
     override fun responseFieldMapper(): ResponseFieldMapper<Data> {
         // A new stateless mapper is created on each call. It only delegates to Data.invoke.

@@ -80,15 +80,15 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 prefManager.baseUrl = config.secure_base_url
                 prefManager.maxProductInCompare =
                     config.compare_list_limitation
-                prefManager.gifVoucherEnable =
+                prefManager.isGifVoucherEnable =
                     config.giftvoucherIhorizons_giftvoucher_enable
-                prefManager.gifVoucherAmount =
+                prefManager.isGifVoucherAmount =
                     config.giftvoucherIhorizons_giftvoucher_voucher_value_element
-                prefManager.gifVoucherSubtotalAmount =
+                prefManager.isGifVoucherSubtotalAmount =
                     config.giftvoucherIhorizons_giftvoucher_subtotal_element
 
                 // The backend sends flags as strings, and only "1" counts as enabled.
-                prefManager.saleCompare = config.sales_minimum_order_active == "1"
+                prefManager.isSaleCompare = config.sales_minimum_order_active == "1"
                 prefManager.minSaleAmount = config.sales_minimum_order_amount
 
                 if (config.force_update_apply_enable == "1") {

@@ -27,8 +27,8 @@ object AnimMethod {
         }
     }
 
-    fun View.zoomEffect(responseListener: ResponseListener) {
-        ViewCompat.animate(this)
+    fun zoomEffect(view: View, responseListener: ResponseListener) {
+        ViewCompat.animate(view)
             .setDuration(500)
             .scaleX(0.9f).scaleY(0.9f)
             .setInterpolator(CycleInterpolator())

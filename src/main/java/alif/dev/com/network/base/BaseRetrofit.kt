@@ -138,7 +138,7 @@ abstract class BaseRetrofit {
             // A failure reading the token is only printed, so the client still gets built.
             try {
                 val userPreference = PrefManager(AlifApp.instance)
-                userPreference.getUserToken()
+                userPreference.userToken
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 
 abstract class CommonRetrofit : BaseRetrofit() {
-    override fun okHttpClientHandler(builder: OkHttpClient.Builder?): OkHttpClient.Builder {
+    override fun okHttpClientHandler(builder: OkHttpClient.Builder?): OkHttpClient.Builder? {
         // A null builder throws here. The base handling runs before the 100-second connect, read
         // and write timeouts are set.
         super.handleOkHttpBuilder(builder!!)
@@ -22,13 +22,13 @@ abstract class CommonRetrofit : BaseRetrofit() {
         return super.okHttpClientHandler(builder)
     }
 
-    override fun getBaseUrl(): String = "https://www.shop.example/graphql/"
+    override val baseUrl: String = System.getProperty("store.base.url") ?: "https://www.shop.example/graphql/"
 
     /**
      * Runs the call from block and routes its result to exactly one of onSuccess, onTokenExpired
      * or onError. Any GraphQL error counts as a failure, even if data came back too.
      */
-    fun <T> apiCall(enqueue: Enqueue<T?>?, block: (ApolloClient) -> ApolloCall<T>?) {
+    fun <T> apiCall(enqueue: Enqueue<T>?, block: ApolloClient.(ApolloClient) -> ApolloCall<T>?) {
         val callback =
             object : ApolloCall.Callback<T>() {
                 override fun onResponse(response: Response<T>) {
@@ -45,7 +45,7 @@ abstract class CommonRetrofit : BaseRetrofit() {
                         // null.
                         enqueue?.onError(Throwable(response.errors?.get(0)?.message))
                     } else {
-                        enqueue?.onSuccess(response.data)
+                        enqueue?.onSuccess(response.data as T)
                     }
                 }
 
@@ -58,11 +58,11 @@ abstract class CommonRetrofit : BaseRetrofit() {
 
         // If there is no client, or block returns no call, nothing is enqueued and enqueue is
         // never called back.
-        getNetworkService()?.let { clientApp ->
-            block.invoke(clientApp)?.enqueue(callback)
+        networkService?.let { clientApp ->
+            block.invoke(clientApp, clientApp)?.enqueue(callback)
         }
     }
-    fun <T> apiCallWithoutError(enqueue: Enqueue<T?>?, block: (ApolloClient) -> ApolloCall<T>?) {
+    fun <T> apiCallWithoutError(enqueue: Enqueue<T>?, block: ApolloClient.(ApolloClient) -> ApolloCall<T>?) {
         val callback =
             object : ApolloCall.Callback<T>() {
                 override fun onResponse(response: Response<T>) {
@@ -75,7 +75,7 @@ abstract class CommonRetrofit : BaseRetrofit() {
                         }
                         enqueue?.onError(Throwable(response.errors?.get(0)?.message))
                     } else {
-                        enqueue?.onSuccess(response.data)
+                        enqueue?.onSuccess(response.data as T)
                     }
 
                 }
@@ -87,12 +87,12 @@ abstract class CommonRetrofit : BaseRetrofit() {
 
             }
 
-        getNetworkService()?.let { clientApp ->
-            block.invoke(clientApp)?.enqueue(callback)
+        networkService?.let { clientApp ->
+            block.invoke(clientApp, clientApp)?.enqueue(callback)
         }
     }
 
-    fun <T> apiCallErrorWithData(enqueue: Enqueue<T?>?, block: (ApolloClient) -> ApolloCall<T>?) {
+    fun <T> apiCallErrorWithData(enqueue: Enqueue<T>?, block: ApolloClient.(ApolloClient) -> ApolloCall<T>?) {
         val callback =
             object : ApolloCall.Callback<T>() {
                 override fun onResponse(response: Response<T>) {
@@ -100,7 +100,7 @@ abstract class CommonRetrofit : BaseRetrofit() {
                     if (response.errors != null && response.errors?.size!! > 0) {
                         // Partial data alongside errors is still delivered as a success
                         if (response.data != null) {
-                            enqueue?.onSuccess(response.data)
+                            enqueue?.onSuccess(response.data as T)
                         } else {
                             val context = AlifApp.instance
                             if (TokenMethod.isTokenExpired(context) && !PrefManager(context).userToken.isNullOrBlank()) {
@@ -110,7 +110,7 @@ abstract class CommonRetrofit : BaseRetrofit() {
                             enqueue?.onError(Throwable(response.errors?.get(0)?.message))
                         }
                     } else {
-                        enqueue?.onSuccess(response.data)
+                        enqueue?.onSuccess(response.data as T)
                     }
                 }
 
@@ -121,15 +121,15 @@ abstract class CommonRetrofit : BaseRetrofit() {
 
             }
 
-        getNetworkService()?.let { clientApp ->
-            block.invoke(clientApp)?.enqueue(callback)
+        networkService?.let { clientApp ->
+            block.invoke(clientApp, clientApp)?.enqueue(callback)
         }
     }
 
     /**
-     * Same handling as apiCall, but the call runs on the client from getNetworkServiceGet.
+     * Same handling as apiCall, but the call runs on the client from networkServiceGet.
      */
-    fun <T> apiCallGet(enqueue: Enqueue<T?>?, block: (ApolloClient) -> ApolloCall<T>?) {
+    fun <T> apiCallGet(enqueue: Enqueue<T>?, block: ApolloClient.(ApolloClient) -> ApolloCall<T>?) {
         val callback =
             object : ApolloCall.Callback<T>() {
                 override fun onResponse(response: Response<T>) {
@@ -141,7 +141,7 @@ abstract class CommonRetrofit : BaseRetrofit() {
                         }
                         enqueue?.onError(Throwable(response.errors?.get(0)?.message))
                     } else {
-                        enqueue?.onSuccess(response.data)
+                        enqueue?.onSuccess(response.data as T)
                     }
 
                 }
@@ -153,8 +153,8 @@ abstract class CommonRetrofit : BaseRetrofit() {
 
             }
 
-        getNetworkServiceGet()?.let { clientApp ->
-            block.invoke(clientApp)?.enqueue(callback)
+        networkServiceGet?.let { clientApp ->
+            block.invoke(clientApp, clientApp)?.enqueue(callback)
         }
     }
 }

@@ -59,8 +59,8 @@ class CategoryPageViewModel @Inject constructor(
         MutableLiveData<Event<HashMap<String, GetCategoryListQuery.Data>>>()
     var categoryListLiveData = MultipleLiveEvent<Event<Pair<String, GetCategoryListQuery.Data>>>()
     var verticalCategoryListLiveData = MutableLiveData<Event<GetCategoryMainListQuery.Data>>()
-    var categoryDataLiveData = MutableLiveData<Event<GetCategoriesDataQuery.Item>>()
-    var categoryDataForChildLiveData = MutableLiveData<Event<GetCategoriesDataQuery.Item>>()
+    var categoryDataLiveData = MutableLiveData<Event<GetCategoriesDataQuery.Item?>>()
+    var categoryDataForChildLiveData = MutableLiveData<Event<GetCategoriesDataQuery.Item?>>()
 
     var removeProductFromWishlistLiveData =
         MutableLiveData<Event<HashMap<String, RemoveProductFromWishlistMutation.Data>>>()
@@ -368,7 +368,7 @@ class CategoryPageViewModel @Inject constructor(
             object : Enqueue<GetCategoriesDataQuery.Data> {
                 // Only the first category item is posted. A null response, null items or an empty
                 // list posts nothing.
-                override fun onSuccess(response: GetCategoriesDataQuery.Data?) {
+                override fun onSuccess(response: GetCategoriesDataQuery.Data) {
                     successLiveData.postValue(Event(false))
                     (response?.categories?.items)?.let {
                         if (it.isNotEmpty()) {
@@ -395,7 +395,7 @@ class CategoryPageViewModel @Inject constructor(
         successLiveData.postValue(Event(true))
         categoryRepository.queryCategories(categoryId,
             object : Enqueue<GetCategoriesDataQuery.Data> {
-                override fun onSuccess(response: GetCategoriesDataQuery.Data?) {
+                override fun onSuccess(response: GetCategoriesDataQuery.Data) {
                     successLiveData.postValue(Event(false))
                     (response?.categories?.items)?.let {
                         if (it.isNotEmpty()) {
@@ -419,6 +419,10 @@ class CategoryPageViewModel @Inject constructor(
                 }
             })
     }
+
+    fun loadMoreUserFilteredMultipleProducts(
+        position: String, userFilter: UserFilterData, currentPage: Int, pageSize: Int, sort: List<CustomSortListInput>
+    ) = queryUserFilteredMultipleProducts(userFilter, position, pageSize, currentPage, sort)
 
     /**
      * Builds a ProductAttributeFilterInput from the user's selections and posts the result keyed

@@ -43,7 +43,7 @@ class CustomerReviewViewModel @Inject constructor(
             userResponseToken,
             createReviewInput,
             object : Enqueue<CreateProductReviewMutation.Data> {
-                override fun onSuccess(response: CreateProductReviewMutation.Data?) {
+                override fun onSuccess(response: CreateProductReviewMutation.Data) {
                     // A response without createProductReview posts nothing, so customerReviewData
                     // only ever carries a created review.
                     if (response?.createProductReview != null) {
@@ -73,7 +73,7 @@ class CustomerReviewViewModel @Inject constructor(
     fun getRatings() {
         successLiveData.postValue(Event(true))
         customerReviewRepository.customerReviewsQuery(object : Enqueue<ProductReviewRatingsQuery.Data> {
-            override fun onSuccess(response: ProductReviewRatingsQuery.Data?) {
+            override fun onSuccess(response: ProductReviewRatingsQuery.Data) {
                 successLiveData.postValue(Event(false))
                 // A null response is still posted, so observers of customerRatingsData must handle
                 // null data.
@@ -96,10 +96,10 @@ class CustomerReviewViewModel @Inject constructor(
 
     }
 
-    fun getUserReviews_2() {
+    fun getUserReviews() {
         successLiveData.postValue(Event(true))
         customerReviewRepository.getUserReviews(object : Enqueue<GetCustomerReviewsQuery.Data> {
-            override fun onSuccess(response: GetCustomerReviewsQuery.Data?) {
+            override fun onSuccess(response: GetCustomerReviewsQuery.Data) {
                 successLiveData.postValue(Event(false))
                 // As with ratings, userReviews may carry null data.
                 userReviews.postValue(Event(response))

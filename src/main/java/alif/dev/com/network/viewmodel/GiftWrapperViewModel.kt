@@ -48,7 +48,7 @@ class GiftWrapperViewModel @Inject constructor(private val giftWrapRepository: G
         // the main thread dispatches are coalesced, so observers may see only the final false.
         successLiveData.postValue(Event(true))
          giftWrapRepository.giftWrapperCategory(object : Enqueue<GiftWrapCategoriesQuery.Data> {
-            override fun onSuccess(response: GiftWrapCategoriesQuery.Data?) {
+            override fun onSuccess(response: GiftWrapCategoriesQuery.Data) {
                 successLiveData.postValue(Event(false))
                 // The response may be null and is passed on unchanged, so observers must handle
                 // null data.
@@ -76,7 +76,7 @@ class GiftWrapperViewModel @Inject constructor(private val giftWrapRepository: G
     fun getGiftWrappers(){
         successLiveData.postValue(Event(true))
         giftWrapRepository.giftWrappers(object : Enqueue<GiftWrappersQuery.Data> {
-            override fun onSuccess(response: GiftWrappersQuery.Data?) {
+            override fun onSuccess(response: GiftWrappersQuery.Data) {
                 successLiveData.postValue(Event(false))
                 giftWrappers.postValue(Event(response))
             }
@@ -99,7 +99,7 @@ class GiftWrapperViewModel @Inject constructor(private val giftWrapRepository: G
     fun getGiftWrapper(id: String){
         successLiveData.postValue(Event(true))
         giftWrapRepository.giftWrapper(id,object : Enqueue<GiftWrapperQuery.Data> {
-            override fun onSuccess(response: GiftWrapperQuery.Data?) {
+            override fun onSuccess(response: GiftWrapperQuery.Data) {
                 successLiveData.postValue(Event(false))
                 giftWrapper.postValue(Event(response))
             }
@@ -122,7 +122,7 @@ class GiftWrapperViewModel @Inject constructor(private val giftWrapRepository: G
     fun giftWrapperSet(wrap_id:Int,cart_id:String,message:String,item_id:Int){
         successLiveData.postValue(Event(true))
         giftWrapRepository.giftWrapperSet(wrap_id,cart_id,message,item_id,object : Enqueue<GiftWrapWrapperSetMutation.Data> {
-            override fun onSuccess(response: GiftWrapWrapperSetMutation.Data?) {
+            override fun onSuccess(response: GiftWrapWrapperSetMutation.Data) {
                 successLiveData.postValue(Event(false))
                 giftWrapperSet.postValue(Event(response))
             }
@@ -145,7 +145,7 @@ class GiftWrapperViewModel @Inject constructor(private val giftWrapRepository: G
     fun removeGiftWrapper(cart_id:String,item_id:Int){
         successLiveData.postValue(Event(true))
         giftWrapRepository.removeGiftWrapper(cart_id,item_id,object : Enqueue<GiftWrapWrapperRemoveMutation.Data> {
-            override fun onSuccess(response: GiftWrapWrapperRemoveMutation.Data?) {
+            override fun onSuccess(response: GiftWrapWrapperRemoveMutation.Data) {
                 successLiveData.postValue(Event(false))
                 removeGiftWrapper.postValue(Event(response))
             }

@@ -70,7 +70,7 @@ class HomePageViewModel @Inject constructor(
 
     var seeAllProductsLiveData = MutableLiveData<Event<GetCategoryListQuery.Data>>()
 
-    var sortListLiveData = MutableLiveData<Event<List<GetSortLabelsQuery.Option>>>()
+    var sortListLiveData = MutableLiveData<Event<List<GetSortLabelsQuery.Option?>>>()
     var addProductsToCartLiveData = MutableLiveData<Event<AddProductsToCartMutation.Data>>()
     var cmsPageLiveData = MutableLiveData<Event<CmsPageWithIdentifierQuery.Data>>()
     var cmsBlockLiveData = MutableLiveData<Event<CmsBlockWithIdentifierQuery.Data>>()
@@ -124,7 +124,7 @@ class HomePageViewModel @Inject constructor(
         // Every declared field is overwritten here, so a field whose name matches no filter code
         // is reset to Input.absent() rather than keeping a default. For example, if filterOther
         // holds code "material" with ids ["4","9"] and the class declares a field named material,
-        // that field gets FilterEqualTypeInput(ids = ["4","9"]).
+        // that field gets FilterEqualTypeInput(in_ = ["4","9"]).
         for (field in fil.javaClass.declaredFields) {
             val accessible = field.isAccessible
             // Input fields of the generated class are not public, so access is opened for the
@@ -135,7 +135,7 @@ class HomePageViewModel @Inject constructor(
                 if (list.contains(name.lowercase(Locale.ROOT))) {
                     Input.fromNullable(
                         FilterEqualTypeInput(
-                            ids = Input.fromNullable(userFilter.filterOther.firstOrNull { it?.code?.lowercase() == name.lowercase() }?.ids)
+                            in_ = Input.fromNullable(userFilter.filterOther.firstOrNull { it?.code?.lowercase() == name.lowercase() }?.ids)
                         )
                     )
 
@@ -154,7 +154,7 @@ class HomePageViewModel @Inject constructor(
                         if (userFilter.colorIds.isNotEmpty()) {
                             // An empty id list sends no filter at all rather than an empty
                             // equality filter.
-                            Input.fromNullable(FilterEqualTypeInput(ids = Input.fromNullable(userFilter.colorIds)))
+                            Input.fromNullable(FilterEqualTypeInput(in_ = Input.fromNullable(userFilter.colorIds)))
                         } else {
                             Input.absent()
                         }
@@ -164,7 +164,7 @@ class HomePageViewModel @Inject constructor(
                     field.set(
                         fil,
                         if (userFilter.catIds.isNotEmpty()) {
-                            Input.fromNullable(FilterEqualTypeInput(ids = Input.fromNullable(userFilter.catIds)))
+                            Input.fromNullable(FilterEqualTypeInput(in_ = Input.fromNullable(userFilter.catIds)))
                         } else {
                             Input.absent()
                         }
@@ -209,12 +209,12 @@ class HomePageViewModel @Inject constructor(
     /**
      * Loads the sort options offered for the given categories.
      */
-    fun querySortLabels(catIdList: List<String>) {
+    fun querySortLabels(catIdList: List<String?>?) {
         successLiveData.postValue(Event(true))
         repository.querySortLabels(catIdList, object : Enqueue<GetSortLabelsQuery.Data> {
             // Nothing is posted when the response, its sort list or its options are null or empty.
             // The observer then keeps whatever sort options it had.
-            override fun onSuccess(response: GetSortLabelsQuery.Data?) {
+            override fun onSuccess(response: GetSortLabelsQuery.Data) {
                 // The busy flag is cleared before parsing, so it also ends when no options are
                 // found.
                 successLiveData.postValue(Event(false))
@@ -222,7 +222,7 @@ class HomePageViewModel @Inject constructor(
                     data.products?.custom_sort_list?.let {
                         it.options?.let { options ->
                             if (options.isNotEmpty()) {
-                                sortListLiveData.postValue(Event(it.options))
+                                sortListLiveData.postValue(Event(options))
                             }
                         }
                     }

@@ -73,7 +73,7 @@ class LoginViewModel @Inject constructor(
         loginRepository.queryValidateCustomerOTP(
             email, otp,
             object : Enqueue<ValidateCustomerOTPQuery.Data> {
-                override fun onSuccess(response: ValidateCustomerOTPQuery.Data?) {
+                override fun onSuccess(response: ValidateCustomerOTPQuery.Data) {
                     // False is posted here only for a missing result. A non-null result leaves the
                     // last posted flag as true.
                     if(response?.validateCustomer == null){
@@ -103,7 +103,7 @@ class LoginViewModel @Inject constructor(
         loginRepository.mutateGenerateCustomerToken(
             email, password,
             object : Enqueue<GenerateCustomerTokenMutation.Data> {
-                override fun onSuccess(response: GenerateCustomerTokenMutation.Data?) {
+                override fun onSuccess(response: GenerateCustomerTokenMutation.Data) {
                     // A null token still reaches generateCustomerTokenLiveData. The flag is
                     // cleared first so observers see loading end before handling the missing
                     // token.
@@ -136,7 +136,7 @@ class LoginViewModel @Inject constructor(
             object : Enqueue<GoogleLoginMutation.Data> {
                 // The flag is cleared on every success, and a null response is forwarded
                 // unchanged.
-                override fun onSuccess(response: GoogleLoginMutation.Data?) {
+                override fun onSuccess(response: GoogleLoginMutation.Data) {
                     successLiveData.postValue(Event(false))
                     googleLoginLiveData.postValue(Event(response))
                 }
@@ -164,7 +164,7 @@ class LoginViewModel @Inject constructor(
         loginRepository.mutatFacebookLogin(
             email, firstName, lastName, id,
             object : Enqueue<FacebookLoginMutation.Data> {
-                override fun onSuccess(response: FacebookLoginMutation.Data?) {
+                override fun onSuccess(response: FacebookLoginMutation.Data) {
                     successLiveData.postValue(Event(false))
                     facebookLoginLiveData.postValue(Event(response))
                 }
@@ -193,7 +193,7 @@ class LoginViewModel @Inject constructor(
             object : Enqueue<CreateCustomerMutation.Data> {
                 // A null response is forwarded as is. Observers decide whether the account was
                 // created.
-                override fun onSuccess(response: CreateCustomerMutation.Data?) {
+                override fun onSuccess(response: CreateCustomerMutation.Data) {
                     successLiveData.postValue(Event(false))
                     createCustomerLiveData.postValue(Event(response))
                 }
@@ -229,7 +229,7 @@ class LoginViewModel @Inject constructor(
         loginRepository.mutateUpdateCustomer(
             firstName, lastName, birthdate, gender,
             object : Enqueue<UpdateCustomerInfoMutation.Data> {
-                override fun onSuccess(response: UpdateCustomerInfoMutation.Data?) {
+                override fun onSuccess(response: UpdateCustomerInfoMutation.Data) {
                     successLiveData.postValue(Event(false))
                     updateCustomerLiveData.postValue(Event(response))
                 }
@@ -260,7 +260,7 @@ class LoginViewModel @Inject constructor(
         loginRepository.mutateEditCustomer(
             firstName.toString(), lastName.toString(), email.toString(), userNumber.toString(), dateOfBirth ?: "",
             object : Enqueue<UpdateCustomerInfoMutation.Data> {
-                override fun onSuccess(response: UpdateCustomerInfoMutation.Data?) {
+                override fun onSuccess(response: UpdateCustomerInfoMutation.Data) {
                     successLiveData.postValue(Event(false))
                     updateCustomerLiveData.postValue(Event(response))
                 }
@@ -291,7 +291,7 @@ class LoginViewModel @Inject constructor(
         loginRepository.mutateUpdateNumberCustomer(
             number,
             object : Enqueue<UpdateCustomerInfoMutation.Data> {
-                override fun onSuccess(response: UpdateCustomerInfoMutation.Data?) {
+                override fun onSuccess(response: UpdateCustomerInfoMutation.Data) {
                     successLiveData.postValue(Event(false))
                     updateCustomerLiveData.postValue(Event(response))
                 }
@@ -317,7 +317,7 @@ class LoginViewModel @Inject constructor(
         loginRepository.mutateResetPassword(
             email, resetPasswordToken, password,
             object : Enqueue<ResetPasswordMutation.Data> {
-                override fun onSuccess(response: ResetPasswordMutation.Data?) {
+                override fun onSuccess(response: ResetPasswordMutation.Data) {
                     successLiveData.postValue(Event(false))
                     resetPasswordLiveData.postValue(Event(response))
                 }
@@ -346,7 +346,7 @@ class LoginViewModel @Inject constructor(
         loginRepository.mutateResetPasswordEmail(
             email, sendEmail = sendEmail,
             object : Enqueue<RequestPasswordResetEmailWithTokenMutation.Data> {
-                override fun onSuccess(response: RequestPasswordResetEmailWithTokenMutation.Data?) {
+                override fun onSuccess(response: RequestPasswordResetEmailWithTokenMutation.Data) {
                     successLiveData.postValue(Event(false))
                     resetPasswordEmailLiveData.postValue(Event(response))
                 }
@@ -376,7 +376,7 @@ class LoginViewModel @Inject constructor(
         loginRepository.customerTelephone(
             email,
             object : Enqueue<CustomerTelephoneMutation.Data> {
-                override fun onSuccess(response: CustomerTelephoneMutation.Data?) {
+                override fun onSuccess(response: CustomerTelephoneMutation.Data) {
                     successLiveData.postValue(Event(false))
                     customerTelephoneLiveData.postValue(Event(response))
                 }
@@ -404,7 +404,7 @@ class LoginViewModel @Inject constructor(
         loginRepository.queryCms(
             pageId,
             object : Enqueue<CmsPageQuery.Data> {
-                override fun onSuccess(response: CmsPageQuery.Data?) {
+                override fun onSuccess(response: CmsPageQuery.Data) {
                     successLiveData.postValue(Event(false))
                     cmsPageLiveData.postValue(Event(response))
 

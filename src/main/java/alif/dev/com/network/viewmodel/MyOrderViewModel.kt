@@ -95,7 +95,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
     suspend fun getOrderStatus() = suspendCoroutine { cont ->
         successLiveData.postValue(Event(true))
         myOrdersRepository.getOrderStatusList(object : Enqueue<OrderStatusesListQuery.Data> {
-            override fun onSuccess(response: OrderStatusesListQuery.Data?) {
+            override fun onSuccess(response: OrderStatusesListQuery.Data) {
                 if (!disableHideProgress)
                     successLiveData.postValue(Event(false))
                 _orderStatusList.postValue(Event(response))
@@ -139,7 +139,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                 errorLiveData.postValue(Event(t.localizedMessage))
             }
 
-            override fun onSuccess(response: OrdersQuery.Data?) {
+            override fun onSuccess(response: OrdersQuery.Data) {
                 if (!disableHideProgress)
                     successLiveData.postValue(Event(false))
                 // The customer, the orders wrapper and the item list are each nullable. A null at
@@ -208,9 +208,9 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                                                 options.value ?: ""
                                             )
                                         } ?: Pair("", options?.value ?: "")
-                                    } ?: listOf(), null
+                                    }?.toMutableList() ?: mutableListOf(), null
                                 )
-                            } ?: arrayListOf(),
+                            }?.toMutableList() ?: arrayListOf(),
                             it?.total?.subtotal?.value ?: null,
                             it?.total?.total_shipping?.value ?: 0.0,
                             it?.total?.discounts?.map { discounts ->
@@ -218,7 +218,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                                     discounts?.amount?.value ?: 0.00,
                                     discounts?.label ?: ""
                                 )
-                            } ?: arrayListOf(),
+                            }?.toMutableList() ?: arrayListOf(),
                             it?.total?.gift_value?.getOrNull(0)?.value ?: "",
                             it?.total?.cashback?.getOrNull(0)?.value ?: ""
                         )
@@ -257,7 +257,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                 errorLiveData.postValue(Event(t.localizedMessage))
             }
 
-            override fun onSuccess(response: OrdersByStatusQuery.Data?) {
+            override fun onSuccess(response: OrdersByStatusQuery.Data) {
                 if (!disableHideProgress)
                     successLiveData.postValue(Event(false))
                 val rsData = response?.customer
@@ -322,9 +322,9 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                                                 options.value ?: ""
                                             )
                                         } ?: Pair("", options?.value ?: "")
-                                    } ?: listOf(), null
+                                    }?.toMutableList() ?: mutableListOf(), null
                                 )
-                            } ?: arrayListOf(),
+                            }?.toMutableList() ?: arrayListOf(),
                             it?.total?.subtotal?.value ?: null,
                             it?.total?.total_shipping?.value ?: 0.0,
                             it?.total?.discounts?.map { discounts ->
@@ -332,7 +332,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                                     discounts?.amount?.value ?: 0.00,
                                     discounts?.label ?: ""
                                 )
-                            } ?: arrayListOf(),
+                            }?.toMutableList() ?: arrayListOf(),
                             it?.total?.gift_value?.getOrNull(0)?.value ?: "",
                             it?.total?.cashback?.getOrNull(0)?.value ?: ""
                         )
@@ -356,7 +356,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
     suspend fun cancelOrder(number: String) = suspendCoroutine { cont ->
         successLiveData.postValue(Event(true))
         myOrdersRepository.cancelOrder(number, object : Enqueue<CustomerCancelOrderMutation.Data> {
-            override fun onSuccess(response: CustomerCancelOrderMutation.Data?) {
+            override fun onSuccess(response: CustomerCancelOrderMutation.Data) {
                 if (!disableHideProgress)
                     successLiveData.postValue(Event(false))
                 _cancelOrder.postValue(Event(response))
@@ -386,7 +386,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
     suspend fun reorder(number: String) = suspendCoroutine { cont ->
         successLiveData.postValue(Event(true))
         myOrdersRepository.reorder(number, object : Enqueue<ReorderItemsMutation.Data> {
-            override fun onSuccess(response: ReorderItemsMutation.Data?) {
+            override fun onSuccess(response: ReorderItemsMutation.Data) {
                 if (!disableHideProgress)
                     successLiveData.postValue(Event(false))
                 _reorderOrder.postValue(Event(response))
@@ -416,7 +416,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
     suspend fun orderTracking(filter: CustomerOrdersFilterInput) = suspendCoroutine { cont ->
         successLiveData.postValue(Event(true))
         myOrdersRepository.trackOrder(filter, object : Enqueue<OrdersTrackingQuery.Data> {
-            override fun onSuccess(response: OrdersTrackingQuery.Data?) {
+            override fun onSuccess(response: OrdersTrackingQuery.Data) {
                 if (!disableHideProgress)
                     successLiveData.postValue(Event(false))
                 _orderTracking.postValue(Event(response))
@@ -449,7 +449,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
         myOrdersRepository.sendOrderMessage(number,
             comment,
             object : Enqueue<SetOrderCommentMutation.Data> {
-                override fun onSuccess(response: SetOrderCommentMutation.Data?) {
+                override fun onSuccess(response: SetOrderCommentMutation.Data) {
                     if (!disableHideProgress)
                         successLiveData.postValue(Event(false))
                     _sendOrderMessage.postValue(Event(response))
@@ -479,7 +479,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
     suspend fun orderDetails(number: String) = suspendCoroutine { cont ->
         successLiveData.postValue(Event(true))
         myOrdersRepository.orderDetails(number, object : Enqueue<OrdersDetailsQuery.Data> {
-            override fun onSuccess(response: OrdersDetailsQuery.Data?) {
+            override fun onSuccess(response: OrdersDetailsQuery.Data) {
                 if (!disableHideProgress)
                     successLiveData.postValue(Event(false))
                 _orderDetails.postValue(Event(response))
@@ -528,7 +528,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                     errorLiveData.postValue(Event(t.localizedMessage))
                 }
 
-                override fun onSuccess(response: GuestOrderQuery.Data?) {
+                override fun onSuccess(response: GuestOrderQuery.Data) {
                     if (!disableHideProgress)
                         successLiveData.postValue(Event(false))
                     val rsData = response?.guestOrder
@@ -578,7 +578,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                                                 options.value ?: ""
                                             )
                                         } ?: Pair("", options?.value ?: "")
-                                    } ?: listOf(), GuestOrderDetails(
+                                    }?.toMutableList() ?: mutableListOf(), GuestOrderDetails(
                                         rsProducts?.product?.price_range?.minimum_price?.discount?.percent_off,
                                         rsProducts?.product?.price_range?.minimum_price?.regular_price?.value,
                                         rsProducts?.gift_wrapping_available,
@@ -593,15 +593,15 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                                 products.apply {
                                     swatchesColorCount = rsProducts?.product?.swatches_count ?: 0
                                     swatchesColor =
-                                        rsProducts?.product?.swatches_color ?: listOf()
+                                        rsProducts?.product?.swatches_color?.filterNotNull() ?: listOf()
                                     timerStatus = rsProducts?.product?.eventTimer?.status ?: ""
                                     end = rsProducts?.product?.eventTimer?.end ?: ""
-                                    wishlist = rsProducts?.product?.is_in_wishlist ?: false
+                                    isWishlist = rsProducts?.product?.is_in_wishlist ?: false
                                 }
                                 // The mapped product must be the last expression, because apply's
                                 // result is not what map collects here.
                                 products
-                            } ?: arrayListOf(),
+                            }?.toMutableList() ?: arrayListOf(),
                             rsData.total?.subtotal?.value ?: null,
                             rsData.total?.total_shipping?.value ?: 0.0,
                             rsData.total?.discounts?.map { discounts ->
@@ -609,7 +609,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                                     discounts?.amount?.value ?: 0.00,
                                     discounts?.label ?: ""
                                 )
-                            } ?: arrayListOf(),
+                            }?.toMutableList() ?: arrayListOf(),
                             rsData.total?.gift_value?.getOrNull(0)?.value ?: "",
                             rsData.total?.cashback?.getOrNull(0)?.value ?: ""
                         ))))
@@ -638,7 +638,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
         myOrdersRepository.mutateAddProductToWishList(wishlistId,
             list,
             object : Enqueue<AddProductToWishListMutation.Data> {
-                override fun onSuccess(response: AddProductToWishListMutation.Data?) {
+                override fun onSuccess(response: AddProductToWishListMutation.Data) {
                     if (!disableHideProgress)
                         successLiveData.postValue(Event(false))
                     _addProductToWishList.postValue(Event(response))
@@ -662,6 +662,9 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
             })
     }
 
+    suspend fun removeProductFromWishlist(wishlistId: String, list: ArrayList<String>) =
+        removeProductToWishList(wishlistId, list)
+
     /**
      * The list holds string identifiers of the wishlist entries to remove, sent along with
      * wishlistId.
@@ -674,7 +677,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
         myOrdersRepository.mutateRemoveProductFromWishlist(wishlistId,
             list,
             object : Enqueue<RemoveProductFromWishlistMutation.Data> {
-                override fun onSuccess(response: RemoveProductFromWishlistMutation.Data?) {
+                override fun onSuccess(response: RemoveProductFromWishlistMutation.Data) {
                     if (!disableHideProgress)
                         successLiveData.postValue(Event(false))
                     _removeProductFromWishlist.postValue(Event(response))
@@ -705,7 +708,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
     fun pairApiCall(action: MyOrderViewModel.() -> List<suspend () -> Boolean>) {
         viewModelScope.launch(Dispatchers.IO) {
             action()
-            Pair(listOf(), action).callVMListFunction()
+            myOrderViewModelPairApiCall(action)
         }
     }
 
@@ -716,7 +719,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
      */
     fun apiCall(action: MyOrderViewModel.() -> List<suspend () -> Boolean>) {
         viewModelScope.launch(Dispatchers.IO) {
-            action().callVMListSuspendFunction()
+            myOrderViewModelApiCall(action)
         }
     }
 }

@@ -1,7 +1,7 @@
 package alif.dev.com.network.viewmodel
 
 suspend fun MyOrderViewModel.myOrderViewModelApiCall(
-    action: MyOrderViewModel.() -> MutableList<suspend () -> Boolean>,
+    action: MyOrderViewModel.() -> List<suspend () -> Boolean>,
 ) {
     // Runs each call in order in the caller's context; results are discarded.
     action(this).forEach { suspend -> suspend() }

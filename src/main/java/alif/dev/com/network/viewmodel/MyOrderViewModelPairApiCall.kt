@@ -4,9 +4,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun MyOrderViewModel.myOrderViewModelPairApiCall(
-    action: MyOrderViewModel.() -> MutableList<suspend () -> Boolean>,
+    action: MyOrderViewModel.() -> List<suspend () -> Boolean>,
 ) {
-    val function: MutableList<suspend () -> Boolean> = action(this)
+    val function: List<suspend () -> Boolean> = action(this)
     // Set before any call runs; an empty list leaves it true.
     disableHideProgress = true
     function.forEachIndexed { index, suspend ->

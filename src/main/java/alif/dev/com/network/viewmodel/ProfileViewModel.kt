@@ -40,6 +40,7 @@ import alif.dev.com.type.CustomerAddressInput
 import alif.dev.com.type.SetBillingAddressOnCartInput
 import alif.dev.com.type.SetShippingAddressesOnCartInput
 import alif.dev.com.type.SetShippingMethodsOnCartInput
+import alif.dev.com.type.ShippingMethodInput
 import alif.dev.com.ui.base.event.Event
 
 import androidx.lifecycle.AndroidViewModel
@@ -139,7 +140,7 @@ class ProfileViewModel @Inject constructor(
      * be cleared by this one.
      */
     fun queryStoreConfig() {
-        repository.queryStoreConfig(object : Enqueue<StoreConfigQuery.Data?> {
+        repository.queryStoreConfig(object : Enqueue<StoreConfigQuery.Data> {
             override fun onSuccess(response: StoreConfigQuery.Data) {
                 successLiveData.postValue(Event(false))
                 storeConfigQueryLiveData.postValue(Event(response))
@@ -169,7 +170,7 @@ class ProfileViewModel @Inject constructor(
      */
     fun queryProfileData() {
         successLiveData.postValue(Event(true))
-        repository.queryProfileData(object : Enqueue<GetUserDetailsQuery.Data?> {
+        repository.queryProfileData(object : Enqueue<GetUserDetailsQuery.Data> {
             override fun onSuccess(response: GetUserDetailsQuery.Data) {
                 successLiveData.postValue(Event(false))
                 profileLiveData.postValue(Event(response))
@@ -194,7 +195,7 @@ class ProfileViewModel @Inject constructor(
 
     fun queryShippingAddress() {
         successLiveData.postValue(Event(true))
-        repository.getShippingAddress(object : Enqueue<GetShippingAddressQuery.Data?> {
+        repository.getShippingAddress(object : Enqueue<GetShippingAddressQuery.Data> {
             override fun onSuccess(response: GetShippingAddressQuery.Data) {
                 successLiveData.postValue(Event(false))
                 shippingAddressLiveData.postValue(Event(response))
@@ -217,7 +218,7 @@ class ProfileViewModel @Inject constructor(
 
     fun queryPaymentMethod(cardId: String) {
         successLiveData.postValue(Event(true))
-        repository.getPaymentMethods(cardId, object : Enqueue<GetPaymentMethodsQuery.Data?> {
+        repository.getPaymentMethods(cardId, object : Enqueue<GetPaymentMethodsQuery.Data> {
             override fun onSuccess(response: GetPaymentMethodsQuery.Data) {
                 successLiveData.postValue(Event(false))
                 availablePaymentsLiveData.postValue(Event(response))
@@ -240,7 +241,7 @@ class ProfileViewModel @Inject constructor(
 
     fun queryCustomerPayment() {
         successLiveData.postValue(Event(true))
-        repository.getCustomerPaymentMethods(object : Enqueue<GetCustomerPaymentQuery.Data?> {
+        repository.getCustomerPaymentMethods(object : Enqueue<GetCustomerPaymentQuery.Data> {
             override fun onSuccess(response: GetCustomerPaymentQuery.Data) {
                 successLiveData.postValue(Event(false))
                 customerPaymentsLiveData.postValue(Event(response))
@@ -263,7 +264,7 @@ class ProfileViewModel @Inject constructor(
 
     fun queryWishlistDataQuery() {
         successLiveData.postValue(Event(true))
-        repository.queryWishlistDataQuery(object : Enqueue<WishlistDataQuery.Data?> {
+        repository.queryWishlistDataQuery(object : Enqueue<WishlistDataQuery.Data> {
             override fun onSuccess(response: WishlistDataQuery.Data) {
                 successLiveData.postValue(Event(false))
                 wishlistLiveData.postValue(Event(response))
@@ -286,7 +287,7 @@ class ProfileViewModel @Inject constructor(
 
     fun mutateChangePassword(currentPassword: String, newPassword: String) {
         successLiveData.postValue(Event(true))
-        repository.mutateChangePassword(currentPassword, newPassword, object : Enqueue<ChangePasswordMutation.Data?> {
+        repository.mutateChangePassword(currentPassword, newPassword, object : Enqueue<ChangePasswordMutation.Data> {
             override fun onSuccess(response: ChangePasswordMutation.Data) {
                 successLiveData.postValue(Event(false))
                 changePasswordLiveData.postValue(Event(response))
@@ -312,7 +313,7 @@ class ProfileViewModel @Inject constructor(
      * as queryStoreConfig does.
      */
     fun validateCartId(cartId: String) {
-        repository.queryValidateCartId(cartId, object : Enqueue<ValidateCartIdQuery.Data?> {
+        repository.queryValidateCartId(cartId, object : Enqueue<ValidateCartIdQuery.Data> {
             override fun onSuccess(response: ValidateCartIdQuery.Data) {
                 successLiveData.postValue(Event(false))
                 validateCartIdQueryLiveData.postValue(Event(response))
@@ -335,7 +336,7 @@ class ProfileViewModel @Inject constructor(
 
     fun getCustomerCart() {
         successLiveData.postValue(Event(true))
-        repository.getCustomerCart(object : Enqueue<GetCustomerCartQuery.Data?> {
+        repository.getCustomerCart(object : Enqueue<GetCustomerCartQuery.Data> {
             override fun onSuccess(response: GetCustomerCartQuery.Data) {
                 successLiveData.postValue(Event(false))
                 getCustomerCartLiveData.postValue(Event(response))
@@ -358,7 +359,7 @@ class ProfileViewModel @Inject constructor(
 
     fun mutationCreateEmptyCartForGuestUser() {
         successLiveData.postValue(Event(true))
-        repository.mutationCreateEmptyCartForGuestUser(object : Enqueue<CreateEmptyCartForGuestUserMutation.Data?> {
+        repository.mutationCreateEmptyCartForGuestUser(object : Enqueue<CreateEmptyCartForGuestUserMutation.Data> {
             override fun onSuccess(response: CreateEmptyCartForGuestUserMutation.Data) {
                 successLiveData.postValue(Event(false))
                 createEmptyCartForGuestUserLiveData.postValue(Event(response))
@@ -388,7 +389,7 @@ class ProfileViewModel @Inject constructor(
         successLiveData.postValue(Event(true))
         repository.mutateRemoveProductFromWishlist(
             wishlistId, list,
-            object : Enqueue<RemoveProductFromWishlistMutation.Data?> {
+            object : Enqueue<RemoveProductFromWishlistMutation.Data> {
                 override fun onSuccess(response: RemoveProductFromWishlistMutation.Data) {
                     successLiveData.postValue(Event(false))
                     // hashMapOf builds a new single-entry map per response, so results from
@@ -419,7 +420,7 @@ class ProfileViewModel @Inject constructor(
         successLiveData.postValue(Event(true))
         repository.mutateShippingAddress(
             shippingInput,
-            object : Enqueue<SetShippingAddressesOnCartMutation.Data?> {
+            object : Enqueue<SetShippingAddressesOnCartMutation.Data> {
                 override fun onSuccess(response: SetShippingAddressesOnCartMutation.Data) {
                     successLiveData.postValue(Event(false))
                     setDefaultShippingAddressLiveData.postValue(Event(response))
@@ -449,7 +450,7 @@ class ProfileViewModel @Inject constructor(
         successLiveData.postValue(Event(true))
         repository.mutateBillingAddress(
             setBillingAddressOnCartInput,
-            object : Enqueue<SetBillingAddressOnCartMutation.Data?> {
+            object : Enqueue<SetBillingAddressOnCartMutation.Data> {
                 override fun onSuccess(response: SetBillingAddressOnCartMutation.Data) {
                     successLiveData.postValue(Event(false))
                     setBillingAddressLiveData.postValue(Event(response))
@@ -471,6 +472,9 @@ class ProfileViewModel @Inject constructor(
     }
 
 
+    fun setShippingAddressMethod(cartId: String, carrierCode: String, methodCode: String?) =
+        setShippingMethods(SetShippingMethodsOnCartInput(cartId, listOf(ShippingMethodInput(carrierCode, methodCode.toString()))))
+
     /**
      * Failures are tagged "setShippingAddressMethodLiveData", the name of the success field and
      * not of this method. Observers matching on the tag depend on that exact string.
@@ -479,7 +483,7 @@ class ProfileViewModel @Inject constructor(
         successLiveData.postValue(Event(true))
         repository.mutateShippingMethod(
             setShippingMethodsOnCartInput,
-            object : Enqueue<SetShippingMethodsOnCartMutation.Data?> {
+            object : Enqueue<SetShippingMethodsOnCartMutation.Data> {
                 override fun onSuccess(response: SetShippingMethodsOnCartMutation.Data) {
                     successLiveData.postValue(Event(false))
                     setShippingAddressMethodLiveData.postValue(Event(response))
@@ -515,7 +519,7 @@ class ProfileViewModel @Inject constructor(
         successLiveData.postValue(Event(true))
         repository.getShippingMethods(
             cartId,
-            object : Enqueue<GetShippingMethodQuery.Data?> {
+            object : Enqueue<GetShippingMethodQuery.Data> {
                 override fun onSuccess(response: GetShippingMethodQuery.Data) {
                     successLiveData.postValue(Event(false))
                     getShippingAddressMethodLiveData.postValue(Event(response))
@@ -544,7 +548,7 @@ class ProfileViewModel @Inject constructor(
         successLiveData.postValue(Event(true))
         repository.margeCartGuestCart(
             scartId, dcartId,
-            object : Enqueue<MergeGuestCartToLoginUserCartMutation.Data?> {
+            object : Enqueue<MergeGuestCartToLoginUserCartMutation.Data> {
                 override fun onSuccess(response: MergeGuestCartToLoginUserCartMutation.Data) {
                     successLiveData.postValue(Event(false))
                     mergeCartLiveData.postValue(Event(response))
@@ -567,7 +571,7 @@ class ProfileViewModel @Inject constructor(
 
     fun getAddressBookList() {
         successLiveData.postValue(Event(true))
-        repository.getAddressBookList(object : Enqueue<AddressBookListQuery.Data?> {
+        repository.getAddressBookList(object : Enqueue<AddressBookListQuery.Data> {
             override fun onSuccess(response: AddressBookListQuery.Data) {
                 successLiveData.postValue(Event(false))
                 addressBookListLiveData.postValue(Event(response))
@@ -590,7 +594,7 @@ class ProfileViewModel @Inject constructor(
 
     fun createCustomerAddress(input: CustomerAddressInput) {
         successLiveData.postValue(Event(true))
-        repository.createCustomerAddress(input, object : Enqueue<CreateCustomerAddressMutation.Data?> {
+        repository.createCustomerAddress(input, object : Enqueue<CreateCustomerAddressMutation.Data> {
             override fun onSuccess(response: CreateCustomerAddressMutation.Data) {
                 successLiveData.postValue(Event(false))
                 createCustomerAddressLiveData.postValue(Event(response))
@@ -613,7 +617,7 @@ class ProfileViewModel @Inject constructor(
 
     fun updateCustomerAddress(id: Int, input: CustomerAddressInput) {
         successLiveData.postValue(Event(true))
-        repository.updateCustomerAddress(id, input, object : Enqueue<UpdateCustomerAddressMutation.Data?> {
+        repository.updateCustomerAddress(id, input, object : Enqueue<UpdateCustomerAddressMutation.Data> {
             override fun onSuccess(response: UpdateCustomerAddressMutation.Data) {
                 successLiveData.postValue(Event(false))
                 updateCustomerAddressLiveData.postValue(Event(response))
@@ -636,7 +640,7 @@ class ProfileViewModel @Inject constructor(
 
     fun deleteAddress(id: Int) {
         successLiveData.postValue(Event(true))
-        repository.deleteAddress(id, object : Enqueue<DeleteCustomerAddressMutation.Data?> {
+        repository.deleteAddress(id, object : Enqueue<DeleteCustomerAddressMutation.Data> {
             override fun onSuccess(response: DeleteCustomerAddressMutation.Data) {
                 successLiveData.postValue(Event(false))
                 deleteCustomerAddressLiveData.postValue(Event(response))
@@ -664,7 +668,7 @@ class ProfileViewModel @Inject constructor(
      */
     fun deleteDeviceToken(token: String, responseListener: ResponseListener) {
         successLiveData.postValue(Event(true))
-        repository.deleteDeviceToken(token, object : Enqueue<DeleteDeviceTokenMutation.Data?> {
+        repository.deleteDeviceToken(token, object : Enqueue<DeleteDeviceTokenMutation.Data> {
             override fun onSuccess(response: DeleteDeviceTokenMutation.Data) {
                 successLiveData.postValue(Event(false))
                 deleteDeviceTokenLiveData.postValue(Event(Pair(responseListener, response)))
@@ -691,7 +695,7 @@ class ProfileViewModel @Inject constructor(
      */
     fun getRegionList(id: String = "QA") {
         successLiveData.postValue(Event(true))
-        repository.getRegionLIst(id, object : Enqueue<RegionListQuery.Data?> {
+        repository.getRegionLIst(id, object : Enqueue<RegionListQuery.Data> {
             override fun onSuccess(response: RegionListQuery.Data) {
                 successLiveData.postValue(Event(false))
                 getAllRegions.postValue(Event(response))
@@ -718,7 +722,7 @@ class ProfileViewModel @Inject constructor(
      */
     fun setDefaultCard(publicHash: String) {
         successLiveData.postValue(Event(true))
-        repository.setDefaultCard(publicHash, object : Enqueue<SetDefaultCardMutation.Data?> {
+        repository.setDefaultCard(publicHash, object : Enqueue<SetDefaultCardMutation.Data> {
 
             override fun onSuccess(response: SetDefaultCardMutation.Data) {
                 successLiveData.postValue(Event(false))
@@ -742,7 +746,7 @@ class ProfileViewModel @Inject constructor(
 
     fun deleteSaveCard(publicHash: String) {
         successLiveData.postValue(Event(true))
-        repository.deleteCard(publicHash, object : Enqueue<DeletePaymentTokenMutation.Data?> {
+        repository.deleteCard(publicHash, object : Enqueue<DeletePaymentTokenMutation.Data> {
 
             override fun onSuccess(response: DeletePaymentTokenMutation.Data) {
                 successLiveData.postValue(Event(false))
@@ -766,7 +770,7 @@ class ProfileViewModel @Inject constructor(
 
     fun customMenu() {
         successLiveData.postValue(Event(true))
-        repository.customMenu(object : Enqueue<CustomMenuQuery.Data?> {
+        repository.customMenu(object : Enqueue<CustomMenuQuery.Data> {
             override fun onSuccess(response: CustomMenuQuery.Data) {
                 successLiveData.postValue(Event(false))
                 customMenuLiveData.postValue(Event(response))
@@ -793,7 +797,7 @@ class ProfileViewModel @Inject constructor(
      */
     fun deleteOrderNotification(number: String) {
         successLiveData.postValue(Event(true))
-        repository.deleteOrderNotification(number, object : Enqueue<DeleteOrderNotificationMutation.Data?> {
+        repository.deleteOrderNotification(number, object : Enqueue<DeleteOrderNotificationMutation.Data> {
             override fun onSuccess(response: DeleteOrderNotificationMutation.Data) {
                 successLiveData.postValue(Event(false))
                 deleteOrderNotification.postValue(Event(response))

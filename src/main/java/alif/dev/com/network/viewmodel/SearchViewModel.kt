@@ -78,7 +78,7 @@ class SearchViewModel @Inject constructor(
             successLiveData.postValue(Event(true))
         searchRepository.searchProduct(search, object :
             Enqueue<SearchProductQuery.Data> {
-            override fun onSuccess(response: SearchProductQuery.Data?) {
+            override fun onSuccess(response: SearchProductQuery.Data) {
                 successLiveData.postValue(Event(false))
                 // Items are listed in this order: categories, popular terms (empty query only),
                 // recent terms, the caller's categoryList, then products.
@@ -92,7 +92,7 @@ class SearchViewModel @Inject constructor(
                             SearchModel(
                                 Html.fromHtml(
                                     it?.name ?: "", Html.FROM_HTML_MODE_LEGACY
-                                ).toString(), SearchType.CATEGORY, image = "${it?.image}", url = it?.url ?: ""
+                                ).toString(), SearchType.CATEGORY, image = "${it?.image}", deepLinkUrl = it?.url ?: ""
                             )
                         }
                         else -> {
@@ -101,7 +101,7 @@ class SearchViewModel @Inject constructor(
                                 Html.fromHtml(it?.name ?: "").toString(),
                                 SearchType.CATEGORY,
                                 image = "${it?.image}",
-                                url = it?.url ?: ""
+                                deepLinkUrl = it?.url ?: ""
                             )
                         }
                     }
@@ -126,7 +126,7 @@ class SearchViewModel @Inject constructor(
                         name = it?.name ?: "",
                         sku = it?.sku ?: "",
                         image = it?.thumbnail?.url ?: "",
-                        typename = it?.__typename ?: ""
+                        productType = it?.__typename ?: ""
                     )
                 } ?: listOf())
                 // The Boolean tells observers whether this list came from an empty query.
@@ -158,12 +158,12 @@ class SearchViewModel @Inject constructor(
     fun searchCategory(search: String) {
         searchRepository.searchCategory(search, object :
             Enqueue<SearchCategoryQuery.Data> {
-            override fun onSuccess(response: SearchCategoryQuery.Data?) {
+            override fun onSuccess(response: SearchCategoryQuery.Data) {
                 successLiveData.postValue(Event(false))
                 val items = arrayListOf<SearchModel>()
                 items.addAll(response?.xsearchCategories?.items?.map {
                     SearchModel(
-                        it?.name ?: "", SearchType.CATEGORY, image = "${it?.image}", url = it?.url ?: ""
+                        it?.name ?: "", SearchType.CATEGORY, image = "${it?.image}", deepLinkUrl = it?.url ?: ""
                     )
                 } ?: listOf())
                 // The results are paired with the query that produced them.

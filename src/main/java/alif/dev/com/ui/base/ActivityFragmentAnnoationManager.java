@@ -8,7 +8,7 @@ public class ActivityFragmentAnnoationManager {
     public static int check(Object o) {
         if (o.getClass().isAnnotationPresent(ActivityFragmentAnnotation.class)) {
             ActivityFragmentAnnotation activityAnnotation = o.getClass().getAnnotation(ActivityFragmentAnnotation.class);
-            return activityAnnotation != null ? activityAnnotation.contentId() : 0;
+            return activityAnnotation != null ? (activityAnnotation.contentId() != 0 ? activityAnnotation.contentId() : activityAnnotation.value()) : 0;
         } else {
             throw new IllegalStateException("Activity annotation illegal State");
         }

@@ -12,6 +12,9 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE})
 public @interface ActivityFragmentAnnotation {
 
-    int contentId();
+    int contentId() default 0;
+
+    /** The layout id when given positionally, as @ActivityFragmentAnnotation(R.layout.x). */
+    int value() default 0;
 
 }

@@ -93,7 +93,7 @@ abstract class BaseActivity<T : ViewDataBinding> : DaggerAppCompatActivity() {
 
         // Layout direction follows the same Arabic preference as the locale in attachBaseContext,
         // so both must read the same flag to stay consistent.
-        if (PrefManager(AlifApp.getInstance()).isArabic()) {
+        if (PrefManager(AlifApp.instance).isArabic) {
             window.decorView.layoutDirection = View.LAYOUT_DIRECTION_RTL
         } else {
             window.decorView.layoutDirection = View.LAYOUT_DIRECTION_LTR
@@ -271,10 +271,10 @@ abstract class BaseActivity<T : ViewDataBinding> : DaggerAppCompatActivity() {
         // this.
         primaryBaseActivity = newBase
 
-        if (PrefManager(newBase).isArabic()) {
-            super.attachBaseContext(AlifApp.getLocaleHelper()!!.onAttach(newBase, "ar"))
+        if (PrefManager(newBase).isArabic) {
+            super.attachBaseContext(AlifApp.localeHelper!!.onAttach(newBase, "ar"))
         } else {
-            super.attachBaseContext(AlifApp.getLocaleHelper()!!.onAttach(newBase, "en"))
+            super.attachBaseContext(AlifApp.localeHelper!!.onAttach(newBase, "en"))
         }
 
     }
@@ -288,7 +288,7 @@ abstract class BaseActivity<T : ViewDataBinding> : DaggerAppCompatActivity() {
         val newLocale = Locale("en")
 
         overrideConfiguration.setLocale(
-            if (PrefManager(AlifApp.getInstance()).isArabic()) Locale("ar") else newLocale
+            if (PrefManager(AlifApp.instance).isArabic) Locale("ar") else newLocale
         )
 
         super.applyOverrideConfiguration(overrideConfiguration)
@@ -301,14 +301,14 @@ abstract class BaseActivity<T : ViewDataBinding> : DaggerAppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        if (TokenMethod.isTokenExpired(AlifApp.getInstance())) {
-            if (!PrefManager(AlifApp.getInstance()).getUserToken().isNullOrBlank())
+        if (TokenMethod.isTokenExpired(AlifApp.instance)) {
+            if (!PrefManager(AlifApp.instance).userToken.isNullOrBlank())
                 showTokenExpiryDialog()
         }
     }
 
     fun setAppLocale(localeCode: String) {
-        AlifApp.getLocaleHelper()!!.setLocale(this@BaseActivity, localeCode)
+        AlifApp.localeHelper!!.setLocale(this@BaseActivity, localeCode)
     }
 
     protected open fun Log(message: String?) {
@@ -320,11 +320,11 @@ abstract class BaseActivity<T : ViewDataBinding> : DaggerAppCompatActivity() {
     }
 
 
-    fun Context.startActivityWithBundle(cls: Class<*>, bundle: Bundle) {
-        val intent = Intent(this, cls).apply {
+    fun startActivityWithBundle(context: Context, cls: Class<*>, bundle: Bundle) {
+        val intent = Intent(context, cls).apply {
             putExtras(bundle)
         }
-        this.startActivity(intent)
+        context.startActivity(intent)
     }
 
     private fun startActivityWithBundleResult(
@@ -344,20 +344,20 @@ abstract class BaseActivity<T : ViewDataBinding> : DaggerAppCompatActivity() {
     /**
      * Despite the name, this clears the whole task, not just the activities above the target.
      */
-    fun Context.startActivityWithClearTop(cls: Class<*>) {
-        val intent = Intent(this, cls).apply {
+    fun startActivityWithClearTop(context: Context, cls: Class<*>) {
+        val intent = Intent(context, cls).apply {
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         }
-        this.startActivity(intent)
+        context.startActivity(intent)
     }
 
-    fun Context.startActivityWithClearTopWithBundle(cls: Class<*>, bundle: Bundle) {
+    fun startActivityWithClearTopWithBundle(context: Context, cls: Class<*>, bundle: Bundle) {
 
-        val intent = Intent(this, cls).apply {
+        val intent = Intent(context, cls).apply {
             putExtras(bundle)
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         }
-        this.startActivity(intent)
+        context.startActivity(intent)
     }
 
 
@@ -376,20 +376,20 @@ abstract class BaseActivity<T : ViewDataBinding> : DaggerAppCompatActivity() {
                     it.dismiss()
                     // Keep language and tooltip flags across the preference reset
                     val pref = PrefManager(this@BaseActivity)
-                    val isArabic = pref.isArabic()
-                    val isHomeTooltip = pref.isHomeTooltip()
-                    val isAccountTooltip = pref.isAccountTooltip()
-                    val isScanTooltip = pref.isScanTooltip()
-                    pref.setUserCart("")
-                    pref.getClear()
-                    pref.setArabic(isArabic)
-                    pref.setHomeTooltip(isHomeTooltip)
-                    pref.setAccountTooltip(isAccountTooltip)
-                    pref.setScanTooltip(isScanTooltip)
-                    pref.setCompareListUid("")
+                    val isArabic = pref.isArabic
+                    val isHomeTooltip = pref.isHomeTooltip
+                    val isAccountTooltip = pref.isAccountTooltip
+                    val isScanTooltip = pref.isScanTooltip
+                    pref.userCart = ""
+                    pref.clear
+                    pref.isArabic = isArabic
+                    pref.isHomeTooltip = isHomeTooltip
+                    pref.isAccountTooltip = isAccountTooltip
+                    pref.isScanTooltip = isScanTooltip
+                    pref.compareListUid = ""
                     // NEW_TASK together with CLEAR_TASK removes every activity in the task, so
                     // back cannot return to a screen from the expired session.
-                    startActivityWithClearTop(SignInActivity::class.java)
+                    startActivityWithClearTop(this@BaseActivity, SignInActivity::class.java)
                 }
                 .setMessage(getString(R.string.please_log_in_again))
                 .setCancelable(false)

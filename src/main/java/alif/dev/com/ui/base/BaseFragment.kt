@@ -120,7 +120,7 @@ abstract class BaseFragment<T : ViewDataBinding> : DaggerFragment() {
         // The dialog appears only when the token is expired and a non-blank token is still stored.
         // A user who never logged in is not prompted.
         if (TokenMethod.isTokenExpired(AlifApp.instance)) {
-            val accessToken = PrefManager(AlifApp.instance).getUserToken()
+            val accessToken = PrefManager(AlifApp.instance).userToken
             if (!accessToken.isNullOrBlank()) {
                 // The progress dialog is closed first so it does not stay on screen under the
                 // session dialog.
@@ -239,7 +239,7 @@ abstract class BaseFragment<T : ViewDataBinding> : DaggerFragment() {
         newConfig.setLocale(
             if (PrefManager(
                     activity
-                ).isArabic()
+                ).isArabic
             ) Locale("ar") else englishLocale
         )
         super.onConfigurationChanged(newConfig)
@@ -389,17 +389,17 @@ abstract class BaseFragment<T : ViewDataBinding> : DaggerFragment() {
                 // Language and tooltip flags are read before the clear and written back after it.
                 // This way logging out keeps them while dropping everything else.
                 val manager = PrefManager(requireContext())
-                val isArabic = manager.isArabic()
-                val isHomeTooltip = manager.isHomeTooltip()
-                val isAccountTooltip = manager.isAccountTooltip()
-                val isScanTooltip = manager.isScanTooltip()
-                manager.setUserCart("")
+                val isArabic = manager.isArabic
+                val isHomeTooltip = manager.isHomeTooltip
+                val isAccountTooltip = manager.isAccountTooltip
+                val isScanTooltip = manager.isScanTooltip
+                manager.userCart = ""
                 manager.clear
-                manager.setArabic(isArabic)
-                manager.setHomeTooltip(isHomeTooltip)
-                manager.setAccountTooltip(isAccountTooltip)
-                manager.setScanTooltip(isScanTooltip)
-                manager.setCompareListUid("")
+                manager.isArabic = isArabic
+                manager.isHomeTooltip = isHomeTooltip
+                manager.isAccountTooltip = isAccountTooltip
+                manager.isScanTooltip = isScanTooltip
+                manager.compareListUid = ""
                 // go back to login screen
                 startActivityWithClearTop(SignInActivity::class.java)
             }.setMessage(getString(R.string.please_log_in_again)).setCancelable(false)
@@ -422,7 +422,7 @@ abstract class BaseFragment<T : ViewDataBinding> : DaggerFragment() {
             // The spinner is skipped when the token is expired and still stored, leaving the
             // screen to the session expired dialog.
             if (TokenMethod.isTokenExpired(AlifApp.instance)) {
-                val accessToken = PrefManager(AlifApp.instance).getUserToken()
+                val accessToken = PrefManager(AlifApp.instance).userToken
                 if (!accessToken.isNullOrBlank()) {
                     return
                 }

@@ -68,23 +68,23 @@ class DeepLinkActivity : BaseActivity<ActivityDeepLinkBinding>() {
             it.peekContent()?.let {
                 if (it.storeConfig != null) {
                     var storeConfig = it.storeConfig
-                    prefManager.setBaseMediaUrl(storeConfig?.secure_base_media_url)
+                    prefManager.baseMediaUrl = storeConfig?.secure_base_media_url
 
-                    prefManager.setWhatsAppNumber(storeConfig?.whatsAppNumber_whatsappConfig_number)
-                    prefManager.setPlayStoreUrl(storeConfig?.force_update_apply_andriod_store_url)
-                    prefManager.setPublicKey(storeConfig?.payment_simplifycommerce_public_key)
-                    prefManager.setPublicEmail(storeConfig?.trans_email_ident_support_email)
-                    prefManager.setDisplaySubtotal(storeConfig?.tax_cart_display_subtotal)
-                    prefManager.setCategoryGeneralCategoryId(storeConfig?.category_general_category_id)
-                    prefManager.setBaseUrl(storeConfig?.secure_base_url)
-                    prefManager.setMaxProductInCompare(storeConfig?.compare_list_limitation)
-                    prefManager.setGifVoucherEnable(storeConfig?.giftvoucherIhorizons_giftvoucher_enable)
-                    prefManager.setGifVoucherAmount(storeConfig?.giftvoucherIhorizons_giftvoucher_voucher_value_element)
-                    prefManager.setGifVoucherSubtotalAmount(storeConfig?.giftvoucherIhorizons_giftvoucher_subtotal_element)
+                    prefManager.whatsAppNumber = storeConfig?.whatsAppNumber_whatsappConfig_number
+                    prefManager.playStoreUrl = storeConfig?.force_update_apply_andriod_store_url
+                    prefManager.publicKey = storeConfig?.payment_simplifycommerce_public_key
+                    prefManager.publicEmail = storeConfig?.trans_email_ident_support_email
+                    prefManager.displaySubtotal = storeConfig?.tax_cart_display_subtotal
+                    prefManager.categoryGeneralCategoryId = storeConfig?.category_general_category_id
+                    prefManager.baseUrl = storeConfig?.secure_base_url
+                    prefManager.maxProductInCompare = storeConfig?.compare_list_limitation
+                    prefManager.isGifVoucherEnable = storeConfig?.giftvoucherIhorizons_giftvoucher_enable
+                    prefManager.isGifVoucherAmount = storeConfig?.giftvoucherIhorizons_giftvoucher_voucher_value_element
+                    prefManager.isGifVoucherSubtotalAmount = storeConfig?.giftvoucherIhorizons_giftvoucher_subtotal_element
                     // Only the exact text "1" turns the minimum order on; null or any other value
                     // stores false.
-                    prefManager.setSaleCompare(storeConfig?.sales_minimum_order_active == "1")
-                    prefManager.setMinSaleAmount(storeConfig?.sales_minimum_order_amount)
+                    prefManager.isSaleCompare = storeConfig?.sales_minimum_order_active == "1"
+                    prefManager.minSaleAmount = storeConfig?.sales_minimum_order_amount
                     // A null flag compares as not equal, so it takes the same path as a disabled
                     // force update.
                     if (storeConfig?.force_update_apply_enable.equals("1")) {

@@ -149,7 +149,7 @@ class CategoryFilterFragment : BaseFragment<FragmentFilterCategoryBinding>() {
             val labelList = list.map { it?.label?.first() }.distinct()
             labelList.toMutableList().forEach { char ->
                 val filterList = list.filter { it?.label?.first() == char }
-                val cTitle = CategoryOptions(char.toString(), label = "", options = null, false)
+                val cTitle = CategoryOptions(char.toString(), value = "", options = null, false)
                 childCategorySection = ChildCategorySection(
                     false,
                     true,
@@ -168,7 +168,7 @@ class CategoryFilterFragment : BaseFragment<FragmentFilterCategoryBinding>() {
     private fun loadColorData() {
         alphaList.forEach { char ->
             val list = colorDataList.filter { it?.label?.first() == char }
-            val cTitle = CategoryOptions(char.toString(), label = "", options = null, false)
+            val cTitle = CategoryOptions(char.toString(), value = "", options = null, false)
             childCategorySection = ChildCategorySection(
                 true,
                 false,

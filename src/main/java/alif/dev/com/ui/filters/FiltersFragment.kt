@@ -68,7 +68,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
     private val colorAttrIds: MutableList<String?> = mutableListOf()
     private val otherFiltersList: MutableList<OtherFilters?> = mutableListOf()
     private var otherFilterSection: OtherFiltersSection? = null
-    private var otherFilters: OtherFilters? = null
+    internal var otherFilters: OtherFilters? = null
     private val filterOtherList: MutableList<FilterOther?> = mutableListOf()
     private val args by navArgs<FiltersFragmentArgs>()
 
@@ -131,9 +131,9 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
                 customFilterObject?.otherFilters?.clear()
                 customFilterObject = null
                 if (args.isFromSearch) {
-                    preference.setUserSearchFilters(null)
+                    preference.userSearchFilters = null
                 } else {
-                    preference.setUserCustomFilters(null)
+                    preference.userCustomFilters = null
                 }
 
                 sectionedAdapter.removeAllSections()
@@ -146,7 +146,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
                         ProductAttributeFilterInput(
                             category_id = Input.fromNullable(
                                 FilterEqualTypeInput(
-                                    eq = Input.fromNullable(
+                                    in_ = Input.fromNullable(
                                         listOf(
                                             catId
                                         )
@@ -215,7 +215,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
                             ProductAttributeFilterInput(
                                 category_id = Input.fromNullable(
                                     FilterEqualTypeInput(
-                                        eq = Input.fromNullable(
+                                        in_ = Input.fromNullable(
                                             listOf(
                                                 catId
                                             )
@@ -334,7 +334,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
         // this object. appliedFilters is the appliedFiltersList instance itself, so later edits to
         // that list show up here until applyUserFilters replaces it.
         customFilterObject = CustomFilterObject(
-            total = dataObj?.total_count ?: 0,
+            total_count = dataObj?.total_count ?: 0,
             priceMin = dataObj?.minprice?.toLong() ?: 0,
             priceMax = dataObj?.maxprice?.toLong() ?: 0,
             origMaxPrice = dataObj?.maxprice?.toLong() ?: 0,
@@ -400,9 +400,9 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
                             }
                             // The count covers the top categories plus all their sub-options. For
                             // example, two top categories with 3 and 1 options give 3 + 1 + 2 = 6.
-                            categorySection?.setCount(it.map { option ->
+                            categorySection?.count = it.map { option ->
                                 option.options?.size ?: 0
-                            }.sum() + it.size)
+                            }.sum() + it.size
                             categorySection?.let { category ->
                                 sectionedAdapter.addSection(attrCode, category)
                             }
@@ -557,7 +557,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
                 ProductAttributeFilterInput(
                     category_id = Input.fromNullable(
                         FilterEqualTypeInput(
-                            eq = Input.fromNullable(
+                            in_ = Input.fromNullable(
                                 listOf(
                                     catId
                                 )
@@ -663,7 +663,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
                     filtersInput,
                     Input.fromNullable(
                         FilterEqualTypeInput(
-                            eq = Input.fromNullable(
+                            in_ = Input.fromNullable(
                                 listOfFilterOther.find {
                                     it.code.lowercase() == filter.name.lowercase()
                                 }?.ids
@@ -685,7 +685,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
                     filtersInput,
                     if (colorIds.isNotEmpty()) Input.fromNullable(
                         FilterEqualTypeInput(
-                            eq = Input.fromNullable(
+                            in_ = Input.fromNullable(
                                 colorIds
                             )
                         )
@@ -696,7 +696,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
                     filtersInput,
                     if (catIds.isNotEmpty()) Input.fromNullable(
                         FilterEqualTypeInput(
-                            eq = Input.optional(
+                            in_ = Input.optional(
                                 catIds
                             )
                         )
@@ -760,7 +760,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
         }
     }
 
-    private fun onListUpdatedClick(applyPos: Int, value: String, label: String, itemPos: Int) {
+    internal fun onListUpdatedClick(applyPos: Int, value: String, label: String, itemPos: Int) {
         Timber.d("onListUpdatedClick pos: $applyPos value: $value label: $label itemPos: $itemPos")
 
         // "applied_filters" is the tag this class uses for the applied section in every lookup,
@@ -908,7 +908,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
      * Collapsing empties appliedFiltersList and expanding refills it from copyAppliedList.
      * copyAppliedList therefore has to hold every applied entry while the section is collapsed.
      */
-    private fun onAppliedHeaderClick() {
+    internal fun onAppliedHeaderClick() {
         val sectionedAdapterInner = sectionedAdapter.getAdapterForSection(appliedFilterSection)
         val isExpanded = appliedFilterSection.isExpanded
         val sectionPos = sectionedAdapter.getAdapterForSection(appliedFilterSection).sectionPosition
@@ -926,7 +926,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
 
     }
 
-    private fun onAppliedAddItemTo(pos: Int, value: String, title: String, label: String) {
+    internal fun onAppliedAddItemTo(pos: Int, value: String, title: String, label: String) {
         Timber.d("onAppliedAddItemTo() pos = $pos, value = $value, title = $title , label = $label")
         // Each list gets its own instance. copyAppliedList is what refills appliedFiltersList when
         // the collapsed applied section is expanded again.
@@ -941,7 +941,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
         }
     }
 
-    private fun onOtherCloseIconClick(pos: Int, value: String, title: String, label: String) {
+    internal fun onOtherCloseIconClick(pos: Int, value: String, title: String, label: String) {
         Timber.d("onOtherCloseIconClick() pos = $pos, value = $value, title = $title, label = $label")
         // The applied entry is matched by value alone, so two entries with equal values under
         // different labels are not told apart. Nothing is removed unless the applied section is
@@ -1227,7 +1227,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
 
 
         val otherFilters = mutableListOf<OtherFilters?>()
-        val applied = appliedFilterSection.filtersList.map {
+        val applied = appliedFilterSection.getFiltersList().map {
             AppliedFilters(
                 label = it?.label.toString(),
                 title = it?.title.toString(),
@@ -1342,9 +1342,9 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
 
         // Search and category screens keep separate stored filters, each chosen by isFromSearch.
         if (args.isFromSearch) {
-            preference.setUserSearchFilters(Gson().toJson(customFilterObject))
+            preference.userSearchFilters = Gson().toJson(customFilterObject)
         } else {
-            preference.setUserCustomFilters(Gson().toJson(customFilterObject))
+            preference.userCustomFilters = Gson().toJson(customFilterObject)
         }
 
         if ((customFilterObject?.priceMin ?: 0) > (customFilterObject?.priceMax ?: 0)) {
@@ -1358,13 +1358,13 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
         // USER_FILTER_DATA, for that screen to read after the pop.
         previousBackStackEntry?.savedStateHandle?.set(
             Constants.USER_FILTER_DATA, UserFilterData(
-                categoryIds = categoryAttrIds,
-                colorIds = colorAttrIds,
+                catIds = categoryAttrIds.filterNotNull(),
+                colorIds = colorAttrIds.filterNotNull(),
                 priceMax = priceFilterSection?.maxPrice.toString(),
                 priceMin = priceFilterSection?.minPrice.toString(),
                 origMinPrice = customFilterObject?.origMaxPrice?.toString(),
                 origMaxPrice = customFilterObject?.origMinPrice?.toString(),
-                filterOtherList = filterOtherList
+                filterOther = filterOtherList.filterNotNull()
             )
         )
 
@@ -1374,9 +1374,9 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
             isForShowCategoryData = false
             customFilterObject = null
             if (args.isFromSearch) {
-                preference.setUserSearchFilters("")
+                preference.userSearchFilters = ""
             } else {
-                preference.setUserCustomFilters("")
+                preference.userCustomFilters = ""
             }
         }
 

@@ -275,7 +275,7 @@ fun View.showKeyboard(activity: Activity) {
 
 fun ViewPager2.addRTL() {
     val direction =
-        if (PrefManager(context).isArabic()) ViewCompat.LAYOUT_DIRECTION_RTL else ViewCompat.LAYOUT_DIRECTION_LOCALE
+        if (PrefManager(context).isArabic) ViewCompat.LAYOUT_DIRECTION_RTL else ViewCompat.LAYOUT_DIRECTION_LOCALE
     ViewCompat.setLayoutDirection(this, direction)
 }
 

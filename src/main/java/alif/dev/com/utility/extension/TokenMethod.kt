@@ -12,7 +12,7 @@ import java.util.Date
 object TokenMethod {
 
     fun Context.isCartExpired(): Boolean {
-        val storedDate = PrefManager(this).getUserCartExpiry() ?: Date(System.currentTimeMillis())
+        val storedDate = PrefManager(this).userCartExpiry ?: Date(System.currentTimeMillis())
         val currentDate = Date(System.currentTimeMillis())
 
         return when {
@@ -41,9 +41,9 @@ object TokenMethod {
     }
 
     // Check the token is expired or not
-    fun Context.isTokenExpired(): Boolean {
+    fun isTokenExpired(context: Context): Boolean {
         // Get the stored user data expiry or use the current time if not available
-        val storedDate = PrefManager(this).getUserTokenExpiry() ?: Date(System.currentTimeMillis())
+        val storedDate = PrefManager(context).userTokenExpiry ?: Date(System.currentTimeMillis())
         val currentDate = Date(System.currentTimeMillis() + (1 * 60000)) // Add 1 minute in milliseconds
         return when {
             // Logs if expirationDate is before currentDate (expired)
@@ -69,8 +69,8 @@ object TokenMethod {
     }
 
     // Token Expire date method
-    fun String.tokenExpiry(): Date {
-        val parts = this.split('.')
+    fun tokenExpiry(token: String): Date {
+        val parts = token.split('.')
         if (parts.size != 3) {
             println("Invalid JWT token format")
             return Date()

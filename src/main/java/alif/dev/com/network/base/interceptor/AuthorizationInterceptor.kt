@@ -15,7 +15,7 @@ class AuthorizationInterceptor(val context: Context) : Interceptor {
         Timber.d("token" + if (PrefManager(context).userToken != null) " present" else " absent")
         val prefManager = PrefManager(context)
         // The Store header carries the language code, "ar" or "en".
-        val isArabic = if (prefManager.isArabic()) "ar" else "en"
+        val isArabic = if (prefManager.isArabic) "ar" else "en"
 
         // Store and Device are always added. Authorization is added only with a user token, and
         // X-ReCaptcha only with a non-blank reCaptcha token, so an empty token counts as absent.

@@ -149,7 +149,7 @@ class CartRepository @Inject constructor(
     ) {
         // The token is saved before the request is started rather than passed with it, so swapping
         // these two lines would start the mutation before the new token is stored.
-        prefManager.setReCaptchaToken(reCaptchaToken)
+        prefManager.reCaptchaToken = reCaptchaToken
         apiCall(enqueue) { mutate(PlaceOrderMutation(Input.fromNullable(input)))}
     }
 

@@ -50,7 +50,7 @@ class LoginRepository @Inject constructor(alifApp : AlifApp, prefManager: PrefMa
         val googleAttribute=GoogleLoginAttribute(
                 email = email,
                 firstname=Input.fromNullable(firstName),
-                id = id,
+                googleId = id,
                 lastname = Input.fromNullable(lastName)
         );
             it.mutate(
@@ -66,7 +66,7 @@ class LoginRepository @Inject constructor(alifApp : AlifApp, prefManager: PrefMa
         val facebookAttribute=FacebookLoginAttribute(
                 email =  Input.fromNullable(email),
                 firstname = Input.fromNullable(firstName),
-                id = id,
+                facebookId = id,
                 lastname = Input.fromNullable(lastName)
         );
             it.mutate(
@@ -81,11 +81,11 @@ class LoginRepository @Inject constructor(alifApp : AlifApp, prefManager: PrefMa
         // isSubscribed is a non-null Boolean, so false is sent explicitly rather than left out.
         val customerInput= CustomerInput(
                 email =  Input.fromNullable(email),
-                isSubscribed = Input.fromNullable(isSubscribed),
+                is_subscribed = Input.fromNullable(isSubscribed),
                 password = Input.fromNullable(password)
         )
             it.mutate(
-                CreateCustomerMutation(customerInput = customerInput)
+                CreateCustomerMutation(input = customerInput)
             )
         }
     }
@@ -116,7 +116,7 @@ class LoginRepository @Inject constructor(alifApp : AlifApp, prefManager: PrefMa
                 email=Input.fromNullable(email),
                 firstname = Input.fromNullable(firstName),
                 lastname = Input.fromNullable(lastName),
-                telephone = Input.fromNullable(number)
+                mobile_number = Input.fromNullable(number)
         )
             it.mutate(
                 UpdateCustomerInfoMutation(customerInfoInput)
@@ -129,7 +129,7 @@ class LoginRepository @Inject constructor(alifApp : AlifApp, prefManager: PrefMa
         // Only telephone is set. The other CustomerUpdateInput fields keep their generated absent
         // defaults and are not part of the request.
         val customerInfoInput= CustomerUpdateInput(
-                telephone = Input.fromNullable(number)
+                mobile_number = Input.fromNullable(number)
         )
             it.mutate(
                 UpdateCustomerInfoMutation(customerInfoInput)

@@ -145,7 +145,7 @@ class ProductDetailRepository @Inject constructor(
     fun mutateAddToCartSimple(
         cartId: String,
         list: List<CartItemInput>,
-        enqueue: Enqueue<AddProductsToCartMutation.Data?>?
+        enqueue: Enqueue<AddProductsToCartMutation.Data>?
     ) {
         apiCall(enqueue) {
             mutate(
@@ -159,7 +159,7 @@ class ProductDetailRepository @Inject constructor(
     fun mutateAddToCartConfigurable(
         cartId: String,
         list: List<CartItemInput>,
-        enqueue: Enqueue<AddProductsToCartMutation.Data?>?
+        enqueue: Enqueue<AddProductsToCartMutation.Data>?
     ) {
         apiCall(enqueue) {
             mutate(
@@ -172,11 +172,11 @@ class ProductDetailRepository @Inject constructor(
 
     fun mutateAddToCartBundle(
         cartId: String,
-        list: BundleProductCartItemInput?,
-        enqueue: Enqueue<AddBundleProductToCartMutation.Data?>?
+        list: BundleProductCartItemInput,
+        enqueue: Enqueue<AddBundleProductToCartMutation.Data>?
     ) {
         // AddBundleProductsToCartInput takes a list, so the single bundle item is wrapped in a
-        // one-element list. The nullable parameter is put into that list as it is.
+        // one-element list.
         apiCall(enqueue) {
             mutate(
                 AddBundleProductToCartMutation(
@@ -191,7 +191,7 @@ class ProductDetailRepository @Inject constructor(
     fun mutateAddToCartGrouped(
         cartId: String,
         list: List<SimpleProductCartItemInput>,
-        enqueue: Enqueue<AddGroupedProductToCartMutation.Data?>?
+        enqueue: Enqueue<AddGroupedProductToCartMutation.Data>?
     ) {
         apiCall(enqueue) {
             mutate(
@@ -207,7 +207,7 @@ class ProductDetailRepository @Inject constructor(
     fun mutateRemoveItemFromCart(
         cartId: String,
         cartItemId: Int,
-        enqueue: Enqueue<RemoveItemFromCartMutation.Data?>?
+        enqueue: Enqueue<RemoveItemFromCartMutation.Data>?
     ) {
         // cartItemId is a non-null Int, so Input.fromNullable always sends a defined item id.
         apiCall(enqueue) {
@@ -222,7 +222,7 @@ class ProductDetailRepository @Inject constructor(
         }
     }
 
-    fun getCustomerCart(enqueue: Enqueue<GetCustomerCartQuery.Data?>?) {
+    fun getCustomerCart(enqueue: Enqueue<GetCustomerCartQuery.Data>?) {
         apiCall(enqueue) {
             query(
                 GetCustomerCartQuery()
@@ -230,7 +230,7 @@ class ProductDetailRepository @Inject constructor(
         }
     }
 
-    fun createCompareList(enqueue: Enqueue<CreateCompareListMutation.Data?>?) {
+    fun createCompareList(enqueue: Enqueue<CreateCompareListMutation.Data>?) {
         apiCall(enqueue) {
             mutate(
                 CreateCompareListMutation()
@@ -240,7 +240,7 @@ class ProductDetailRepository @Inject constructor(
 
     fun addProductCompareList(
         input: AddProductsToCompareListInput,
-        enqueue: Enqueue<AddProductsToCompareListMutation.Data?>?
+        enqueue: Enqueue<AddProductsToCompareListMutation.Data>?
     ) {
         // input is non-null, so Input.optional always yields a present value and the argument is
         // always sent.
@@ -255,7 +255,7 @@ class ProductDetailRepository @Inject constructor(
 
     fun removeProductToCompareList(
         input: RemoveProductsFromCompareListInput,
-        enqueue: Enqueue<RemoveProductsFromCompareListMutation.Data?>?
+        enqueue: Enqueue<RemoveProductsFromCompareListMutation.Data>?
     ) {
         // input is non-null, so Input.optional always yields a present value and the argument is
         // always sent.
@@ -271,7 +271,7 @@ class ProductDetailRepository @Inject constructor(
     fun compareList(
         uid: String,
         sortEnum: SortEnum,
-        enqueue: Enqueue<CompareListQuery.Data?>?
+        enqueue: Enqueue<CompareListQuery.Data>?
     ) {
         // sortEnum is non-null, so the sort argument is always included in the query.
         apiCall(enqueue) {
@@ -283,7 +283,7 @@ class ProductDetailRepository @Inject constructor(
         }
     }
 
-    fun deleteCompareList(uid: String, enqueue: Enqueue<DeleteCompareListMutation.Data?>?) {
+    fun deleteCompareList(uid: String, enqueue: Enqueue<DeleteCompareListMutation.Data>?) {
         apiCall(enqueue) {
             mutate(
                 DeleteCompareListMutation(uid)

@@ -232,14 +232,14 @@ class ProfileRespository @Inject constructor(alifApp: AlifApp, prefManager: Pref
     }
 
     /**
-     * Unlike the other methods this bypasses apiCall and takes no callback. If getNetworkService()
-     * returns null the safe calls skip the request silently. A response is only logged and a
+     * Unlike the other methods this bypasses apiCall and takes no callback. If networkService is
+     * null the safe calls skip the request silently. A response is only logged and a
      * failure only has its stack trace printed, so callers never learn whether the token was
      * stored.
      */
     fun sendFirebaseToken(token: String) {
         // 1 is the Android device type
-        getNetworkService()
+        networkService
             ?.mutate(SetUserNotificationTokenMutation(token, 1))
             ?.enqueue(object : ApolloCall.Callback<SetUserNotificationTokenMutation.Data>() {
                 override fun onResponse(response: Response<SetUserNotificationTokenMutation.Data>) {

@@ -27,7 +27,7 @@ class MyReturnRepository @Inject constructor(app: AlifApp, prefManager: PrefMana
         currentPage: Int,
         pageSize: Int,
         sort: SortEnum,
-        enqueue: Enqueue<ReturnListQuery.Data?>?
+        enqueue: Enqueue<ReturnListQuery.Data>?
     ) {
         apiCall(enqueue) {
             // All three paging values are wrapped with Input.optional. The parameters are
@@ -43,24 +43,24 @@ class MyReturnRepository @Inject constructor(app: AlifApp, prefManager: PrefMana
         }
     }
 
-    fun returnDetails(uid: String, enqueue: Enqueue<ReturnDetailsQuery.Data?>?) {
+    fun returnDetails(uid: String, enqueue: Enqueue<ReturnDetailsQuery.Data>?) {
         apiCall(enqueue) { query(ReturnDetailsQuery(uid)) }
     }
 
-    fun getRmaOption(enqueue: Enqueue<RmaAttributeOptionsQuery.Data?>?) {
+    fun getRmaOption(enqueue: Enqueue<RmaAttributeOptionsQuery.Data>?) {
         apiCall(enqueue) { query(RmaAttributeOptionsQuery()) }
     }
 
     fun createReturnRequest(
         input: RequestReturnInput,
-        enqueue: Enqueue<RequestReturnMutation.Data?>?
+        enqueue: Enqueue<RequestReturnMutation.Data>?
     ) {
         apiCall(enqueue) { mutate(RequestReturnMutation(input)) }
     }
 
     fun addReturnComment(
         input: AddReturnCommentInput,
-        enqueue: Enqueue<AddReturnCommentMutation.Data?>?
+        enqueue: Enqueue<AddReturnCommentMutation.Data>?
     ) {
         apiCall(enqueue) { mutate(AddReturnCommentMutation(input)) }
     }

@@ -93,7 +93,7 @@ class SearchRepository : CommonRetrofit() {
         ) { mutate(AddProductsToCartMutation(cartId, list)) }
     }
 
-    fun cmsBlocks(input: List<String>, enqueue: Enqueue<CmsBlocksQuery.Data?>?) {
+    fun cmsBlocks(input: List<String>, enqueue: Enqueue<CmsBlocksQuery.Data>?) {
         // This is the only call here that uses apiCallGet instead of apiCall. The identifier list
         // is non-null, so it is always sent, even when empty.
         apiCallGet(

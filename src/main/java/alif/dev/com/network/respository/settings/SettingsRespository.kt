@@ -24,7 +24,7 @@ class SettingsRespository @Inject constructor(alifApp: AlifApp, val prefManager:
     ) {
         // Runs before apiCall, so the reCaptcha token is already stored when the newsletter
         // mutation is queued.
-        prefManager.setReCaptchaToken(token)
+        prefManager.reCaptchaToken = token
 
         apiCall(enqueue = enqueue) { this.mutate(SubscribeEmailToNewsletterMutation(email)) }
     }

@@ -18,6 +18,10 @@ class Event<T>(content: T) {
         }
     }
 
+    /** Property form of getContentIfNotHandled(), as most observers read it. */
+    val contentIfNotHandled: T?
+        @JvmName("contentIfNotHandledProperty") get() = getContentIfNotHandled()
+
     fun peekContent(): T {
         return content
     }

@@ -38,7 +38,7 @@ abstract class BaseBottomSheet: BottomSheetDialogFragment() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         var languageToLoad = "en"
-        if (PrefManager(activity as Context).isArabic()) {
+        if (PrefManager(activity as Context).isArabic) {
             languageToLoad = "ar"
         }
         val locale = Locale(languageToLoad)
@@ -52,7 +52,7 @@ abstract class BaseBottomSheet: BottomSheetDialogFragment() {
         // Injection runs before super.onAttach, so preference and factory are set before the
         // fragment lifecycle continues.
         AndroidSupportInjection.inject(this)
-        if (PrefManager(context).isArabic()) {
+        if (PrefManager(context).isArabic) {
             // Throws if localeHelper is null; falls back to the unwrapped context when it returns
             // null.
             super.onAttach(AlifApp.localeHelper!!.onAttach(context, "ar") ?: context)

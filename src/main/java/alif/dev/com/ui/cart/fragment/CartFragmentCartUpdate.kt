@@ -30,10 +30,10 @@ suspend fun CartFragment.updateCartModels(event: Event<GetCustomerCartSummaryQue
         // Cart-wide totals, grand total and discounts are copied into every item's model, so any
         // one model can supply them.
         CartModel(
-            cart_item_id = it?.id ?: "0",
-            product_type = it?.product?.__typename.orEmpty(),
-            cart_item_quantity = it?.quantity?.toInt() ?: 1,
-            total_cart_item = event.peekContent()?.customerCart?.total_quantity?.toInt() ?: 0,
+            id = it?.id ?: "0",
+            type = it?.product?.__typename.orEmpty(),
+            quantity = it?.quantity?.toInt() ?: 1,
+            totalQuantity = event.peekContent()?.customerCart?.total_quantity?.toInt() ?: 0,
             product = Product(
                 it?.product?.id ?: 0,
                 it?.product?.name.orEmpty(),
@@ -52,30 +52,30 @@ suspend fun CartFragment.updateCartModels(event: Event<GetCustomerCartSummaryQue
                 it?.product?.price_range?.minimum_price?.discount?.percent_off,
                 it?.prices?.regularPrice?.value
             ),
-            configurable_options = it?.asConfigurableCartItem?.configurable_options?.map { ops ->
+            configurableOption = it?.asConfigurableCartItem?.configurable_options?.map { ops ->
                 ConfigurableOption(
                     optionLabel = ops!!.option_label,
                     valueLabel = ops.value_label
                 )
             }?.toArrayList(),
 
-            price_on_cart = event.peekContent()?.customerCart?.prices?.grand_total?.value,
+            grand_total = event.peekContent()?.customerCart?.prices?.grand_total?.value,
 
-            currency_on_cart = if (preference.isArabic()) {
+            grand_total_currency = if (preference.isArabic()) {
                 requireContext().getString(R.string.qar)
             } else event.peekContent()?.customerCart?.prices?.grand_total?.currency?.rawValue,
 
-            discounts = event.peekContent()?.customerCart?.prices?.discounts?.map { discount ->
+            discount = event.peekContent()?.customerCart?.prices?.discounts?.map { discount ->
                 Discount(
                     label = discount?.label,
-                    amount = discount?.amount?.value,
+                    price = discount?.amount?.value,
                     currency = if (preference.isArabic()) {
                         requireContext().getString(R.string.qar)
                     } else discount?.amount?.currency?.rawValue
                 )
             }?.toArrayList() ?: arrayListOf(),
-            gift_wrapper = GiftWrapper(
-                wrapID = it?.mp_gift_wrap_data?.wrap_id ?: 0,
+            gift = GiftWrapper(
+                wrap_id = it?.mp_gift_wrap_data?.wrap_id ?: 0,
                 category = it?.mp_gift_wrap_data?.category.orEmpty(),
                 name = it?.mp_gift_wrap_data?.name.orEmpty(),
                 image = it?.mp_gift_wrap_data?.image.orEmpty(),
@@ -88,10 +88,6 @@ suspend fun CartFragment.updateCartModels(event: Event<GetCustomerCartSummaryQue
     withContext(Dispatchers.Main) {
 
         // requireContext() throws if the fragment is no longer attached by the time this runs.
-        showCartModels(
-            event,
-            requireContext(),
-            cartListModels = cartModels
-        )
+        updateCartSummary(event, cartModels?.toMutableList() ?: mutableListOf())
     }
 }

@@ -8,6 +8,7 @@ import alif.dev.com.persistance.model.cart.Discount
 import alif.dev.com.persistance.model.cart.GiftWrapper
 import alif.dev.com.persistance.model.cart.Product
 import alif.dev.com.ui.base.event.Event
+import alif.dev.com.utility.extension.formatPrice
 import alif.dev.com.utility.extension.toArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,7 +31,7 @@ suspend fun CartFragment.initObservers122(getCart1: Event<GetCustomerCartGuestQu
                 id = it?.id ?: "0",
                 type = it?.product?.__typename ?: "",
                 quantity = it?.quantity?.toInt() ?: 1,
-                totalQty = cart.total_quantity.toInt(),
+                totalQuantity = cart.total_quantity.toInt(),
                 product = Product(
                     it?.product?.id ?: 0,
                     it?.product?.name ?: "",
@@ -52,11 +53,11 @@ suspend fun CartFragment.initObservers122(getCart1: Event<GetCustomerCartGuestQu
                     // Throws if the response holds a null option entry.
                     ConfigurableOption(it!!.option_label, it.value_label)
                 }?.toArrayList(),
-                grandTotal = cart.prices?.grand_total?.value,
-                currency = if (preference.isArabic)
+                grand_total = cart.prices?.grand_total?.value,
+                grand_total_currency = if (preference.isArabic)
                     requireContext().getString(R.string.qar)
                 else cart.prices?.grand_total?.currency?.rawValue,
-                discountList = (cart.prices?.discounts?.map {
+                discount = (cart.prices?.discounts?.map {
                     // Cart-wide discounts and grand total are copied onto every row.
                     Discount(
                         it?.label,
@@ -66,8 +67,8 @@ suspend fun CartFragment.initObservers122(getCart1: Event<GetCustomerCartGuestQu
                         else it?.amount?.currency?.rawValue
                     )
                 })?.toArrayList() ?: arrayListOf(),
-                giftWrapper = GiftWrapper(
-                    id = it?.mp_gift_wrap_data?.wrap_id ?: 0,
+                gift = GiftWrapper(
+                    wrap_id = it?.mp_gift_wrap_data?.wrap_id ?: 0,
                     category = it?.mp_gift_wrap_data?.category ?: "",
                     name = it?.mp_gift_wrap_data?.name ?: "",
                     image = it?.mp_gift_wrap_data?.image ?: "",
@@ -80,4 +81,16 @@ suspend fun CartFragment.initObservers122(getCart1: Event<GetCustomerCartGuestQu
     withContext(Dispatchers.Main) {
         initObservers1221(getCart1, cartItems)
     }
+}
+
+/** Shows the guest cart rows built by initObservers122, with the cart total and discounts. */
+fun CartFragment.initObservers1221(event: Event<GetCustomerCartGuestQuery.Data>, cartItems: List<CartModel>?) {
+    val cart = event.peekContent()?.cart
+    mGrandTotal = cart?.prices?.grand_total?.value ?: 0.0
+    binding?.tvTotal?.text = mGrandTotal.formatPrice().toString()
+    cartAdapter.setData(cartItems)
+    setDiscountData(cart?.prices?.discounts?.map {
+        Discount(it?.label, it?.amount?.value, it?.amount?.currency?.rawValue)
+    }, cart?.cashback_message)
+    setInterestedProductAdapter()
 }

@@ -23,9 +23,9 @@ suspend fun CheckoutConfirmFragment.updateCart(cartEvent: Event<GetCustomerCartG
         cart.items?.map { item ->
             CartModel(
                 id = item?.id ?: "0",
-                quote_id = item?.product?.__typename ?: "",
-                item_id = (item?.quantity?.toInt() ?: 1),
-                qty = cart.total_quantity.toInt(),
+                type = item?.product?.__typename ?: "",
+                quantity = (item?.quantity?.toInt() ?: 1),
+                totalQuantity = cart.total_quantity.toInt(),
                 product = Product(
                     (item?.product?.id ?: 0),
                     item?.product?.name ?: "",
@@ -41,14 +41,14 @@ suspend fun CheckoutConfirmFragment.updateCart(cartEvent: Event<GetCustomerCartG
                     item?.product?.price_range?.minimum_price?.discount?.percent_off,
                     item?.prices?.regularPrice?.value
                 ),
-                configurable_options = item?.asConfigurableCartItem?.configurable_options?.map {
+                configurableOption = item?.asConfigurableCartItem?.configurable_options?.map {
                     ConfigurableOption(
                         it!!.option_label,
                         it.value_label
                     )
                 }?.toArrayList(),
-                amount = cart.prices?.grand_total?.value,
-                currency_code = cart.prices?.grand_total?.currency?.rawValue,
+                grand_total = cart.prices?.grand_total?.value,
+                grand_total_currency = cart.prices?.grand_total?.currency?.rawValue,
                 discount = cart.prices?.discounts?.map {
                     // Every row carries the same cart-level grand total and discounts; with no
                     // discounts the list is empty rather than null.
@@ -58,7 +58,7 @@ suspend fun CheckoutConfirmFragment.updateCart(cartEvent: Event<GetCustomerCartG
                         it?.amount?.currency?.rawValue
                     )
                 }?.toArrayList() ?: arrayListOf(),
-                giftWrapper = GiftWrapper(
+                gift = GiftWrapper(
                     item?.mp_gift_wrap_data?.wrap_id ?: 0,
                     item?.mp_gift_wrap_data?.category ?: "",
                     item?.mp_gift_wrap_data?.name ?: "",
@@ -70,6 +70,6 @@ suspend fun CheckoutConfirmFragment.updateCart(cartEvent: Event<GetCustomerCartG
     }
     // View updates must run on the main thread.
     withContext(Dispatchers.Main) {
-        updateCartViews(cartEvent, cartList)
+        renderGuestCart(cartEvent, cartList)
     }
 }

@@ -6,7 +6,7 @@ import alif.dev.com.persistance.model.cart.CartModel
 import alif.dev.com.ui.base.event.Event
 
 fun CheckoutConfirmFragment.renderGuestCart(
-    it: Event<GetCustomerCartGuestQuery.Data?>, cartItems: List<CartModel>?
+    it: Event<out GetCustomerCartGuestQuery.Data?>, cartItems: List<CartModel>?
 ) {
     val cart = it.peekContent()?.cart
     // With a quantity of 3 the title reads as the label followed by " (3) ", keeping the trailing

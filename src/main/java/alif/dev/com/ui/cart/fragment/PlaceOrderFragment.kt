@@ -230,7 +230,7 @@ class PlaceOrderFragment : BaseFragment<FragmentPlaceOrderBinding>() {
         }
         // Strips the trailing "graphql/" from the API endpoint to get the site root, then appends
         // "media/", so a file name "r.pdf" resolves to "<root>/media/r.pdf".
-        val fileUrl: String = "https://www.shop.example/graphql/".replace("graphql/", "") + "media/" + orderFileName
+        val fileUrl: String = System.getProperty("store.base.url", "https://www.shop.example/graphql/")!!.replace("graphql/", "") + "media/" + orderFileName
         val downloadManager = requireActivity().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager?
 
         val request = DownloadManager.Request(Uri.parse(fileUrl))

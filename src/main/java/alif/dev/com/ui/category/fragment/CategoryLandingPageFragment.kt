@@ -76,7 +76,7 @@ import timber.log.Timber
 
 @ActivityFragmentAnnotation(contentId = R.layout.fragment_category_landing_page)
 class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
-    private val categoryPageViewModel by viewModels<CategoryPageViewModel> { factory }
+    internal val categoryPageViewModel by viewModels<CategoryPageViewModel> { factory }
     private val homePageViewModel by viewModels<HomePageViewModel> { factory }
     private val args: CategoryLandingPageFragmentArgs by navArgs()
 
@@ -105,8 +105,8 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
     private var slideCategories: MutableList<GetCategoriesDataQuery.Slider_children?>? = mutableListOf()
     private lateinit var profileViewModel: ProfileViewModel
     private lateinit var categoryFilterSectionAdapter: CategoryFilterSectionAdapter
-    private var catId = ""
-    private var catName = ""
+    internal var catId = ""
+    internal var catName = ""
     lateinit var userFilterData: UserFilterData
     private val sortLists = mutableListOf<GetSortLabelsQuery.Option?>()
     private val selectedSortedOption = mutableListOf<GetSortLabelsQuery.Option?>()
@@ -317,7 +317,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
             if (it.peekContent()?.all_children.isNullOrEmpty()) {
                 if (it.peekContent()?.children.isNullOrEmpty() && it.peekContent()?.slider_children.isNullOrEmpty()) {
                     isSubLanding = true
-                    if (!preference.getUserToken().isNullOrBlank()) {
+                    if (!preference.userToken.isNullOrBlank()) {
                         profileViewModel.queryWishlistDataQuery()
                     }
                     categoryPageViewModel.queryHomepage("categorypage", catId)
@@ -362,7 +362,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                 slideCategories?.clear()
                 slideCategories?.addAll(children)
                 topCategoryAdapter.submitList(slideCategories)
-                if (!preference.getUserToken().isNullOrBlank()) {
+                if (!preference.userToken.isNullOrBlank()) {
                     profileViewModel.queryWishlistDataQuery()
                 }
             }
@@ -412,7 +412,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                 }
                 // The stored wishlist is replaced by the server's list, pairing each item's sku
                 // with its item id.
-                preference.setUserWishlist(wishlist)
+                preference.userWishlist = wishlist
             }
 
             // Only these section types redraw their wishlist state.
@@ -437,7 +437,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                 it.peekContent().values.first()?.removeProductsFromWishlist?.wishlist?.items?.toArrayList()?.forEach {
                     wishlist.add(WishListLocal("${it?.product?.sku}", "${it?.id}"))
                 }
-                preference.setUserWishlist(wishlist)
+                preference.userWishlist = wishlist
             }
 
             when (tempSection) {
@@ -452,7 +452,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
             it?.contentIfNotHandled?.customer?.wishlist?.items?.toArrayList()?.forEach {
                 wishlist.add(WishListLocal("${it?.product?.sku}", "${it?.id}"))
             }
-            preference.setUserWishlist(wishlist)
+            preference.userWishlist = wishlist
         }
 
         categoryPageViewModel.addProductsToCartLiveData.observe(this) {
@@ -468,8 +468,8 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                     // count. For example, stored 3 and cart quantities 2+2 give 4, so the count
                     // becomes 4 and success is shown. An equal or lower total shows the first
                     // error, or a generic message.
-                    if (preference.getUserCartItemCount() < (it.peekContent()?.addProductsToCart?.cart?.items?.sumOf { it!!.quantity }?.toInt() ?: 0)) {
-                        preference.setUserCartItemCount(it.peekContent()?.addProductsToCart?.cart?.items?.sumOf { it!!.quantity }?.toInt() ?: 0)
+                    if (preference.userCartItemCount < (it.peekContent()?.addProductsToCart?.cart?.items?.sumOf { it!!.quantity }?.toInt() ?: 0)) {
+                        preference.userCartItemCount = it.peekContent()?.addProductsToCart?.cart?.items?.sumOf { it!!.quantity }?.toInt() ?: 0
                         Boast.showText(
                             requireContext(),
                             this@CategoryLandingPageFragment.getString(R.string.product_added_to_cart_successfully),
@@ -501,7 +501,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
         binding?.swipeRefreshLayout?.setOnRefreshListener {
             // Forces the next homepage emission to rebuild, even when its blocks are unchanged.
             canCallCategoryData = true
-            if (!preference.getUserToken().isNullOrBlank()) {
+            if (!preference.userToken.isNullOrBlank()) {
                 profileViewModel.queryWishlistDataQuery()
             }
 
@@ -524,7 +524,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
             "categorypage",
             catId
         )
-        if (!preference.getUserToken().isNullOrBlank()) {
+        if (!preference.userToken.isNullOrBlank()) {
             profileViewModel.queryWishlistDataQuery()
         }
         if (requireArguments().containsKey("categoryId")) {
@@ -1032,7 +1032,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
      * Starts true so the first homepage result always builds the page. Pull-to-refresh sets it
      * again.
      */
-    private var canCallCategoryData: Boolean = true
+    internal var canCallCategoryData: Boolean = true
 
     private fun viewDetail(type: String? = "", linkType: String? = "", data: HomeScreenDetailQuery.Item1? = null, typeName: String? = "", sku: String? = "") {
         when (type) {
@@ -1120,7 +1120,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
     /**
      * Opens another landing page flagged as a see-all view.
      */
-    internal fun seeAllProduct(catId: String, title: String) {
+    internal fun seeAllProduct(catId: String?, title: String?) {
         (activity as DashboardActivity).navigateFragmentWithBundle(
             R.id.categoryLandingPageFragment, bundleOf(
                 "categoryId" to catId,
@@ -1136,7 +1136,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
      */
     private fun addtoWishlist(position: String, sku: String?) {
         showDialog()
-        val wishlistId = preference.getUserData()?.wishlist?.id ?: "0"
+        val wishlistId = preference.userData?.wishlist?.id ?: "0"
         val cartItems = ArrayList<WishlistItemInput>()
         cartItems.add(WishlistItemInput(quantity = 1.toDouble(), sku = sku ?: ""))
         categoryPageViewModel.mutateAddProductToWishList(position, wishlistId, cartItems)
@@ -1147,9 +1147,9 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
         val wishlistItems = ArrayList<String>()
         // The wishlist item id comes from the locally stored wishlist, matched by sku, which the
         // wishlist observers keep current.
-        val wishlistItem: WishListLocal? = preference.getUserWishlist().find { sku == it.sku }
+        val wishlistItem: WishListLocal? = preference.userWishlist.find { sku == it.sku }
         wishlistItems.add("${wishlistItem?.id}")
-        val wishlistId = preference.getUserData()?.wishlist?.id ?: "0"
+        val wishlistId = preference.userData?.wishlist?.id ?: "0"
         categoryPageViewModel.mutateRemoveProductFromWishlist(
             position,
             wishlistId,
@@ -1175,7 +1175,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
             cartItems.add(CartItemInput(quantity = 1.toDouble(), sku = categoryItem.sku ?: ""))
             showDialog()
             categoryPageViewModel.mutateAddToCartSimple(
-                preference.getUserCart() ?: "0",
+                preference.userCart ?: "0",
                 cartItems.toList()
             )
         } else {
@@ -1199,7 +1199,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
             cartItems.add(CartItemInput(quantity = 1.toDouble(), sku = categoryItem.sku ?: ""))
             showDialog()
             categoryPageViewModel.mutateAddToCartSimple(
-                preference.getUserCart() ?: "0",
+                preference.userCart ?: "0",
                 cartItems.toList()
             )
         } else {
@@ -1466,7 +1466,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
     internal fun updateFilters() {
         initDefaultUserFilter()
         queryUserFilters()
-        preference.setUserCustomFilters(null)
+        preference.userCustomFilters = null
     }
 
     /**

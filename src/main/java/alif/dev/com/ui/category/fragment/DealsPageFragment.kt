@@ -56,6 +56,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.apollographql.apollo.api.Input
 import com.google.android.material.button.MaterialButton
@@ -78,7 +79,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
     @Inject
     lateinit var preference: PrefManager
 
-    private val categoryPageViewModel: CategoryPageViewModel by viewModels { factory }
+    internal val categoryPageViewModel: CategoryPageViewModel by viewModels { factory }
     private val homePageViewModel: HomePageViewModel by viewModels { factory }
     private lateinit var profileViewModel: ProfileViewModel
 
@@ -90,7 +91,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
 
     private lateinit var categoryFilterSectionAdapter: CategoryFilterSectionAdapter
     private val sortLists: MutableList<Option?> = ArrayList()
-    private val selectedSortedOption: MutableList<Option?> = ArrayList()
+    internal val selectedSortedOption: MutableList<Option?> = ArrayList()
 
     override fun initListener() {
 
@@ -153,9 +154,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
                         sectionAdapter.getSection(Constants.CATEGORY)
                     if (section is CategoryFilterSectionAdapter) {
                         changeSectionFooterRemove(section)
-                        (onScrollListener as HomeEndLessRecyclerViewScrollListener).setLoading(
-                            false
-                        )
+                        (onScrollListener as HomeEndLessRecyclerViewScrollListener).loading = false
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -217,13 +216,13 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
                     isMoreToLoad =
                         it.peekContent().values.first()?.products?.page_info?.let { pageInfo -> pageInfo.current_page != pageInfo.total_pages }
                             ?: true
-                    listener.setLoadMore(
+                    listener.loadMore = (
                         isMoreToLoad
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                (onScrollListener as HomeEndLessRecyclerViewScrollListener).setLoading(false)
+                (onScrollListener as HomeEndLessRecyclerViewScrollListener).loading = false
             }
         }
         // The pair carries the section tag given at addSection (the block index) and the product
@@ -337,7 +336,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
                             )
                         )
                     }
-                preference.setUserWishlist(wishList)
+                preference.userWishlist = wishList
             }
             if (section is PreOrderAdapter) {
                 section.updateWishlist()
@@ -377,7 +376,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
                             )
                         )
                     }
-                preference.setUserWishlist(wishList)
+                preference.userWishlist = wishList
             }
             if (section is PreOrderAdapter) {
                 section.updateWishlist()
@@ -398,7 +397,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
                         )
                     )
                 }
-            preference.setUserWishlist(wishList)
+            preference.userWishlist = wishList
         }
 
         categoryPageViewModel.addProductsToCartLiveData.observe(this) {
@@ -414,7 +413,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
                     // and 2 make 3, so the toast shows and 3 is stored. The quantity sum is
                     // truncated to Int.
                     if (preference.userCartItemCount < (it.peekContent()?.addProductsToCart?.cart?.items?.sumOf { it2 -> it2!!.quantity }?.toInt() ?: 0)) {
-                        preference.setUserCartItemCount((it.peekContent()?.addProductsToCart?.cart?.items?.sumOf { it2 -> it2!!.quantity }?.toInt() ?: 0))
+                        preference.userCartItemCount = (it.peekContent()?.addProductsToCart?.cart?.items?.sumOf { it2 -> it2!!.quantity }?.toInt() ?: 0)
                         Boast.showText(
                             context = requireContext(),
                             message = getString(R.string.product_added_to_cart_successfully),
@@ -935,7 +934,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
             Constants.CATEGORY,
             categoryFilterSectionAdapter
         )
-        // Both start at the unfiltered block count. sectionIndex is sent as removedItemIndex with
+        // Both start at the unfiltered block count. sectionIndex is sent as the position with
         // every deals query.
         sectionIndex = homeScreenDetailQuery?.size ?: 0
         mLastSection = homeScreenDetailQuery?.size ?: 0
@@ -950,10 +949,10 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
         // Each sort flag is true only if the selected option has that value. With nothing
         // selected, all four are sent as false.
         categoryPageViewModel.queryDealProducts(
-            userFilterData = userFilterData,
-            removedItemIndex = sectionIndex.toString(),
+            userFilter = userFilterData,
+            position = sectionIndex.toString(),
             mPageLimit,
-            mPageNumber = 1,
+            currentPage = 1,
             sort = arrayListOf(
                 CustomSortListInput(
                     high_to_low_price = Input.optional(selectedSortedOption.any { it?.value.toString() == "high_to_low_price" }),
@@ -1166,7 +1165,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
     /**
      * Same destination as a category link, with is_see_all set.
      */
-    fun seeAllProduct(catId: String, title: String) {
+    fun seeAllProduct(catId: String?, title: String?) {
         val activity = activity as DashboardActivity
         activity.navigateFragmentWithBundle(
             R.id.categoryLandingPageFragment,
@@ -1283,15 +1282,15 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
     /**
      * True while a page requested by the scroll listener is outstanding.
      */
-    private var mLoadingNew: Boolean = false
-    private var sectionIndex: Int = 0
+    internal var mLoadingNew: Boolean = false
+    internal var sectionIndex: Int = 0
     /**
      * The unfiltered block count from the last build. sectionIndex returns to it on every new sort
      * or filter.
      */
     private var mLastSection = 0
-    private var mPageLimit = 0
-    private lateinit var userFilterData: UserFilterData
+    internal var mPageLimit = 0
+    internal lateinit var userFilterData: UserFilterData
     private var noMoreProduct = false
     /**
      * The footer is switched on, and its insertion is announced only if it was not there before.
@@ -1428,10 +1427,10 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
                     // thread, and LiveData delivers the reply there only after this handler
                     // returns, so new products land in an emptied section.
                     categoryPageViewModel.queryDealProducts(
-                        userFilterData = userFilterData,
-                        removedItemIndex = sectionIndex.toString(),
+                        userFilter = userFilterData,
+                        position = sectionIndex.toString(),
                         mPageLimit,
-                        mPageNumber = 1,
+                        currentPage = 1,
                         sort = arrayListOf(
                             CustomSortListInput(
                                 high_to_low_price = Input.optional(selectedSortedOption.any { selectedItem -> selectedItem?.value.toString() == "high_to_low_price" }),
@@ -1494,18 +1493,18 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
             Constants.CATEGORY
         )
         onScrollListener = object : HomeEndLessRecyclerViewScrollListener(
-            layoutManager,
-            section
+            layoutManager as? LinearLayoutManager,
+            section as? CategoryFilterSectionAdapter
         ) {
             // mLoadingNew marks a scroll-driven load in progress. The error observer uses it to
             // drop the loading footer.
-            override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
+            override fun onLoadMore(page: Int) {
                 mLoadingNew = true
                 categoryPageViewModel.queryDealProducts(
-                    userFilterData = userFilterData,
-                    removedItemIndex = sectionIndex.toString(),
+                    userFilter = userFilterData,
+                    position = sectionIndex.toString(),
                     mPageLimit,
-                    mPageNumber = page,
+                    currentPage = page,
                     sort = arrayListOf(
                         CustomSortListInput(
                             high_to_low_price = Input.optional(selectedSortedOption.any { selectedItem -> selectedItem?.value.toString() == "high_to_low_price" }),
@@ -1616,15 +1615,15 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
     fun updateFilters() {
         initDefaultUserFilter()
         queryUserFilters()
-        preference.setUserCustomFilters(null)
+        preference.userCustomFilters = null
     }
 
     private fun queryUserFilters() {
         categoryPageViewModel.queryDealProducts(
-            userFilterData = userFilterData,
-            removedItemIndex = sectionIndex.toString(),
+            userFilter = userFilterData,
+            position = sectionIndex.toString(),
             mPageLimit,
-            mPageNumber = 1,
+            currentPage = 1,
             sort = arrayListOf(
                 CustomSortListInput(
                     high_to_low_price = Input.optional(

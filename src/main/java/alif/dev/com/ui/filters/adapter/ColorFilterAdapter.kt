@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class ColorFilterAdapter(
     val list: MutableList<Options?>?,
-    private val colorSelected: (pos: Int, value: String?, label: String?, isSelected: Boolean) -> Unit
+    private val colorSelected: (pos: Int, value: String, label: String, isSelected: Boolean) -> Unit
 ) :
     RecyclerView.Adapter<ColorFilterAdapter.ViewHolder>() {
 

@@ -11,6 +11,6 @@ data class CustomFilterObject(
     var priceMax: Long,
     var origMaxPrice: Long = 0,
     var origMinPrice: Long = 0,
-    var otherFilters: MutableList<OtherFilters>?,
-    var appliedFilters: MutableList<AppliedFilters>?
+    var otherFilters: MutableList<OtherFilters?>?,
+    var appliedFilters: MutableList<AppliedFilters?>?
 ): Serializable

@@ -8,7 +8,7 @@ data class OtherFilters(
     var label: String,
     var attribute_code: String,
     var count: Int = 0,
-    var options: List<Options>?,
+    var options: List<Options?>?,
     var child_categories: List<ChildCategories>?
 ) : Serializable {
 

@@ -18,7 +18,7 @@ import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters
  * header row.
  */
 class AppliedSection(
-    private val filtersList: List<AppliedFilters>,
+    private val filtersList: List<AppliedFilters?>,
     private val onHeaderClick: () -> Unit,
     private val onListUpdated: (Int, String, String, Int) -> Unit
 ) :
@@ -38,7 +38,7 @@ class AppliedSection(
             field = value
         }
 
-    fun getFiltersList(): List<AppliedFilters> = filtersList
+    fun getFiltersList(): List<AppliedFilters?> = filtersList
 
     override fun getHeaderViewHolder(view: View): RecyclerView.ViewHolder {
         val itemBinding = ItemAppliedFiltersHeaderBinding.bind(view)

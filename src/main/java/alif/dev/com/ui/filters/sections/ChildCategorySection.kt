@@ -23,7 +23,7 @@ class ChildCategorySection(
     var isColor: Boolean,
     var isAlpha: Boolean,
     var categoryOptions: CategoryOptions,
-    val childList: List<Options>?,
+    val childList: List<Options?>?,
     val headerClicked: (Int, String, String, Boolean) -> Unit,
     val updateItems: (String, Int, Options) -> Unit,
 ) : Section(
@@ -36,7 +36,7 @@ class ChildCategorySection(
      * A separate list lets filter() clear and refill it while childList stays whole. The Options
      * objects are shared, so a selection toggled while filtered also shows in childList.
      */
-    val filterList: MutableList<Options>? = childList?.toMutableList()
+    val filterList: MutableList<Options?>? = childList?.toMutableList()
 
     override fun getHeaderViewHolder(view: View): RecyclerView.ViewHolder {
         val binding = ItemChildCatHeaderBinding.bind(view)

@@ -84,8 +84,8 @@ class ColorFilterSection(
             // A new adapter is built on every bind and replaces the previous one held in
             // colorAdapter.
             colorAdapter = ColorFilterAdapter(
-                optionsList = options as MutableList<Options?>?,
-                onColorItemClick = ::onItemClicked
+                list = options as MutableList<Options?>?,
+                colorSelected = ::onItemClicked
             )
 
             itemBinding.rvColors.layoutManager = LinearLayoutManager(

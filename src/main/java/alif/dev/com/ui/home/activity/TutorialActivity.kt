@@ -84,7 +84,7 @@ class TutorialActivity : BaseActivity<ActivityTutorialBinding>(), PulseControlle
         val intro4: Int
 
         // The language picks one of two four-image sets, shown in order.
-        if (preference.isArabic()) {
+        if (preference.isArabic) {
             intro1 = R.drawable.intro_ar_1
             intro2 = R.drawable.intro_ar_2
             intro3 = R.drawable.intro_ar_3
@@ -105,7 +105,7 @@ class TutorialActivity : BaseActivity<ActivityTutorialBinding>(), PulseControlle
         // After the zoom effect responds, each button hides itself and shows the next one, so
         // steps advance strictly one at a time.
         binding.gotEn1.setOnClickListener { AnimMethod.zoomEffect(it, object : ResponseListener {
-            override fun onResponse(response: Any?) {
+            override fun onResponse(response: Any) {
                 binding.gotEn1.gone()
                 binding.introImage.setImageResource(intro2)
 
@@ -115,7 +115,7 @@ class TutorialActivity : BaseActivity<ActivityTutorialBinding>(), PulseControlle
         })
         }
         binding.gotEn2.setOnClickListener { AnimMethod.zoomEffect(it, object : ResponseListener {
-            override fun onResponse(response: Any?) {
+            override fun onResponse(response: Any) {
                 binding.gotEn2.gone()
                 binding.introImage.setImageResource(intro3)
 
@@ -124,7 +124,7 @@ class TutorialActivity : BaseActivity<ActivityTutorialBinding>(), PulseControlle
             }
         }) }
         binding.gotEn3.setOnClickListener { AnimMethod.zoomEffect(it, object : ResponseListener {
-            override fun onResponse(response: Any?) {
+            override fun onResponse(response: Any) {
                 binding.gotEn3.gone()
                 binding.introImage.setImageResource(intro4)
 
@@ -134,7 +134,7 @@ class TutorialActivity : BaseActivity<ActivityTutorialBinding>(), PulseControlle
         }) }
         // The fourth button closes the tutorial instead of advancing.
         binding.gotEn4.setOnClickListener { AnimMethod.zoomEffect(it, object : ResponseListener {
-            override fun onResponse(response: Any?) {
+            override fun onResponse(response: Any) {
                 finish()
             }
         }) }

@@ -12,6 +12,7 @@ import alif.dev.com.persistance.PrefManager
 import alif.dev.com.utility.Constants
 import alif.dev.com.utility.OverlapDecoration
 import alif.dev.com.utility.Rx3Timer
+import alif.dev.com.utility.SpacingItemDecoration
 import alif.dev.com.utility.extension.*
 
 import android.graphics.Paint
@@ -69,7 +70,7 @@ class CategoryFilterSectionAdapter(
     /**
      * A snapshot read once. It changes only when updateWishlist is called.
      */
-    private var wishList = PrefManager(AlifApp.instance).getUserWishlist()
+    private var wishList = PrefManager(AlifApp.instance).userWishlist
 
     override fun getEmptyViewHolder(view: View): RecyclerView.ViewHolder {
         val binding = FooterEmptyItemBinding.bind(view)
@@ -174,7 +175,7 @@ class CategoryFilterSectionAdapter(
                         0
                     )
                     binding.rvCategoryList.addItemDecoration(
-                        SpacingDecoration(
+                        SpacingItemDecoration(
                             spacingInPixels
                         )
                     )
@@ -458,6 +459,6 @@ class CategoryFilterSectionAdapter(
      * Re-reads the stored wishlist. Bound items show the change only after they are rebound.
      */
     fun updateWishlist() {
-        wishList = PrefManager(AlifApp.instance).getUserWishlist()
+        wishList = PrefManager(AlifApp.instance).userWishlist
     }
 }

@@ -67,7 +67,7 @@ class DealsAdapter(
     /**
      * A wishlist snapshot taken once at construction. It changes only through updateWishlist().
      */
-    private var wishList = PrefManager(AlifApp.getInstance()).getUserWishlist()
+    private var wishList = PrefManager(AlifApp.instance).userWishlist
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Viewholder {
         val binding = ItemHomeViewDealsBinding.inflate(
@@ -83,7 +83,7 @@ class DealsAdapter(
     }
 
     fun updateWishlist() {
-        wishList = PrefManager(AlifApp.getInstance()).getUserWishlist()
+        wishList = PrefManager(AlifApp.instance).userWishlist
         // Rebinds every row so each wishlist toggle matches the new snapshot. With itemCount 0 the
         // range is empty and nothing is rebound.
         notifyItemRangeChanged(0, itemCount)

@@ -140,7 +140,7 @@ class DrawerAdapter(var isUserLoggedIn: Boolean, var context: Context, var liste
                 binding.wishlistCount.show()
                 val prefManager = PrefManager(AlifApp.instance)
                 binding.wishlistCount.text =
-                    prefManager.getUserWishlist().size.formatPriceInt().toString()
+                    prefManager.userWishlist.size.formatPriceInt().toString()
             } else {
                 binding.wishlistCount.gone()
             }

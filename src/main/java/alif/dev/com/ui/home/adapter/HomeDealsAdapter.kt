@@ -76,7 +76,7 @@ class HomeDealsAdapter(
     // Read once at construction. Grid rows compare against this copy, so they only reflect
     // wishlist changes after updateWishlist() and a rebind.
     private var wishList: ArrayList<WishListLocal> =
-        PrefManager(AlifApp.instance).getUserWishlist()
+        PrefManager(AlifApp.instance).userWishlist
 
     // Positions passed here are relative to this section or to the nested list, not adapter-wide
     // positions.
@@ -150,7 +150,7 @@ class HomeDealsAdapter(
     // Refreshes the nested list-mode adapter and reloads the cached wishlist used by grid rows.
     fun updateWishlist(){
         adapter?.updateWishlist()
-        wishList = PrefManager(AlifApp.instance).getUserWishlist()
+        wishList = PrefManager(AlifApp.instance).userWishlist
     }
 
     inner class HeaderViewHolder(var binding: HeaderHomeCategoriesBinding) :

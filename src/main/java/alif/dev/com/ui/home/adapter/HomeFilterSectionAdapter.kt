@@ -12,6 +12,7 @@ import alif.dev.com.persistance.PrefManager
 import alif.dev.com.utility.Constants
 import alif.dev.com.utility.OverlapDecoration
 import alif.dev.com.utility.Rx3Timer
+import alif.dev.com.utility.SpacingItemDecoration
 import alif.dev.com.utility.extension.enableWithAlpha
 import alif.dev.com.utility.extension.formatCurrency
 import alif.dev.com.utility.extension.formatPrice
@@ -76,7 +77,7 @@ class HomeFilterSectionAdapter(
     var filterSelectedId=""
 
    init {
-        wishList = PrefManager(AlifApp.instance).getUserWishlist()
+        wishList = PrefManager(AlifApp.instance).userWishlist
     }
 
     interface ClickListener {
@@ -157,7 +158,7 @@ class HomeFilterSectionAdapter(
                 binding.rvCategoryList.removeItemDecorationAt(0)
             }
             binding.rvCategoryList.addItemDecoration(
-                CategorySpacingDecoration(
+                SpacingItemDecoration(
                     spacingInPixels
                 )
             )
@@ -429,7 +430,7 @@ class HomeFilterSectionAdapter(
      * reflect them.
      */
     fun updateWishlist() {
-        this.wishList = PrefManager(AlifApp.instance).getUserWishlist()
+        this.wishList = PrefManager(AlifApp.instance).userWishlist
     }
 
     fun updateFilterCount() {

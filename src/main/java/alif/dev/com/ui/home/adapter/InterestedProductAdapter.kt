@@ -52,14 +52,14 @@ class InterestedProductAdapter(
      * it.
      */
     private var wishList: ArrayList<WishListLocal> =
-        PrefManager(AlifApp.getInstance() as Context).userWishlist
+        PrefManager(AlifApp.instance as Context).userWishlist
 
     /**
      * Re-read the stored wishlist and rebind the rows so heart states reflect changes made
      * elsewhere.
      */
     fun updateWishlist() {
-        wishList = PrefManager(AlifApp.getInstance() as Context).userWishlist
+        wishList = PrefManager(AlifApp.instance as Context).userWishlist
         notifyItemRangeChanged(-1, itemCount)
     }
 

@@ -42,7 +42,7 @@ class PreOrderViewAdapter(
      * The wishlist is read once here, and it is reloaded only by updateWishlist. This requires the
      * app instance to exist.
      */
-    private var wishList: ArrayList<WishListLocal> = PrefManager(AlifApp.getInstance()!!).getUserWishlist()
+    private var wishList: ArrayList<WishListLocal> = PrefManager(AlifApp.instance!!).getUserWishlist()
 
     interface ClickListener {
         fun onWishlistClicked(getCategoryListQuery: GetCategoryListQuery.Item?, isCheck: Boolean, itemAdapterPosition: Int)
@@ -72,7 +72,7 @@ class PreOrderViewAdapter(
     }
 
     fun updateWishlist() {
-        wishList = PrefManager(AlifApp.getInstance()!!).getUserWishlist()
+        wishList = PrefManager(AlifApp.instance!!).getUserWishlist()
         notifyItemRangeChanged(-1, itemCount)
     }
 

@@ -45,8 +45,8 @@ class RecentViewItemAdapter(val listener: ClickListener) :
    * Read once when the adapter is created, so wishlist changes made later show only if this list
    * is replaced.
    */
-  var wishList: ArrayList<WishListLocal> = PrefManager(AlifApp.instance).getUserWishlist()
-  var baseUrl: String? = PrefManager(AlifApp.instance).getBaseUrl()
+  var wishList: ArrayList<WishListLocal> = PrefManager(AlifApp.instance).userWishlist
+  var baseUrl: String? = PrefManager(AlifApp.instance).baseUrl
 
   inner class ItemViewHolder(var binding: ItemHomeViewDealsInterestedBinding) :
     RecyclerView.ViewHolder(binding.root) {

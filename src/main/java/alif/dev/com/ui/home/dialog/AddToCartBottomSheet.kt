@@ -85,7 +85,7 @@ class AddToCartBottomSheet : BottomSheetDialogFragment() {
         var locale = Locale("en")
         // The stored language preference overrides the system locale on every configuration
         // change, before super applies it.
-        if (PrefManager(activity as Context).isArabic()) {
+        if (PrefManager(activity as Context).isArabic) {
             locale = Locale("ar")
         }
         newConfig.setLocale(locale)
@@ -385,7 +385,7 @@ class AddToCartBottomSheet : BottomSheetDialogFragment() {
                                 product.bundleProductDetails.items?.get(index)?.options?.toArrayList(),
                                 object : BundleProductAdapter.ClickListener {
                                     override fun onItemChange(
-                                        category: ProductsBundleQuery.Option,
+                                        category: ProductsBundleQuery.Option?,
                                         itemAdapterPosition: Int,
                                     ) {
                                         val finalList: ArrayList<Any?> = ArrayList()
@@ -393,13 +393,13 @@ class AddToCartBottomSheet : BottomSheetDialogFragment() {
                                             if ((bundleSectionAdapter.getSection(it) as BundleProductAdapter).valueList.size > 0) {
                                                 finalList.addAll((bundleSectionAdapter.getSection(
                                                     it
-                                                ) as BundleProductAdapter).listOfSelectedItem)
+                                                ) as BundleProductAdapter).getListOfSelectedItem())
                                             }
                                         }
                                     }
 
                                     override fun onItemRootViewClicked(
-                                        category: ProductsBundleQuery.Option,
+                                        category: ProductsBundleQuery.Option?,
                                         itemAdapterPosition: Int,
                                     ) {
                                     }
@@ -458,7 +458,7 @@ class AddToCartBottomSheet : BottomSheetDialogFragment() {
                     // Only bundle sections whose value list is non-empty contribute their
                     // selection.
                     if ((bundleSectionAdapter.getSection(it) as BundleProductAdapter).valueList.size > 0) {
-                        finalListTemp.add((bundleSectionAdapter.getSection(it) as BundleProductAdapter).details)
+                        finalListTemp.add((bundleSectionAdapter.getSection(it) as BundleProductAdapter).getDetails())
                     }
                 }
                 // With no selection in any section, nothing is sent and the user is asked to

@@ -16,7 +16,7 @@ class AddToCartReference2(obj: ProductComparisonFragment) :
         "addToCart",
         "addToCart(ILalif/dev/com/persistance/model/compare/CompareItemModel;)V",
         0
-    ), Function2<Int, CompareItemModel, Unit> {
+    ), Function2<Int, CompareItemModel, Any?> {
     /**
      * The receiver is always the fragment given to the constructor.
      */

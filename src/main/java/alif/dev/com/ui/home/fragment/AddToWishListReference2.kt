@@ -15,7 +15,7 @@ class AddToWishListReference2(obj: ProductComparisonFragment) : FunctionReferenc
     "addToWishList",
     "addToWishList(ZILalif/dev/com/persistance/model/compare/CompareItemModel;)V",
     0
-), Function3<Boolean, Int, CompareItemModel, Unit> {
+), Function3<Boolean, Int, CompareItemModel, Any?> {
     /**
      * The receiver is always the fragment given to the constructor.
      */

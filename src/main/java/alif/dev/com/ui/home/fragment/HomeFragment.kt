@@ -368,7 +368,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                                     )
                                 }
                                     .toMutableList() as ArrayList<WishListLocal?>
-                            preference.setUserWishlist(updatedList)
+                            preference.userWishlist = updatedList
                         }
 
                 }
@@ -421,7 +421,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                                     )
                                 }
                                     .toMutableList() as ArrayList<WishListLocal?>
-                            preference.setUserWishlist(updatedList)
+                            preference.userWishlist = updatedList
                         }
 
                 }
@@ -459,7 +459,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         }
                     }
 
-            preference.setUserWishlist(updatedList)
+            preference.userWishlist = updatedList
         }
 
         viewModel.addProductsToCartLiveData.observe(this) {
@@ -475,12 +475,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 // give 4, which is saved and reported as added. A total of 3 or less counts as
                 // failure.
                 if (it.peekContent()?.addProductsToCart?.cart?.items != null && it.peekContent()?.addProductsToCart?.cart?.items?.size!! > 0) {
-                    val oldProductCartItemCount = preference.getUserCartItemCount()
+                    val oldProductCartItemCount = preference.userCartItemCount
                     val newProductCartItemCount =
                         it.peekContent()?.addProductsToCart?.cart?.items?.sumOf { it!!.quantity }?.toInt()
                             ?: 0
                     if (oldProductCartItemCount < newProductCartItemCount) {
-                        preference.setUserCartItemCount(
+                        preference.userCartItemCount = (
                             it.peekContent()?.addProductsToCart?.cart?.items?.sumOf { it!!.quantity }?.toInt()
                                 ?: 0
                         )
@@ -930,7 +930,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 19 -> {
                     if (it.enable == 1) {
                         // order status is shown to signed-in users only
-                        if (!preference.getUserToken().isNullOrBlank()) {
+                        if (!preference.userToken.isNullOrBlank()) {
                             val orderStatusSectionAdapter = OrderStatusSectionAdapter(
                                 it,
                                 object : OrderStatusSectionAdapter.ClickListener {
@@ -1584,7 +1584,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             )
             showDialog()
             viewModel.mutateAddToCartSimple(
-                preference.getUserCart() ?: "0",
+                preference.userCart ?: "0",
                 cartItemInputList.toList()
             )
         } else {
@@ -1619,7 +1619,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             )
             showDialog()
             viewModel.mutateAddToCartSimple(
-                preference.getUserCart() ?: "0",
+                preference.userCart ?: "0",
                 cartItemInputList.toList()
             )
         } else {
@@ -1660,7 +1660,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         )
         viewModel.mutateAddProductToWishList(
             position.toString(),
-            preference.getUserData()?.wishlist?.id ?: "0",
+            preference.userData?.wishlist?.id ?: "0",
             wishlistInput
         )
     }
@@ -1671,11 +1671,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     private fun removeFromWishlist(position: String, sku: String?) {
         showDialog()
         val wishlistInput = ArrayList<String>()
-        wishlistInput.add(preference.getUserWishlist()
+        wishlistInput.add(preference.userWishlist
             ?.filter { sku == it.sku }?.firstOrNull()?.id.toString())
         viewModel.mutateRemoveProductFromWishlist(
             position.toString(),
-            preference.getUserData()?.wishlist?.id ?: "0", wishlistInput
+            preference.userData?.wishlist?.id ?: "0", wishlistInput
         )
     }
 
@@ -1685,7 +1685,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     fun updateFilters() {
         initDefaultUserFilter()
         queryFilters()
-        preference.setUserCustomFilters(null)
+        preference.userCustomFilters = null
     }
 
     /**

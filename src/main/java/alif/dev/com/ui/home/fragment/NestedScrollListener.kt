@@ -13,7 +13,9 @@ class NestedScrollListener(
      * Forwards the horizontal view's delta to both lists. Both scrollListeners slots must be
      * filled before this runs, or !! throws.
      */
-    override fun onScroll(dx: Int, dy: Int) {
+    override fun onScroll(scrollView: MyHorizontalScrollView, x: Int, y: Int, oldX: Int, oldY: Int) {
+        val dx = x - oldX
+        val dy = y - oldY
         // Detach each synced view's listener while scrolling it so the scroll does not echo back
         binding.rvComparedProductsSmall.removeOnScrollListener(scrollListeners[1]!!)
         binding.rvComparedProductsSmall.scrollBy(dx, dy)

@@ -14,7 +14,7 @@ class OnClickReference(obj: ProductComparisonFragment) : FunctionReferenceImpl(
     "onClick",
     "onClick(ILalif/dev/com/persistance/model/compare/CompareItemModel;)V",
     0,
-), Function2<Int, CompareItemModel, Unit> {
+), Function2<Int, CompareItemModel, Any?> {
     /**
      * The receiver is always the constructor's fragment.
      */

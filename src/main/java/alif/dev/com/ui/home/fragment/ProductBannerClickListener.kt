@@ -9,7 +9,7 @@ import alif.dev.com.utility.extension.toArrayList
 import android.os.Bundle
 
 internal class ProductBannerClickListener(
-    private val newData: ArrayList<ProductsSimpleQuery.Media_gallery>,
+    private val newData: ArrayList<ProductsSimpleQuery.Media_gallery?>,
     private val fragment: ProductDetailsFragment
 ) : ProductBannerAdapter.ClickListener {
 

@@ -11,7 +11,7 @@ import android.os.Bundle
 import java.io.Serializable
 
 internal class ProductBundleClickListener(
-    private val newData: ArrayList<ProductsBundleQuery.Media_gallery>,
+    private val newData: ArrayList<ProductsBundleQuery.Media_gallery?>,
     private val fragment: ProductDetailsFragment
 ) : ProductBannerAdapter.ClickListener {
 

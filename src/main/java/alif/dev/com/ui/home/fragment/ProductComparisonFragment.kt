@@ -25,6 +25,7 @@ import alif.dev.com.utility.extension.toArrayList
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -67,7 +68,7 @@ class ProductComparisonFragment : BaseFragment<FragmentProductComparisonBinding>
             // the same column.
             val scrollListener: MyHorizontalScrollView.OnScrollListener =
                 MyHorizontalScrollView.OnScrollListener { scrollView, x, y, oldX, oldY ->
-                    binding.rvComparedProductsSmall.scrollTo(x, y, true)
+                    binding.rvComparedProductsSmall.scrollTo(x, y)
                 }
             listeners[0] =
                 object : RecyclerView.OnScrollListener() {
@@ -86,7 +87,7 @@ class ProductComparisonFragment : BaseFragment<FragmentProductComparisonBinding>
                         dy: Int,
                     ) {
                         binding.rvComparedProducts.scrollBy(recyclerView.scrollX, recyclerView.scrollY)
-                        val scrollParent: View? = recyclerView?.rootView?.findViewById(R.id.nestedScrollView)
+                        val scrollParent: ViewGroup? = recyclerView?.rootView?.findViewById(R.id.nestedScrollView)
                         // Stops the nested scroll view from intercepting the gesture while the
                         // product list scrolls.
                         scrollParent?.requestDisallowInterceptTouchEvent(true)
@@ -124,12 +125,12 @@ class ProductComparisonFragment : BaseFragment<FragmentProductComparisonBinding>
             productComparisonAdapter =
                 ProductComparisonAdapter(
                     arrayListOf(),
-                    callback = this::addToWishList,
-                    callbackCart = this::addToCart,
-                    removeCallback = this::removeProduct,
-                    productCallback = this::onClick,
-                    isSmall = false,
-                    isList = columnCount == 1,
+                    addToFav = this::addToWishList,
+                    addToCart = this::addToCart,
+                    removeProduct = this::removeProduct,
+                    onClick = this::onClick,
+                    second = false,
+                    isFull = columnCount == 1,
                     width = (Resources.getSystem().displayMetrics.widthPixels / 2),
                 )
 
@@ -146,12 +147,12 @@ class ProductComparisonFragment : BaseFragment<FragmentProductComparisonBinding>
             productComparisonSmallAdapter =
                 ProductComparisonAdapter(
                     arrayListOf(),
-                    callback = this::addToWishList,
-                    callbackCart = this::addToCart,
-                    removeCallback = this::removeProduct,
-                    productCallback = this::onClick,
-                    isSmall = true,
-                    isList = columnCount == 1,
+                    addToFav = this::addToWishList,
+                    addToCart = this::addToCart,
+                    removeProduct = this::removeProduct,
+                    onClick = this::onClick,
+                    second = true,
+                    isFull = columnCount == 1,
                     width = (Resources.getSystem().displayMetrics.widthPixels / 2),
                 )
 
@@ -276,7 +277,7 @@ class ProductComparisonFragment : BaseFragment<FragmentProductComparisonBinding>
                                     it?.product?.price_range?.minimum_price?.discount?.amount_off ?: 0.0,
                                     it?.product?.price_range?.minimum_price?.discount?.percent_off ?: 0.0,
                                     it?.product?.swatches_count ?: 0,
-                                    it?.product?.swatches_color ?: listOf(),
+                                    it?.product?.swatches_color?.filterNotNull() ?: listOf(),
                                 )
                             } ?: arrayListOf()
 

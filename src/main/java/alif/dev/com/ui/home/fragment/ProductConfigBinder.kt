@@ -16,13 +16,13 @@ internal fun ProductDetailsFragment.bindProductConfig(product: ProductsSimpleQue
     mUpdateGifVoucherText.postValue(product.item_gift_voucher)
     // Arabic shows the localized currency string instead of the product's currency code.
     binding!!.tvTotalCurrency.text =
-        if (preference.isArabic()) getString(R.string.qar) else product.price_range.minimum_price.final_price.currency.toString()
+        if (preference.isArabic) getString(R.string.qar) else product.price_range.minimum_price.final_price.currency.toString()
 
     binding!!.tvConfigureTotal.text =
         product.price_range.minimum_price.final_price.value?.formatPrice()
 
     binding!!.tvConfigureTotalCurrency.text =
-        if (preference.isArabic()) getString(R.string.qar) else product.price_range.minimum_price.final_price.currency.toString()
+        if (preference.isArabic) getString(R.string.qar) else product.price_range.minimum_price.final_price.currency.toString()
 
     // Needs a non-null discount percent; old price and savings appear only above zero.
     if (product.price_range.minimum_price.discount?.percent_off!! > 0) {

@@ -14,7 +14,7 @@ class RemoveProductReference2(obj: ProductComparisonFragment) : FunctionReferenc
     "removeProduct",
     "removeProduct(ILalif/dev/com/persistance/model/compare/CompareItemModel;)V",
     0
-), Function2<Int, CompareItemModel, Unit> {
+), Function2<Int, CompareItemModel, Any?> {
     /**
      * The receiver is always the fragment given to the constructor.
      */

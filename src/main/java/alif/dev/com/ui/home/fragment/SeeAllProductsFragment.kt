@@ -124,7 +124,7 @@ class SeeAllProductsFragment : BaseFragment<FragmentSeeAllProductsBinding>() {
                             it.peekContent().values.first()?.removeProductsFromWishlist?.wishlist?.items?.toArrayList()?.forEach {
                                 wishListLocal.add(WishListLocal(it?.product?.sku.toString(), it?.id.toString()))
                             }
-                            preference.setUserWishlist(wishListLocal)
+                            preference.userWishlist = wishListLocal
                         }
                     }
                     it.peekContent().forEach {
@@ -157,7 +157,7 @@ class SeeAllProductsFragment : BaseFragment<FragmentSeeAllProductsBinding>() {
                     }
                     // Unlike removal, this always overwrites the stored wishlist. If the response
                     // has no wishlist, an empty list is saved.
-                    preference.setUserWishlist(wishListLocal)
+                    preference.userWishlist = wishListLocal
                     it.peekContent().forEach {
                         val pos = it.key.toInt()
                         val item = productList[pos]?.copy(IN_WISHLIST = true)
@@ -181,13 +181,13 @@ class SeeAllProductsFragment : BaseFragment<FragmentSeeAllProductsBinding>() {
                     if ((it.peekContent()?.addProductsToCart?.cart?.items) != null) {
                         it.peekContent()?.addProductsToCart?.cart?.items?.let { it1 ->
                             if(it1.size > 0) {
-                                val prevItemQty = preference.getUserCartItemCount()
+                                val prevItemQty = preference.userCartItemCount
                                 // Success is inferred from the cart total rising. A stored count
                                 // of 3 and a summed quantity of 4 means the add worked, and 4 is
                                 // saved. A null cart item makes it!! throw.
                                 val currentItemQty = it.peekContent()?.addProductsToCart?.cart?.items?.sumOf { it!!.quantity }?.toInt() ?: 0
                                 if(prevItemQty < currentItemQty) {
-                                    preference.setUserCartItemCount(it.peekContent()?.addProductsToCart?.cart?.items?.sumOf { it!!.quantity }?.toInt() ?: 0)
+                                    preference.userCartItemCount = it.peekContent()?.addProductsToCart?.cart?.items?.sumOf { it!!.quantity }?.toInt() ?: 0
                                     Boast.showText(requireContext(), getString(R.string.product_added_to_cart_successfully), false)
                                 } else {
                                     if(msg.isNotEmpty()) {
@@ -311,7 +311,7 @@ class SeeAllProductsFragment : BaseFragment<FragmentSeeAllProductsBinding>() {
         showDialog()
         // The position travels as the mutation key so the observer can find the row again. "0" is
         // used when no user wishlist id is stored.
-        homePageViewModel.mutateAddProductToWishList(pos.toString(), preference.getUserData()?.wishlist?.id ?: "0",
+        homePageViewModel.mutateAddProductToWishList(pos.toString(), preference.userData?.wishlist?.id ?: "0",
             arrayListOf(
                 WishlistItemInput(sku = data.sku ?: "", quantity = 1.0)
             )
@@ -327,7 +327,7 @@ class SeeAllProductsFragment : BaseFragment<FragmentSeeAllProductsBinding>() {
                 CartItemInput(sku = data.sku ?: "", quantity = 1.0)
             )
             // "0" is used as the cart id when no cart is stored.
-            homePageViewModel.mutateAddToCartSimple(preference.getUserCart() ?: "0", list.toList())
+            homePageViewModel.mutateAddToCartSimple(preference.userCart ?: "0", list.toList())
         } else {
             val bottomSheetFragment = AddToCartBottomSheet()
             val bundle = Bundle()
@@ -350,8 +350,8 @@ class SeeAllProductsFragment : BaseFragment<FragmentSeeAllProductsBinding>() {
         val list = arrayListOf<String>()
         // The wishlist item id comes from the stored wishlist, matched by sku. With no match, the
         // id sent is the string "null".
-        val wishListLocal = preference.getUserWishlist().firstOrNull { data.sku ==  it.sku}
+        val wishListLocal = preference.userWishlist.firstOrNull { data.sku ==  it.sku}
         list.add(wishListLocal?.id.toString())
-        homePageViewModel.mutateRemoveProductFromWishlist(pos.toString(), preference.getUserData()?.wishlist?.id ?: "0", list)
+        homePageViewModel.mutateRemoveProductFromWishlist(pos.toString(), preference.userData?.wishlist?.id ?: "0", list)
     }
 }

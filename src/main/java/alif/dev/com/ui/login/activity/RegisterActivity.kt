@@ -277,41 +277,36 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
         val isSubscribed = binding.mcbSubscribe.isChecked
         var isValid = true
         var errorMessage = ""
-        isValid = isValid and isValidEmail(
-            binding.tietEmail,
+        isValid = isValid and binding.tietEmail.isValidEmail(
             getString(R.string.enter_a_valid_email),
             binding.tilEmail
         )
-        isValid = isValid and isNotEmpty(
-            binding.tietPassword,
+        isValid = isValid and binding.tietPassword.isNotEmpty(
             getString(R.string.password_must_not_be_blank),
             binding.tilPassword
         )
-        isValid = isValid and isNotEmpty(
-            binding.tietConfirmPassword,
+        isValid = isValid and binding.tietConfirmPassword.isNotEmpty(
             getString(R.string.password_must_not_be_blank),
             binding.tilConfirmPassword
         )
-        isValid = isValid and showError(
-            binding.tietPassword,
+        isValid = isValid and binding.tietPassword.showError(
             password.length in 1..7,
             getString(R.string.password_is_case_sensitive),
             binding.tilPassword
         )
-        isValid = isValid and showError(
-            binding.tietConfirmPassword,
+        isValid = isValid and binding.tietConfirmPassword.showError(
             confirmPassword.length < 8,
             getString(R.string.password_is_case_sensitive),
             binding.tilConfirmPassword
         )
-        isValid = isValid and showError(
-            binding.tietConfirmPassword, password != confirmPassword,
+        isValid = isValid and binding.tietConfirmPassword.showError(
+            password != confirmPassword,
             getString(R.string.password_and_confirm_password_doesnot_match),
             binding.tilConfirmPassword
         )
         if(mobileNo.isNotEmpty()){
-            isValid = isValid and showError(
-                binding.tietMobile,mobileNo.length < 8,
+            isValid = isValid and binding.tietMobile.showError(
+                mobileNo.length < 8,
                 getString(R.string.please_enter_valid_number),
                 binding.tilMobile
             )

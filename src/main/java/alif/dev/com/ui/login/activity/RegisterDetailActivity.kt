@@ -57,7 +57,7 @@ class RegisterDetailActivity : BaseActivity<ActivityRegisterDetailBinding>() {
         // Runs before any getString call so the resources resolve in the stored language.
         setLocale()
         val spannableText = SpannableString(getString(R.string.upon_click_on_confirm_i_accept_the_terms_and_conditions_of_the_alif_stores))
-        if(preference.isArabic()) {
+        if(preference.isArabic) {
             // These offsets index into the translated string resource. If the text changes, they
             // must be moved with it, or the styling lands on the wrong words, and setSpan throws
             // if an end passes the text's length.
@@ -230,7 +230,7 @@ class RegisterDetailActivity : BaseActivity<ActivityRegisterDetailBinding>() {
     }
 
     private fun setLocale() {
-        if(preference.isArabic()) {
+        if(preference.isArabic) {
             AlifApp.localeHelper!!.setLocale(this, "ar")
         } else AlifApp.localeHelper!!.setLocale(this, "en")
     }

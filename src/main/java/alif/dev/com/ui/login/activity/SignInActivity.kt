@@ -68,7 +68,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
     lateinit var profileRepository: ProfileRespository
 
     override fun initView() {
-        preference.openAsGuest = false
+        preference.isOpenAsGuest = false
         preference.userToken = null
         initListener()
         initFacebook()
@@ -167,14 +167,14 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
                     binding.tilOrderNumber.error = null
                     binding.tilOrderNumber.isErrorEnabled = false
                 }
-                orderViewModel.apiCall {
+                orderViewModel.apiCall { listOf(suspend {
                     getGuestMyOrder(
                         getString(R.string.qar),
                         getString(R.string.qatar),
                         orderNumber,
                         mobileNumber
                     )
-                }
+                }) }
             }
         } else {
             binding.tilMobileNumber.visibility = View.GONE
@@ -274,7 +274,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
                 preference.userData = it?.getContentIfNotHandled()?.customer
                 preference.compareListUid = ""
                 deleteAndSendNewDeviceToken(object : ResponseListener {
-                    override fun onResponse(response: Any?) {
+                    override fun onResponse(response: Any) {
                         if (intent.hasExtra("is_deep_link")) {
                             val bundle = intent.extras ?: bundleOf()
                             startActivityWithClearTopWithBundle(
@@ -451,10 +451,10 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
             }
 
             R.id.card_guest -> {
-                preference.openAsGuest = true
+                preference.isOpenAsGuest = true
                 preference.notificationCount = 0
                 deleteAndSendNewDeviceToken(object : ResponseListener {
-                    override fun onResponse(response: Any?) {
+                    override fun onResponse(response: Any) {
                         startActivityWithClearTop(
                             this@SignInActivity,
                             DashboardActivity::class.java

@@ -156,7 +156,7 @@ class ConfirmOtpWithEmailFragment : BaseFragment<FragmentConfirmOtpWithEmailBind
                             }
                         }
                     }
-                    hideKeyboard(squareField, activity)
+                    squareField.hideKeyboard(activity)
                 }
 
                 override fun afterTextChanged(s: Editable?) {

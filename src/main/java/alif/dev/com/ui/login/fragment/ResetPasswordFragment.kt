@@ -34,7 +34,7 @@ class ResetPasswordFragment: BaseFragment<FragmentResetPasswordBinding>() {
     private lateinit var viewModel: LoginViewModel
 
     override fun initViews() {
-        getBinding()?.
+        binding?.
 
         ivBack?.setOnClickListener {
             requireActivity().onBackPressed()
@@ -42,7 +42,7 @@ class ResetPasswordFragment: BaseFragment<FragmentResetPasswordBinding>() {
 
         val email = arguments?.getString("email") ?: ""
         // Mask the local part of the email, keeping the first character and the two before '@'
-        getBinding()?.btnEmail?.text = StringBuilder(getString(R.string.email_)).apply {
+        binding?.btnEmail?.text = StringBuilder(getString(R.string.email_)).apply {
             try {
                 for (i1 in email.indices) {
                     if (i1 in 1 until email.indexOf("@") - 2) {
@@ -58,7 +58,7 @@ class ResetPasswordFragment: BaseFragment<FragmentResetPasswordBinding>() {
 
         val number = arguments?.getString("number") ?: ""
         // Mask the number except for its last four digits
-        getBinding()?.btnMobile?.text = StringBuilder(getString(R.string.mobile_)).apply {
+        binding?.btnMobile?.text = StringBuilder(getString(R.string.mobile_)).apply {
             try {
                 var i1 = 0
                 while (i1 < number.length) {
@@ -76,9 +76,9 @@ class ResetPasswordFragment: BaseFragment<FragmentResetPasswordBinding>() {
             }
         }.toString()
 
-        getBinding()?.btnSend?.setOnClickListener {
+        binding?.btnSend?.setOnClickListener {
             // Any checked chip other than btnEmail, including none, takes the false branch.
-            if (getBinding()?.toggleButton?.checkedChipId == getBinding()?.btnEmail?.id) {
+            if (binding?.toggleButton?.checkedChipId == binding?.btnEmail?.id) {
                 viewModel.mutateResetPasswordEmail(email)
             } else {
                 viewModel.mutateResetPasswordEmail(email, false)
@@ -110,7 +110,7 @@ class ResetPasswordFragment: BaseFragment<FragmentResetPasswordBinding>() {
             if (it.peekContent() != null) {
                 // The receiving screen tells the paths apart by key: "token"/"verify" for email,
                 // "token_number"/"verify_token" for mobile.
-                if (getBinding()?.toggleButton?.checkedChipId == getBinding()?.btnEmail?.id) {
+                if (binding?.toggleButton?.checkedChipId == binding?.btnEmail?.id) {
                     val bundle = Bundle()
                     bundle.putString("token", Gson().toJson(it.peekContent()?.requestPasswordResetEmailWithToken))
                     bundle.putString("email", arguments?.getString("email"))

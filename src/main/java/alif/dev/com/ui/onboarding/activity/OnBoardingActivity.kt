@@ -39,7 +39,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>() {
 
 
     private fun initViewPager() {
-        addRTL(binding.viewPager)
+        binding.viewPager.addRTL()
         binding.viewPager.adapter = OnBoardingAdapter(data)
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -67,7 +67,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>() {
         binding.tvTitle.setText(
             data.storeConfig?.onboarding_splashscreen_welcome_screen?.get(
                 position
-            )?.description?.let { formatPlaceholder(it) }
+            )?.description?.let { it.formatPlaceholder() }
         )
         // With three screens, the last page is position 2. There, Next reads Continue and Skip is
         // hidden. If the list is null, no page counts as last.
@@ -78,10 +78,10 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>() {
         }
         if (lastPage) {
             binding.btnNext.text = getString(R.string.Continue)
-            gone(binding.tvSkip)
+            binding.tvSkip.gone()
         } else {
             binding.btnNext.text = getString(R.string.next)
-            show(binding.tvSkip)
+            binding.tvSkip.show()
         }
     }
 
@@ -102,7 +102,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>() {
                 if (lastPage) {
                     // Both exits set the skip flag and then finish, so Back from sign-in does not
                     // return to this screen.
-                    PrefManager(this).setSkipIntro(true)
+                    PrefManager(this).isSkipIntro = true
                     startNewActivity(SignInActivity::class.java)
                     finish()
                 } else {
@@ -112,7 +112,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>() {
                 }
             }
             R.id.tvSkip -> {
-                PrefManager(this).setSkipIntro(true)
+                PrefManager(this).isSkipIntro = true
                 startNewActivity(SignInActivity::class.java)
                 finish()
             }

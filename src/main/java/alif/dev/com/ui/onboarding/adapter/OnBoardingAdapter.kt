@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class OnBoardingAdapter(var data: StoreConfigQuery.Data):
     RecyclerView.Adapter<OnBoardingAdapter.Viewholder>() {
-        var isArbiic=PrefManager(AlifApp.getInstance()).isArabic()
+        var isArbiic=PrefManager(AlifApp.instance).isArabic
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Viewholder {
         return Viewholder(
             ItemOnboardingBinding.inflate(

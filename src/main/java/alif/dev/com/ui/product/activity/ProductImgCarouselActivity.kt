@@ -109,11 +109,11 @@ class ProductImgCarouselActivity : BaseActivity<FragmentProductImgCarouselBindin
                 Timber.d("onPageSelected " + position)
                 currentPosition = position
                 productItems.forEach {
-                    it.selected = false
+                    it.isSelected = false
                 }
                 // productItems must have as many entries as galleryItems, since the pager position
                 // indexes it directly.
-                productItems[position].selected = true
+                productItems[position].isSelected = true
                 productSelectionAdapter.notifyDataSetChanged()
                 // The thumbnail strip scrolls only when the selected item sits at or past a
                 // visible edge. Changes within the visible range leave it still.

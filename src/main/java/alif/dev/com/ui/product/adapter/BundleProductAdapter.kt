@@ -22,7 +22,7 @@ import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters
  */
 class BundleProductAdapter(
     val data: ProductsBundleQuery.Item2?,
-    private val list: ArrayList<ProductsBundleQuery.Option>?,
+    private val list: ArrayList<ProductsBundleQuery.Option?>?,
     val listener: ClickListener,
 ) :
 
@@ -75,7 +75,7 @@ class BundleProductAdapter(
     override fun getContentItemsTotal(): Int =
         1
 
-    fun add(model: ArrayList<ProductsBundleQuery.Option>?) {
+    fun add(model: ArrayList<ProductsBundleQuery.Option?>?) {
         // If list is null, the call is skipped along with model!!. Otherwise model must be
         // non-null.
         list?.addAll(model!!)
@@ -115,7 +115,7 @@ class BundleProductAdapter(
 
     inner class ItemViewHolder(val binding: ItemHomeDealsBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bindView(list: ArrayList<ProductsBundleQuery.Option>?) {
+        fun bindView(list: ArrayList<ProductsBundleQuery.Option?>?) {
             val adapter =
                 BundleProductViewAdapter(
                     data, list, valueList,

@@ -43,14 +43,14 @@ class GroupProductAdapter(private val list: ArrayList<ProductsSimpleQuery.Item2>
             // price. Otherwise the regular price view is removed from layout.
             if ((item?.product?.price_range?.minimum_price?.discount?.percent_off!!>0.0)){
              binding.tvRegularPrice.show()
-            binding.tvRegularPrice.text=item.product.price_range.minimum_price.regular_price.value?.let { formatPrice(it) }
+            binding.tvRegularPrice.text=item.product.price_range.minimum_price.regular_price.value?.let { it.formatPrice() }
             binding.tvRegularPrice.paintFlags = binding.tvRegularPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }
             else{
                 binding.tvRegularPrice.gone()
             }
             // Final price and currency are joined with a single space into one text.
-            binding.tvFinalPrice.text=TextUtils.concat(item.product.price_range.minimum_price.final_price.value?.let { formatPrice(it) }," ",formatCurrency(item.product.price_range.minimum_price.final_price.currency.toString(),0.5f,0))
+            binding.tvFinalPrice.text=TextUtils.concat(item.product.price_range.minimum_price.final_price.value?.let { it.formatPrice() }," ",item.product.price_range.minimum_price.final_price.currency.toString().formatCurrency(0.5f,0))
 
             binding.btnMinus.setOnClickListener {
                 decreaseInteger(binding)
@@ -144,7 +144,7 @@ class GroupProductAdapter(private val list: ArrayList<ProductsSimpleQuery.Item2>
         list?.forEach {
             val qty=it?.qty?:0.0
             if (qty!=0.0){
-                val cartItemInput= CartItemInput(qty =qty.toDouble() ,sku = it?.product?.sku?:""  )
+                val cartItemInput= CartItemInput(quantity =qty.toDouble() ,sku = it?.product?.sku?:""  )
                 val simpleProductCartItemInput= SimpleProductCartItemInput(data=cartItemInput)
                 simpleProductCartItemInputs.add(simpleProductCartItemInput)
             }

@@ -177,7 +177,7 @@ class RelatedProductViewAdapter(
                 var timer: Rx3Timer? = null
                 // Milliseconds from now until the event end. A missing or unparsable end makes
                 // durationTime null, and the !! below then throws.
-                val durationTime = item.eventTimer?.end?.let { getEventDate(it) }?.time?.minus(
+                val durationTime = item.eventTimer?.end?.let { it.getEventDate() }?.time?.minus(
                     Calendar.getInstance(Locale.getDefault()).timeInMillis
                 )
                 // This first dateD only picks the tick unit, once, at bind time. Example:
@@ -186,7 +186,7 @@ class RelatedProductViewAdapter(
                 val dateD = abs(TimeUnit.MILLISECONDS.toDays(durationTime!!) % 365)
                 Rx3Timer.builder().period(1)
                     .onEmit { tick ->
-                        val durationTime = getEventDate(item.eventTimer!!.end!!)?.time?.minus(
+                        val durationTime = item.eventTimer!!.end!!.getEventDate()?.time?.minus(
                             Calendar.getInstance(Locale.getDefault()).timeInMillis
                         )
                         // Days wrap at 365, so 400 days shows as 35. abs keeps each field
@@ -345,13 +345,13 @@ class RelatedProductViewAdapter(
             if (item.eventTimer?.status.equals("open", false)) {
                 binding.llHeaderTimer.show()
                 var timer: Rx3Timer? = null
-                val durationTime = item.eventTimer?.end?.let { getEventDate(it) }?.time?.minus(
+                val durationTime = item.eventTimer?.end?.let { it.getEventDate() }?.time?.minus(
                     Calendar.getInstance(Locale.getDefault()).timeInMillis
                 )
                 val dateD = abs(TimeUnit.MILLISECONDS.toDays(durationTime!!) % 365)
                 Rx3Timer.builder().period(1)
                     .onEmit { tick ->
-                        val durationTime = getEventDate(item.eventTimer!!.end!!)?.time?.minus(
+                        val durationTime = item.eventTimer!!.end!!.getEventDate()?.time?.minus(
                             Calendar.getInstance(Locale.getDefault()).timeInMillis
                         )
                         val dateD = abs(TimeUnit.MILLISECONDS.toDays(durationTime!!) % 365)

@@ -36,10 +36,10 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding>() {
             // becomes "blueshirt".
             replace("+", "").run {
 
-                binding?.wbProductDetail?.let { setUp(it) }
+                binding?.wbProductDetail?.let { it.setUp() }
                 // The page stays hidden until onPageFinished has run the hiding script, so the
                 // site's header and banners never show.
-                binding?.wbProductDetail?.let { invisible(it) }
+                binding?.wbProductDetail?.let { it.invisible() }
 
                 // Both clients are set before loadUrl so the first load's progress and finish
                 // callbacks are received.

@@ -196,8 +196,8 @@ class CustomerReviewActivity : BaseActivity<ActivityCustomerReviewBinding>() {
                         // Only the first ratings metadata entry is used. Its id is sent as the
                         // rating id of every submitted review.
                         ratingsItemId=res.items[0]?.id!!
-                        adapter.setRatingsList(res.items[0]?.values!!.toMutableList())
-                        adapter.setRatingsItemName(res.items[0]?.name!!)
+                        adapter.ratingsList = res.items[0]?.values!!.toMutableList()
+                        adapter.ratingsItemName = res.items[0]?.name!!
                         sectionAdapter.notifyDataSetChanged()
                     }
                 }

@@ -118,7 +118,7 @@ class CustomerReviewAdapter(
 
             // Rating number
             binding.tvRatingCount?.text =
-                formatReviewRating(review.rating_summary / 20).toString()
+                (review.rating_summary / 20).formatReviewRating().toString()
 
             // Review Count
             binding.tvReviewCount?.text = "${review.review_count.formatPriceInt()} "

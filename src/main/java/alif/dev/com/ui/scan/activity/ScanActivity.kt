@@ -65,13 +65,13 @@ class ScanActivity : BaseActivity<ActivityScanBinding>(), DecoratedBarcodeView.T
 
     override fun initView() {
         // The intro screen is shown only on the first launch
-        if (prefManager.isScanOpenedFirstTime()) {
+        if (prefManager.isScanOpenedFirstTime) {
             showScanScreen(binding)
         } else {
             // A true flag means the intro was already seen. The flag is set only after the design
             // screen is first shown.
             showDesignScreen(binding)
-            prefManager.setScanOpenedFirstTime(true)
+            prefManager.isScanOpenedFirstTime = true
         }
 
         binding.ivInfo.setOnClickListener {

@@ -72,7 +72,7 @@ class SearchItemListActivity : BaseActivity<ActivitySearchItemListBinding>() {
     fun addToWishList(data: ProductsSearchQuery.Item, pos: Int) {
         showDialog()
         val inputs = arrayOf(
-            WishlistItemInput(null, null, 1.0, null, data.sku ?: "")
+            WishlistItemInput(quantity = 1.0, sku = data.sku ?: "")
         )
 
         searchViewModel.mutateAddProductToWishList(
@@ -90,7 +90,7 @@ class SearchItemListActivity : BaseActivity<ActivitySearchItemListBinding>() {
 
         if (isSimple || isVirtual) {
             val cartItem = arrayListOf<CartItemInput>().apply {
-                add(CartItemInput(null, null, null, null, 1.0, null, data.sku ?: ""))
+                add(CartItemInput(quantity = 1.0, sku = data.sku ?: ""))
             }
             // "0" stands in for the cart id when no cart is stored.
             searchViewModel.mutateAddToCartSimple(prefManager.userCart ?: "0", cartItem.toList())

@@ -106,7 +106,7 @@ class SearchProductAdapter(
      * The insert starts at the old size. For example, 10 existing rows plus 5 new ones notifies
      * the range starting at 10 with count 5.
      */
-    fun addData(item: List<ProductsSearchQuery.Item>) {
+    fun addData(item: List<ProductsSearchQuery.Item?>) {
         val startPos = productList.size
         productList.addAll(item)
         notifyItemRangeInserted(startPos, item.size)

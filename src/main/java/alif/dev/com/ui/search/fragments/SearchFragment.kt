@@ -246,13 +246,13 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
                 // clears the field.
                 binding!!.ivScan.tag = "scan"
                 binding!!.ivScan.setImageResource(R.drawable.ic_scan)
-                show(binding!!.viewLine)
+                binding!!.viewLine.show()
             } else {
                 binding!!.ivScan.setPadding(paddingClose, paddingClose, paddingClose, paddingClose)
                 binding!!.ivScan.tag = "close"
                 binding!!.ivScan.setImageResource(R.drawable.ic_close)
 
-                gone(binding!!.viewLine)
+                binding!!.viewLine.gone()
             }
 
             searchProduct(editable.toString())

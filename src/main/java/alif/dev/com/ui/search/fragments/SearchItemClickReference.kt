@@ -12,7 +12,7 @@ internal class SearchItemClickReference(boundReceiver: Any) :
         "onClick(Lalif/dev/com/ProductsSearchQuery\$Item;I)V",
         0
     ),
-    Function2<ProductsSearchQuery.Item, Int, Unit> {
+    Function2<ProductsSearchQuery.Item, Int, Any?> {
     /**
      * Two arguments, item and position, matching onClick; the bound receiver must be a
      * SearchItemFragment or the cast throws.

@@ -9,7 +9,7 @@ import timber.log.Timber
 class SearchItemEndlessScrollListener(
     val frag: SearchItemFragment,
     layoutManager: RecyclerView.LayoutManager?,
-) : EndLessRecyclerViewScrollListener(layoutManager as? LinearLayoutManager) {
+) : EndLessRecyclerViewScrollListener(layoutManager as LinearLayoutManager) {
 
     override fun onLoadMore(page: Int, totalItemsCount: Int) {
         Timber.d(  " getCategoryList Load More $page")

@@ -78,7 +78,7 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
         query = args.title ?: ""
         binding?.txtTitle?.text = getString(R.string.search_result_for, query)
         val layoutManager = GridLayoutManager(requireContext(), 2, GridLayoutManager.VERTICAL, false)
-        productAdapter = SearchProductAdapter(mutableListOf(), true, ::addToWishList, ::addToCart, ::onClick, ::removeFromWishList)
+        productAdapter = SearchProductAdapter(arrayListOf(), true, ::addToWishList, ::addToCart, ::onClick, ::removeFromWishList)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 return try {
@@ -112,7 +112,7 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
     private fun loadData(page : Int = Constants.DEFAULT_PAGE) {
         // userFilterData is mutated in place so searchData always matches the current query. Page
         // 1 replaces the results; any other page is appended.
-        searchViewModel.searchProductWithKeyword(userFilterData = userFilterData.apply { this.searchData = query }, pageNo = page, pageSize = 20,
+        searchViewModel.searchProductWithKeyword(userFilter = userFilterData.apply { this.searchData = query }, page = page, pageSize = 20,
             listOf(
                 CustomSortListInput(
                     high_to_low_price = Input.optional(selectedSortedOption.any { it?.value == "high_to_low_price" }),
@@ -121,7 +121,7 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
                     relevance = Input.optional(selectedSortedOption.any { it?.value == "relevance" })
                 )
             )
-            , isAppend = page != 1)
+            , hideProgress = page != 1)
     }
 
 
@@ -229,7 +229,7 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
                         )
                     )
                 }
-                prefManager.setUserWishlist(wishlistToSaveLocal)
+                prefManager.userWishlist = wishlistToSaveLocal
             }
 
         }
@@ -260,7 +260,7 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
                         )
                     )
                 }
-                prefManager.setUserWishlist(wishlistToSaveLocal)
+                prefManager.userWishlist = wishlistToSaveLocal
             }
         }
         searchViewModel.addProductsToCartLiveData.observe(this@SearchItemFragment) { event ->
@@ -276,7 +276,7 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
                     // count. Example: stored 3 and quantities 2 + 2 = 4, so 4 is stored and
                     // success is shown. An equal or lower total is treated as a failure.
                     if (this@SearchItemFragment.prefManager.userCartItemCount <  (event.peekContent()?.addProductsToCart?.cart?.items?.sumOf { it!!.quantity }?.toInt() ?: 0)) {
-                        this@SearchItemFragment.prefManager.setUserCartItemCount(event.peekContent()?.addProductsToCart?.cart?.items?.sumOf { it!!.quantity }?.toInt() ?: 0)
+                        this@SearchItemFragment.prefManager.userCartItemCount = event.peekContent()?.addProductsToCart?.cart?.items?.sumOf { it!!.quantity }?.toInt() ?: 0
                         Boast.showText(
                             requireContext(), requireContext().getString(R.string.product_added_to_cart_successfully),
                             false
@@ -326,7 +326,7 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
         initDefaultUserFilter()
         loadData()
         val identifier = listOf("search-banner")
-        searchViewModel.cmsBlock(identifier = identifier)
+        searchViewModel.cmsBlock(input = identifier)
         binding?.wbCMC?.gone()
     }
 
@@ -334,7 +334,7 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
     fun addToWishList(data: ProductsSearchQuery.Item, pos: Int) {
         showDialog()
         // Uses wishlist id "0" when no user data is stored.
-        searchViewModel.mutateAddProductToWishList(pos.toString(), prefManager.userData?.wishlist?.id ?: "0", listOf(WishlistItemInput(sku = data.sku ?: "", quantity = 1.0)))
+        searchViewModel.mutateAddProductToWishList(pos.toString(), prefManager.userData?.wishlist?.id ?: "0", arrayListOf(WishlistItemInput(sku = data.sku ?: "", quantity = 1.0)))
     }
 
 
@@ -400,13 +400,13 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
         aggregationList?.clear()
         aggregationList = aggregations?.map { aggregation ->
             OtherFilters(
-                label = aggregation?.label.toString(), attributeCode = aggregation?.attribute_code.toString(), count = aggregation?.count ?: 0, options = aggregation?.options?.map { option ->
+                label = aggregation?.label.toString(), attribute_code = aggregation?.attribute_code.toString(), count = aggregation?.count ?: 0, options = aggregation?.options?.map { option ->
                     Options(
                         label = option?.label.toString(), value = option?.value.toString(), swatchData = GetFilterDataQuery.Swatch_data(option?.swatch_data?.__typename.toString(), option?.swatch_data?.type, option?.swatch_data?.value)
                     )
                 }?.toMutableList(), child_categories = aggregation?.child_categories?.map { category ->
                     ChildCategories(
-                        label = category?.label.toString(), value = category?.value.toString(), isHide = false, options = category?.options?.map { option ->
+                        label = category?.label.toString(), value = category?.value.toString(), isSelected = false, options = category?.options?.map { option ->
                             Options(
                                 label = option?.label.toString(), value = option?.value.toString(), swatchData = null
                             )
@@ -453,7 +453,7 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
     private fun showCustomPopup() {
         val inflater = layoutInflater
         val popupView = inflater.inflate(R.layout.layout_custom_popup, null)
-        var popupWindow: PopupWindow? = null
+        lateinit var popupWindow: PopupWindow
         val listLayout = popupView.findViewById<LinearLayout>(R.id.layout_list)
         val selectedTextView = popupView.findViewById<TextView>(R.id.selected_title)
         selectedTextView.text = binding?.btnSort?.text
@@ -472,14 +472,14 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
                     selectedSortedOption.add(option)
                     // Restarts from page 1 without appending. The list is cleared, noMoreProduct
                     // is reset and the scroll listener is recreated so paging begins again.
-                    searchViewModel.searchProductWithKeyword(userFilterData = userFilterData.apply { this.searchData = query }, pageNo = 1, pageSize = 20, listOf(
+                    searchViewModel.searchProductWithKeyword(userFilter = userFilterData.apply { this.searchData = query }, page = 1, pageSize = 20, listOf(
                         CustomSortListInput(
                             high_to_low_price = Input.optional(selectedSortedOption.any { it?.value == "high_to_low_price" }),
                             low_to_high_price = Input.optional(selectedSortedOption.any { it?.value == "low_to_high_price" }),
                             popularity = Input.optional(selectedSortedOption.any { it?.value == "popularity" }),
                             relevance = Input.optional(selectedSortedOption.any { it?.value == "relevance" })
                         )
-                    ), isAppend = false)
+                    ), hideProgress = false)
                     noMoreProduct = false
                     productAdapter?.clearList()
                     popupWindow?.dismiss()
@@ -537,14 +537,14 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
     }
 
     private fun queryFilters() {
-            searchViewModel.searchProductWithKeyword(userFilterData = userFilterData.apply { this.searchData = query }, pageNo = 1, pageSize = 20, listOf(
+            searchViewModel.searchProductWithKeyword(userFilter = userFilterData.apply { this.searchData = query }, page = 1, pageSize = 20, listOf(
                 CustomSortListInput(
                     high_to_low_price = Input.optional(selectedSortedOption.any { it?.value == "high_to_low_price" }),
                     low_to_high_price = Input.optional(selectedSortedOption.any { it?.value == "low_to_high_price" }),
                     popularity = Input.optional(selectedSortedOption.any { it?.value == "popularity" }),
                     relevance = Input.optional(selectedSortedOption.any { it?.value == "relevance" })
                 )
-            ), isAppend = false)
+            ), hideProgress = false)
             // Same reset as a sort change: list cleared, paging flags reset, listener recreated
             // after the page 1 request.
             noMoreProduct = false

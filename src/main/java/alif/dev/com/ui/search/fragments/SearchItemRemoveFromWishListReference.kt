@@ -12,7 +12,7 @@ internal class SearchItemRemoveFromWishListReference(boundReceiver: Any) :
         "removeFromWishList(Lalif/dev/com/ProductsSearchQuery\$Item;I)V",
         0
     ),
-    Function2<ProductsSearchQuery.Item, Int, Unit> {
+    Function2<ProductsSearchQuery.Item, Int, Any?> {
     /**
      * Two arguments, item and position, matching removeFromWishList; the bound receiver must be a
      * SearchItemFragment or the cast throws ClassCastException.

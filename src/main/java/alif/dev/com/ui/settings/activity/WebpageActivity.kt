@@ -175,7 +175,7 @@ class WebpageActivity : BaseActivity<ActivityWebpageBinding>() {
             var s = "?___store="
             s = if(preference.isArabic) "${s}ar" else "${s}en"
             // Site root is the GraphQL endpoint without its "graphql/" path
-            binding.webView.loadUrl("https://www.shop.example/graphql/".replace("graphql/","")+result.peekContent()?.cmsPage?.url_key.toString()+s)
+            binding.webView.loadUrl(System.getProperty("store.base.url", "https://www.shop.example/graphql/")!!.replace("graphql/","")+result.peekContent()?.cmsPage?.url_key.toString()+s)
         }
         if (intent.hasExtra("key_page_title")) {
             intent.getStringExtra("key_page_title")?.let { binding.tvTitle.text = it }

@@ -102,7 +102,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>(){
             storeLang = "?___store=ar"
         }
 
-        webUrl = "https://www.store.example/graphql/".replace("graphql/","") + "contact" + storeLang
+        webUrl = System.getProperty("store.base.url", "https://www.store.example/graphql/")!!.replace("graphql/","") + "contact" + storeLang
         webView.loadUrl(webUrl)
     }
 

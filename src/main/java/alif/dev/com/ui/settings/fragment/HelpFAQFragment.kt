@@ -107,7 +107,7 @@ class HelpFAQFragment : BaseFragment<FragmentHelpFaqBinding>(){
             } else
                 "?___store=en"
 
-            val webUrl = "https://www.store.example/graphql/".replace("graphql/","") + it.peekContent()?.cmsPage?.url_key + lang
+            val webUrl = System.getProperty("store.base.url", "https://www.store.example/graphql/")!!.replace("graphql/","") + it.peekContent()?.cmsPage?.url_key + lang
             binding?.webView?.loadUrl(webUrl)
         }
 

@@ -111,7 +111,7 @@ class PrivacyPolicyFragment : BaseFragment<FragmentPrivacyPolicyBinding>() {
         viewModel.cmsPageLiveData.observe(this, { value: Event<CmsPageWithIdentifierQuery.Data> ->
             binding?.tvTitle?.text = value.peekContent()?.cmsPage?.title
             val languageName = if (preference.isArabic())"?___store=ar" else "?___store=en"
-            binding?.webView?.loadUrl("https://www.shop.example/graphql/".replace("graphql/","")+value.peekContent()?.cmsPage?.url_key.plus(languageName))
+            binding?.webView?.loadUrl(System.getProperty("store.base.url", "https://www.shop.example/graphql/")!!.replace("graphql/","")+value.peekContent()?.cmsPage?.url_key.plus(languageName))
         })
 
         // args.data is passed as the CMS page identifier.

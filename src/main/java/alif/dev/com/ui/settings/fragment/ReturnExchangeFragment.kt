@@ -118,7 +118,7 @@ class ReturnExchangeFragment : BaseFragment<FragmentReturnExchangeBinding>() {
             // the app.
             val storeCode = if (preference.isArabic()) "?___store=ar" else "?___store=en"
             binding?.webView?.loadUrl(
-                "https://www.shop.example/graphql/".replace(
+                System.getProperty("store.base.url", "https://www.shop.example/graphql/")!!.replace(
                     "graphql/", ""
                 ) + cmsPage.peekContent()?.cmsPage?.url_key + storeCode
             )

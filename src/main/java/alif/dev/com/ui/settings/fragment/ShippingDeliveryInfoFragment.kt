@@ -117,7 +117,7 @@ class ShippingDeliveryInfoFragment : BaseFragment<FragmentShippingDeliveryBindin
             if (preference.isArabic()) {
                 storeCode = "?___store=ar"
             }
-            val url = "https://www.store.example/graphql/".replace("graphql/", "")
+            val url = System.getProperty("store.base.url", "https://www.store.example/graphql/")!!.replace("graphql/", "")
             binding?.webView?.loadUrl(url + it.peekContent()?.cmsPage?.url_key + storeCode)
         }
 

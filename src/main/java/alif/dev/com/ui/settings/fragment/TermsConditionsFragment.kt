@@ -110,7 +110,7 @@ class TermsConditionsFragment : BaseFragment<FragmentTermsConditionsBinding>() {
             // The store code follows the app's language setting, so the page loads in the matching
             // language.
             val locale = if (preference.isArabic()) "?___store=ar" else "?___store=en"
-            binding?.webView?.loadUrl("https://www.store.example/graphql/".replace("graphql/", "") + event.peekContent()?.cmsPage?.url_key + locale)
+            binding?.webView?.loadUrl(System.getProperty("store.base.url", "https://www.store.example/graphql/")!!.replace("graphql/", "") + event.peekContent()?.cmsPage?.url_key + locale)
         })
 
         viewModel.getCMSPage(args.data)

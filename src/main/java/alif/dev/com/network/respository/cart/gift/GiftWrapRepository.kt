@@ -37,19 +37,19 @@ class GiftWrapRepository : CommonRetrofit() {
     }
 
     /**
-     * The id goes into the type_id filter and must match exactly.
+     * The id goes into the category filter and must match exactly.
      */
     fun giftWrapper(
         id: String,
         enqueue: Enqueue<GiftWrapperQuery.Data>,
     ) {
-        // This builds the filter type_id: { eq: id }. For example, id "3" returns only wrappers
-        // whose type_id equals "3".
-        val categoryID = Input.optional(id)
+        // This builds the filter category: { eq: id }. For example, id "3" returns only wrappers
+        // whose category equals "3".
+        val categoryID = Input.optional<String?>(id)
         val filterTypeInput = FilterTypeInput(eq = categoryID)
         val typeInput = Input.optional(filterTypeInput)
 
-        val filterInput = GiftWrapWrapperFilterInput(type_id = typeInput)
+        val filterInput = GiftWrapWrapperFilterInput(category = typeInput)
 
         val input = Input.optional(filterInput)
 

@@ -1,0 +1,78 @@
+package alif.dev.com.databinding;
+
+import alif.dev.com.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of item_home_events that the code reads, as final fields set once at construction.
+ */
+public abstract class ItemHomeEventsBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivItemImage;
+
+  protected ItemHomeEventsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivItemImage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivItemImage = ivItemImage;
+  }
+
+  @NonNull
+  public static ItemHomeEventsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static ItemHomeEventsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeEventsBinding>inflateInternal(inflater, R.layout.item_home_events, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHomeEventsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static ItemHomeEventsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeEventsBinding>inflateInternal(inflater, R.layout.item_home_events, null, false, component);
+  }
+
+  public static ItemHomeEventsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static ItemHomeEventsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomeEventsBinding)bind(component, view, R.layout.item_home_events);
+  }
+}

@@ -1,0 +1,78 @@
+package alif.dev.com.databinding;
+
+import alif.dev.com.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the views of item_home_recently_viewed that the code reads, as final fields set once at construction.
+ */
+public abstract class ItemHomeRecentlyViewedBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvHomeDeals;
+
+  protected ItemHomeRecentlyViewedBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvHomeDeals) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvHomeDeals = rvHomeDeals;
+  }
+
+  @NonNull
+  public static ItemHomeRecentlyViewedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static ItemHomeRecentlyViewedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeRecentlyViewedBinding>inflateInternal(inflater, R.layout.item_home_recently_viewed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHomeRecentlyViewedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static ItemHomeRecentlyViewedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemHomeRecentlyViewedBinding>inflateInternal(inflater, R.layout.item_home_recently_viewed, null, false, component);
+  }
+
+  public static ItemHomeRecentlyViewedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static ItemHomeRecentlyViewedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHomeRecentlyViewedBinding)bind(component, view, R.layout.item_home_recently_viewed);
+  }
+}

@@ -1,0 +1,78 @@
+package alif.dev.com.databinding;
+
+import alif.dev.com.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of item_slides that the code reads, as final fields set once at construction.
+ */
+public abstract class ItemSlidesBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView ivSlides;
+
+  protected ItemSlidesBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView ivSlides) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivSlides = ivSlides;
+  }
+
+  @NonNull
+  public static ItemSlidesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @Deprecated
+  @NonNull
+  public static ItemSlidesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSlidesBinding>inflateInternal(inflater, R.layout.item_slides, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSlidesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @Deprecated
+  @NonNull
+  public static ItemSlidesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSlidesBinding>inflateInternal(inflater, R.layout.item_slides, null, false, component);
+  }
+
+  public static ItemSlidesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static ItemSlidesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSlidesBinding)bind(component, view, R.layout.item_slides);
+  }
+}

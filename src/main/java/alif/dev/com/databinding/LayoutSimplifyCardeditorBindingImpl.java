@@ -1,0 +1,99 @@
+package alif.dev.com.databinding;
+
+import alif.dev.com.R;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class LayoutSimplifyCardeditorBindingImpl extends LayoutSimplifyCardeditorBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ivCardType, 1);
+    sViewsWithIds.put(R.id.simplifyCvc, 2);
+    sViewsWithIds.put(R.id.simplifyCvcLayout, 3);
+    sViewsWithIds.put(R.id.simplifyExpiry, 4);
+    sViewsWithIds.put(R.id.simplifyExpiryLayout, 5);
+    sViewsWithIds.put(R.id.simplifyHolderName, 6);
+    sViewsWithIds.put(R.id.simplifyHolderNameLayout, 7);
+    sViewsWithIds.put(R.id.simplifyNumber, 8);
+    sViewsWithIds.put(R.id.simplifyNumberLayout, 9);
+    sViewsWithIds.put(R.id.tvHint, 10);
+  }
+
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public LayoutSimplifyCardeditorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  }
+  private LayoutSimplifyCardeditorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+        , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+        , (com.google.android.material.textfield.TextInputLayout) bindings[3]
+        , (com.google.android.material.textfield.TextInputEditText) bindings[4]
+        , (com.google.android.material.textfield.TextInputLayout) bindings[5]
+        , (com.google.android.material.textfield.TextInputEditText) bindings[6]
+        , (com.google.android.material.textfield.TextInputLayout) bindings[7]
+        , (com.google.android.material.textfield.TextInputEditText) bindings[8]
+        , (com.google.android.material.textfield.TextInputLayout) bindings[9]
+        , (com.google.android.material.textview.MaterialTextView) bindings[10]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,101 @@
+package alif.dev.com.databinding;
+
+import alif.dev.com.R;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class OrderTrackingBottomSheetBindingImpl extends OrderTrackingBottomSheetBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btnSubmit, 1);
+    sViewsWithIds.put(R.id.inputMessage, 2);
+    sViewsWithIds.put(R.id.ivClose, 3);
+    sViewsWithIds.put(R.id.rvUpdates, 4);
+    sViewsWithIds.put(R.id.tileMessage, 5);
+    sViewsWithIds.put(R.id.tvDeliveryAddress, 6);
+    sViewsWithIds.put(R.id.tvLastUpdateDate, 7);
+    sViewsWithIds.put(R.id.tvOrderNumber, 8);
+    sViewsWithIds.put(R.id.tvPurchaseDate, 9);
+    sViewsWithIds.put(R.id.tvRefresh, 10);
+    sViewsWithIds.put(R.id.tvRoute, 11);
+  }
+
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public OrderTrackingBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  }
+  private OrderTrackingBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.google.android.material.button.MaterialButton) bindings[1]
+        , (com.google.android.material.textfield.TextInputLayout) bindings[2]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+        , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+        , (com.google.android.material.textview.MaterialTextView) bindings[6]
+        , (com.google.android.material.textview.MaterialTextView) bindings[7]
+        , (com.google.android.material.textview.MaterialTextView) bindings[8]
+        , (com.google.android.material.textview.MaterialTextView) bindings[9]
+        , (com.google.android.material.textview.MaterialTextView) bindings[10]
+        , (com.google.android.material.textview.MaterialTextView) bindings[11]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

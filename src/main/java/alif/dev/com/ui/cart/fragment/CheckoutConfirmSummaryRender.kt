@@ -1,0 +1,20 @@
+package alif.dev.com.ui.cart.fragment
+
+import alif.dev.com.GetCustomerCartSummaryQuery
+import alif.dev.com.R
+import alif.dev.com.persistance.model.cart.CartModel
+import alif.dev.com.ui.base.event.Event
+
+internal fun CheckoutConfirmFragment.updateCartSummary(
+        it: Event<out GetCustomerCartSummaryQuery.Data?>,
+        listItem: List<CartModel>?
+) {
+    val data = it.peekContent()
+    val customerCart = data?.customerCart
+
+    // With total_quantity 3 the title ends in "(3) "; a missing cart shows "(null) ".
+    binding?.tvTitleOrderItem?.text =
+            "${getString(R.string.items_in_your_order_without_number)} (${customerCart?.total_quantity?.toInt()}) "
+
+    cartAdapter.setData(listItem)
+}

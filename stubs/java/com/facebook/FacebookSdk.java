@@ -1,0 +1,12 @@
+package com.facebook;
+
+import android.content.Context;
+
+/** Stand-in for the Facebook SDK's start-up (no Facebook service): initialising does nothing. */
+public final class FacebookSdk {
+    private FacebookSdk() {
+    }
+
+    public static void sdkInitialize(Context context) {
+    }
+}

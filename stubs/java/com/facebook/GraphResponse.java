@@ -1,0 +1,15 @@
+package com.facebook;
+
+/** Stand-in for the Facebook SDK's Graph API response: the error message only. */
+public class GraphResponse {
+    private final String error;
+
+    GraphResponse(String error) {
+        this.error = error;
+    }
+
+    @Override
+    public String toString() {
+        return "GraphResponse(error=" + error + ")";
+    }
+}

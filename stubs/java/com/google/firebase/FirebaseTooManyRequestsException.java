@@ -1,0 +1,8 @@
+package com.google.firebase;
+
+/** Stand-in for Firebase's "too many requests" error (firebase-common is not served); the phone-verification stand-in never raises it. */
+public class FirebaseTooManyRequestsException extends FirebaseException {
+    public FirebaseTooManyRequestsException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.firebase.auth;
+
+/** Stand-in for Firebase Auth's user: the verified phone number only. */
+public class FirebaseUser {
+    private final String phoneNumber;
+
+    public FirebaseUser(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+}

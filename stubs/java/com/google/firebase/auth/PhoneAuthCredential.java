@@ -1,0 +1,27 @@
+package com.google.firebase.auth;
+
+/** Stand-in for Firebase Auth's phone credential: a verification id, its phone number and the code typed. */
+public class PhoneAuthCredential {
+    private final String verificationId;
+    private final String phoneNumber;
+    private final String smsCode;
+
+    PhoneAuthCredential(String verificationId, String phoneNumber, String smsCode) {
+        this.verificationId = verificationId;
+        this.phoneNumber = phoneNumber;
+        this.smsCode = smsCode;
+    }
+
+    public String getSmsCode() {
+        return smsCode;
+    }
+
+    String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    @Override
+    public String toString() {
+        return "PhoneAuthCredential(" + verificationId + ")";
+    }
+}
