@@ -1,8 +1,8 @@
+// Stand-in for the Facebook SDK's start-up (no Facebook service): initialising does nothing.
 package com.facebook;
 
 import android.content.Context;
 
-/** Stand-in for the Facebook SDK's start-up (no Facebook service): initialising does nothing. */
 public final class FacebookSdk {
     private FacebookSdk() {
     }

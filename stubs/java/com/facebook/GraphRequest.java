@@ -1,3 +1,5 @@
+// Stand-in for the Facebook SDK's Graph API request "me" (no Facebook service): executeAsync
+// answers, on the main thread, with no user and an error response.
 package com.facebook;
 
 import android.os.Bundle;
@@ -6,10 +8,6 @@ import android.os.Looper;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the Facebook SDK's Graph API request "me" (no Facebook service): executeAsync
- * answers, on the main thread, with no user and an error response.
- */
 public class GraphRequest {
     private final GraphJSONObjectCallback callback;
     private Bundle parameters = new Bundle();

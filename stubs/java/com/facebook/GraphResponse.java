@@ -1,6 +1,6 @@
+// Stand-in for the Facebook SDK's Graph API response: the error message only.
 package com.facebook;
 
-/** Stand-in for the Facebook SDK's Graph API response: the error message only. */
 public class GraphResponse {
     private final String error;
 

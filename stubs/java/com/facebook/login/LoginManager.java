@@ -1,3 +1,5 @@
+// Stand-in for Facebook Login (no Facebook service): logInWithReadPermissions reports a cancelled
+// login, on the main thread, to the callback registered last.
 package com.facebook.login;
 
 import android.app.Activity;
@@ -9,10 +11,6 @@ import com.facebook.FacebookCallback;
 
 import java.util.Collection;
 
-/**
- * Stand-in for Facebook Login (no Facebook service): logInWithReadPermissions reports a cancelled
- * login, on the main thread, to the callback registered last.
- */
 public class LoginManager {
     private static final LoginManager INSTANCE = new LoginManager();
     private FacebookCallback<LoginResult> callback;

@@ -1,8 +1,8 @@
+// Stand-in for the Facebook SDK's login result; the login stand-in never produces one.
 package com.facebook.login;
 
 import com.facebook.AccessToken;
 
-/** Stand-in for the Facebook SDK's login result; the login stand-in never produces one. */
 public class LoginResult {
     private final AccessToken accessToken;
 

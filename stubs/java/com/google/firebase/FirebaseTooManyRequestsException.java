@@ -1,6 +1,7 @@
+// Stand-in for Firebase's "too many requests" error (firebase-common is not served); the
+// phone-verification stand-in never raises it.
 package com.google.firebase;
 
-/** Stand-in for Firebase's "too many requests" error (firebase-common is not served); the phone-verification stand-in never raises it. */
 public class FirebaseTooManyRequestsException extends FirebaseException {
     public FirebaseTooManyRequestsException(String message) {
         super(message);

@@ -307,9 +307,6 @@ data class CartQuery(val cart_id: String) : Query<CartQuery.Data, CartQuery.Data
             }
         }
 
-    public fun getQUERY_DOCUMENT(): String = QUERY_DOCUMENT
-
-    public fun getOPERATION_NAME(): OperationName = OPERATION_NAME
     }
 
 

@@ -185,13 +185,6 @@ data class GetCartDetailsQuery(@NotNull val cart_id: String) :
         /**
          * Exposes the private query text outside the companion without widening its visibility.
          */
-        fun getQUERY_DOCUMENT(): String {
-            return QUERY_DOCUMENT
-        }
-
-        fun getOPERATION_NAME(): OperationName {
-            return OPERATION_NAME
-        }
     }
 
     override fun operationId(): String {

@@ -598,9 +598,6 @@ data class GetCustomerCartGuestQuery(
       override fun name(): String = "getCustomerCartGuest"
     }
 
-        fun getQUERY_DOCUMENT(): String = QUERY_DOCUMENT
-
-        fun getOPERATION_NAME(): OperationName = OPERATION_NAME
   }
 
     /**
@@ -1461,7 +1458,7 @@ return ResponseFieldMarshaller { writer -> writer.writeString(RESPONSE_FIELDS[0]
             // The list itself may be null, but on reading every element must be a string: one null
             // entry makes the !! in invoke() throw.
             writer.writeList(RESPONSE_FIELDS[5], swatches_color) { value, listItemWriter ->
-                listItemWriter.writeString(value)
+                value?.forEach { listItemWriter.writeString(it) }
             }
             writer.writeInt(RESPONSE_FIELDS[6], swatches_count)
             writer.writeString(RESPONSE_FIELDS[7], gift_wrapping_available)
@@ -1475,7 +1472,7 @@ return ResponseFieldMarshaller { writer -> writer.writeString(RESPONSE_FIELDS[0]
             writer.writeObject(RESPONSE_FIELDS[13], thumbnail?.marshaller())
             // Unlike swatches_color, entries here may be null and are written as null objects.
             writer.writeList(RESPONSE_FIELDS[14], media_gallery) { value, listItemWriter ->
-                listItemWriter.writeObject(value?.marshaller())
+                value?.forEach { listItemWriter.writeObject(it?.marshaller()) }
             }
             // price_range is non-null in this class, so no null check is needed before marshalling
             // it.

@@ -804,12 +804,6 @@ class GetCustomerCartSummaryQuery(
             }
         }
 
-    fun getQUERY_DOCUMENT(): String = QUERY_DOCUMENT
-
-    fun getOPERATION_NAME(): OperationName {
-      return OPERATION_NAME
-    }
-
         /**
          * Every selection in this text has to line up with the RESPONSE_FIELDS of the matching
          * class. A renamed or removed field would make the reads above get null and fail on !!.

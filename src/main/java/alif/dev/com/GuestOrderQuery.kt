@@ -400,9 +400,6 @@ data class GuestOrderQuery(
             override fun name() = "GuestOrder"
         }
 
-    fun getQUERY_DOCUMENT(): String = QUERY_DOCUMENT
-
-    fun getOPERATION_NAME(): OperationName = OPERATION_NAME
     }
 
     /**

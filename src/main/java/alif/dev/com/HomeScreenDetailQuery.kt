@@ -1182,6 +1182,61 @@ data class HomeScreenDetailQuery(
                     ResponseField.forObject("price_range", "price_range", null, false, null),
                     ResponseField.forObject("product_labels", "product_labels", null, true, null)
             )
+
+      /**
+       * Each field is read from RESPONSE_FIELDS by index, so an index must point at the entry for
+       * the field it fills.
+       */
+      operator fun invoke(reader: ResponseReader): Productid = with(reader) {
+          // __typename is always required; a missing value throws instead of building a partial
+          // object.
+          val __typename = readString(RESPONSE_FIELDS[0])!!
+          val id = readInt(RESPONSE_FIELDS[1])
+          val sku = readString(RESPONSE_FIELDS[2])
+          val type = readString(RESPONSE_FIELDS[3])
+          val name = readString(RESPONSE_FIELDS[4])
+          val image = readObject<Image>(RESPONSE_FIELDS[5]) { reader -> Image(reader) }
+          val homepage_image = readObject<Homepage_image>(RESPONSE_FIELDS[6]) { reader ->
+              Homepage_image(reader)
+          }
+          val is_in_wishlist = readBoolean(RESPONSE_FIELDS[7])
+          val only_x_left_in_stock = readDouble(RESPONSE_FIELDS[8])
+          val stock_status = readString(RESPONSE_FIELDS[9])?.let { ProductStockStatus.safeValueOf(it) }
+          val rating_count = readObject<Rating_count>(RESPONSE_FIELDS[10]) { reader ->
+              Rating_count(reader)
+          }
+          // The `!!` on rating_summary, review_count, reviews and price_range makes these four
+          // fields required: a null from the response throws a NullPointerException and fails the
+          // whole parse.
+          val rating_summary = readDouble(RESPONSE_FIELDS[11])!!
+          val review_count = readInt(RESPONSE_FIELDS[12])!!
+          val reviews = readObject<Reviews>(RESPONSE_FIELDS[13]) { reader -> Reviews(reader) }!!
+          val swatches_color = readList<String>(RESPONSE_FIELDS[14]) { reader -> reader.readString() as String }
+          val swatches_count = readInt(RESPONSE_FIELDS[15])
+          val gift_wrapping_available = readString(RESPONSE_FIELDS[16])
+          val online_exclusive = readString(RESPONSE_FIELDS[17])
+          val is_new_product = readString(RESPONSE_FIELDS[18])
+          val qty_left = readInt(RESPONSE_FIELDS[19])
+          val eventTimer = readObject<EventTimer>(RESPONSE_FIELDS[20]) { reader ->
+              EventTimer(reader)
+          }
+          val price_range = readObject<Price_range>(RESPONSE_FIELDS[21]) { reader ->
+              Price_range(reader)
+          }!!
+          val product_labels = readObject<Product_labels>(RESPONSE_FIELDS[22]) { reader ->
+              Product_labels(reader)
+          }
+          // The arguments are passed by position, so their order must match the constructor's
+          // property order.
+          Productid(__typename, id, sku, type, name, image, homepage_image, is_in_wishlist, only_x_left_in_stock, stock_status, rating_count, rating_summary, review_count, reviews, swatches_color, swatches_count, gift_wrapping_available, online_exclusive, is_new_product, qty_left, eventTimer, price_range, product_labels)
+      }
+
+      /**
+       * Wraps invoke so Apollo can call the parser as a ResponseFieldMapper.
+       */
+      fun Mapper(): ResponseFieldMapper<Productid> = ResponseFieldMapper { reader ->
+          Productid.invoke(reader)
+      }
         }
 
         /**

@@ -523,9 +523,6 @@ data class ProductsBundleQuery(
     /**
      * Exposes the private document and operation name without widening their visibility.
      */
-    fun getQUERY_DOCUMENT(): String = QUERY_DOCUMENT
-
-    fun getOPERATION_NAME(): OperationName = OPERATION_NAME
   }
 
   /**

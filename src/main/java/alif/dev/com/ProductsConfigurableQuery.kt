@@ -18,14 +18,6 @@ class ProductsConfigurableQuery : Query<ProductsConfigurableQuery.Data, Products
         Operation.Variables> {
 
     companion object {
-        fun getQUERY_DOCUMENT(): String {
-            return QUERY_DOCUMENT
-        }
-
-        fun getOPERATION_NAME(): OperationName {
-            return OPERATION_NAME
-        }
-
     /**
      * The GraphQL query document to send to the server
      */

@@ -260,9 +260,6 @@ data class ProductsGroupedQuery(
     /**
      * Exposes the constant through a function, for callers that use getter-style access.
      */
-    fun getQUERY_DOCUMENT(): String = QUERY_DOCUMENT
-
-    fun getOPERATION_NAME(): OperationName = OPERATION_NAME
 	}
 
   /**
@@ -1037,7 +1034,129 @@ data class ProductsGroupedQuery(
           conditions = null
         )
       )
+
+      // Builds an Item from the response fields; __typename, rating_summary, review_count and reviews are required.
+      operator fun invoke(reader: ResponseReader): Item = Item(
+        sku = reader.readString(RESPONSE_FIELDS[0]),
+        description = reader.readObject<Description>(RESPONSE_FIELDS[1]) { descriptionReader ->
+          Description(descriptionReader)
+        },
+        short_description = reader.readObject<Short_description>(RESPONSE_FIELDS[2]) {
+            shortDescriptionReader -> Short_description(shortDescriptionReader)
+        },
+        payment_options = reader.readObject<Payment_options>(RESPONSE_FIELDS[3]) {
+            paymentOptionsReader -> Payment_options(paymentOptionsReader)
+        },
+        stock_status = reader.readString(RESPONSE_FIELDS[4])?.let{ ProductStockStatus.safeValueOf(it) },
+        delivery_status = reader.readString(RESPONSE_FIELDS[5]),
+        mm_warranty_period = reader.readInt(RESPONSE_FIELDS[6]),
+        gift_wrapping_available = reader.readString(RESPONSE_FIELDS[7]),
+        type = reader.readString(RESPONSE_FIELDS[8]),
+        __typename = reader.readString(RESPONSE_FIELDS[9])!!,
+        name = reader.readString(RESPONSE_FIELDS[10]),
+        compare_list = reader.readObject<Compare_list>(RESPONSE_FIELDS[11]) { compareListReader ->
+            Compare_list(compareListReader)
+        },
+        categories = reader.readList<Category>(RESPONSE_FIELDS[12]) { categoriesReader ->
+            categoriesReader.readObject { reader -> Category(reader) }
+        }?.map { it!! },
+        image = reader.readObject<Image>(RESPONSE_FIELDS[13]) { imageReader -> Image(imageReader) },
+        small_image = reader.readObject<Small_image>(RESPONSE_FIELDS[14]) {
+            smallImageReader -> Small_image(smallImageReader)
+        },
+        media_gallery = reader.readList<Media_gallery>(RESPONSE_FIELDS[15]) { mediaGalleryReader ->
+            mediaGalleryReader.readObject { reader -> Media_gallery(reader) }
+        }?.map { it!! },
+        rating_count = reader.readObject<Rating_count>(RESPONSE_FIELDS[16]) { ratingCountReader ->
+            Rating_count(ratingCountReader)
+        },
+        rating_summary = reader.readDouble(RESPONSE_FIELDS[17])!!,
+        review_count = reader.readInt(RESPONSE_FIELDS[18])!!,
+        reviews = reader.readObject<Reviews>(RESPONSE_FIELDS[19]) { reviewsReader ->
+            Reviews(reviewsReader)
+        }!!,
+        eventTimer = reader.readObject<EventTimer>(RESPONSE_FIELDS[20]) { eventTimerReader ->
+            EventTimer(eventTimerReader)
+        },
+        related_products = reader.readList<Related_product>(RESPONSE_FIELDS[21]) {
+            // Each list entry gets its own nested reader, and the lambda's reader shadows the
+            // outer one.
+            relatedProductReader -> relatedProductReader.readObject { reader ->
+            Related_product(reader)
+          }
+        }?.map { it!! },
+        specifications = reader.readList<Specification>(RESPONSE_FIELDS[22]) { specificationReader ->
+            specificationReader.readObject{ reader -> Specification(reader) }
+        }?.map { it!! },
+        groupedProductDetails = reader.readObject<GroupedProductDetails>(RESPONSE_FIELDS[23]) {
+            // Like the other object fields, this stays null when the response holds no object at
+            // index 23.
+            groupedProductDetailsReader -> GroupedProductDetails(groupedProductDetailsReader)
+        }
+      )
+
+      /**
+       * Delegates to invoke, so mapped and directly built items share one field order and the same
+       * required-field checks.
+       */
+      fun Mapper(): ResponseFieldMapper<Item> = ResponseFieldMapper { reader ->
+        Item.invoke(reader)
+      }
     }
+
+    /**
+     * Each field is written at the same RESPONSE_FIELDS index that invoke reads it from.
+     * Reordering one side without the other would swap values between fields.
+     */
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], sku)
+      writer.writeObject(RESPONSE_FIELDS[1], description?.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[2], short_description?.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[3], payment_options?.marshaller())
+      // The enum is written as its raw string, which is the same string the reader passes to
+      // ProductStockStatus.safeValueOf.
+      writer.writeString(RESPONSE_FIELDS[4], stock_status?.rawValue)
+      writer.writeString(RESPONSE_FIELDS[5], delivery_status)
+      writer.writeInt(RESPONSE_FIELDS[6], mm_warranty_period)
+      writer.writeString(RESPONSE_FIELDS[7], gift_wrapping_available)
+      writer.writeString(RESPONSE_FIELDS[8], type)
+      writer.writeString(RESPONSE_FIELDS[9], __typename)
+      writer.writeString(RESPONSE_FIELDS[10], name)
+      writer.writeObject(RESPONSE_FIELDS[11], compare_list?.marshaller())
+      // A null list skips the forEach, so no entries are written. A null entry inside the list is
+      // still passed to writeObject, as null.
+      writer.writeList(RESPONSE_FIELDS[12], categories) { value, listItemWriter ->
+        value?.forEach { category ->
+          listItemWriter.writeObject(category?.marshaller())
+        }
+      }
+      writer.writeObject(RESPONSE_FIELDS[13], image?.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[14], small_image?.marshaller())
+      writer.writeList(RESPONSE_FIELDS[15], media_gallery) { value, listItemWriter ->
+        value?.forEach { mediaGallery ->
+          listItemWriter.writeObject(mediaGallery?.marshaller())
+        }
+      }
+      writer.writeObject(RESPONSE_FIELDS[16], rating_count?.marshaller())
+      // rating_summary and review_count are non-null, so a value is always written for them.
+      writer.writeDouble(RESPONSE_FIELDS[17], rating_summary)
+      writer.writeInt(RESPONSE_FIELDS[18], review_count)
+      // No safe call here because reviews is non-null, matching the required read in invoke.
+      writer.writeObject(RESPONSE_FIELDS[19], reviews.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[20], eventTimer?.marshaller())
+      writer.writeList(RESPONSE_FIELDS[21], related_products) { value, listItemWriter ->
+        value?.forEach { relatedProduct ->
+          listItemWriter.writeObject(relatedProduct?.marshaller())
+        }
+      }
+      writer.writeList(RESPONSE_FIELDS[22], specifications) { value, listItemWriter ->
+        value?.forEach { specification ->
+          listItemWriter.writeObject(specification?.marshaller())
+        }
+      }
+      writer.writeObject(RESPONSE_FIELDS[23], groupedProductDetails?.marshaller())
+    }
+
   }
 
     /**
@@ -2039,4 +2158,147 @@ data class Regular_price2 (
       writer.writeList(RESPONSE_FIELDS[1], items) { value, listItemWriter -> value?.forEach { listItem -> listItem?.let { listItemWriter.writeObject(it.marshaller()) } } }
     }
   }
+
+  data class Media_gallery(
+    val __typename: String = "ProductImage",
+    val url: String?
+  ) {
+    companion object {
+      private val RESPONSE_FIELDS = arrayOf(ResponseField.forString("__typename", "__typename",
+          null, false, null), ResponseField.forString("url", "url", null, true, null))
+
+      operator fun invoke(reader: ResponseReader): Media_gallery {
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+        // url is marked optional (true) in its ResponseField, so a missing url stays null instead
+        // of throwing.
+        val url = reader.readString(RESPONSE_FIELDS[1])
+        return Media_gallery(
+          __typename = __typename,
+          url = url
+        )
+      }
+
+      fun Mapper(): ResponseFieldMapper<Media_gallery> = ResponseFieldMapper.invoke { invoke(it) }
+    }
+
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[1], url)
+    }
+  }
+
+
+  data class Media_gallery1(
+    val __typename: String = "ProductImage",
+    val url: String?
+  ) {
+    companion object {
+      private val RESPONSE_FIELDS = arrayOf(ResponseField.forString("__typename", "__typename",
+          null, false, null), ResponseField.forString("url", "url", null, true, null))
+
+      operator fun invoke(reader: ResponseReader): Media_gallery1 {
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+        val url = reader.readString(RESPONSE_FIELDS[1])
+        return Media_gallery1(
+          __typename = __typename,
+          url = url
+        )
+      }
+
+      fun Mapper(): ResponseFieldMapper<Media_gallery1> = ResponseFieldMapper.invoke { invoke(it) }
+    }
+
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[1], url)
+    }
+  }
+
+
+    data class Minimum_price(
+        val __typename: String = "ProductPrice",
+        val final_price: Final_price1,
+        val regular_price: Regular_price1
+    ) {
+        fun marshaller(): ResponseFieldMarshaller {
+            return ResponseFieldMarshaller { writer ->
+                writer.writeString(RESPONSE_FIELDS[0], __typename)
+                writer.writeObject(RESPONSE_FIELDS[1], final_price.marshaller())
+                writer.writeObject(RESPONSE_FIELDS[2], regular_price.marshaller())
+            }
+        }
+
+        companion object {
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField.forString("__typename",
+                    "__typename", null, false, null), ResponseField.forObject("final_price", "final_price", null, false,
+                    null), ResponseField.forObject("regular_price", "regular_price", null, false, null))
+
+            operator fun invoke(reader: ResponseReader): Minimum_price {
+                // Both prices are required, so a response lacking either one throws here.
+                return Minimum_price(reader.readString(RESPONSE_FIELDS[0])!!,
+                        reader.readObject<Final_price1>(RESPONSE_FIELDS[1]) { reader ->
+                        Final_price1(reader)
+                                }!!,
+                        reader.readObject<Regular_price1>(RESPONSE_FIELDS[2]) { reader ->
+                        Regular_price1(reader)
+                                }!!)
+            }
+
+            fun Mapper(): ResponseFieldMapper<Minimum_price> = ResponseFieldMapper.invoke { Minimum_price(it) }
+        }
+    }
+
+  data class Maximum_price1(
+    val __typename: String = "ProductPrice",
+    val regular_price: Regular_price3,
+    val final_price: Final_price3,
+    val discount: Discount1?
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeObject(RESPONSE_FIELDS[1], regular_price.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[2], final_price.marshaller())
+      // A null discount is written as an explicit null, so invoke() reads it back as null.
+      writer.writeObject(RESPONSE_FIELDS[3], discount?.marshaller())
+    }
+
+    companion object {
+      /**
+       * Indices into this array are shared by marshaller() and invoke(), so reordering or
+       * inserting an entry must update both. The fourth forObject argument marks the field
+       * optional; only discount is true.
+       */
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forObject("regular_price", "regular_price", null, false, null),
+        ResponseField.forObject("final_price", "final_price", null, false, null),
+        ResponseField.forObject("discount", "discount", null, true, null)
+      )
+
+      /**
+       * Fields are read in RESPONSE_FIELDS order; a null regular_price or final_price fails here
+       * with a NullPointerException, since those fields are declared non-optional, while a missing
+       * discount stays null.
+       */
+      operator fun invoke(reader: ResponseReader): Maximum_price1 {
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+        val regular_price = reader.readObject<Regular_price3>(RESPONSE_FIELDS[1]) { reader ->
+          Regular_price3(reader)
+        }!!
+        val final_price = reader.readObject<Final_price3>(RESPONSE_FIELDS[2]) { reader ->
+          Final_price3(reader)
+        }!!
+        val discount = reader.readObject<Discount1>(RESPONSE_FIELDS[3]) { reader ->
+          Discount1(reader)
+        }
+        return Maximum_price1(__typename, regular_price, final_price, discount)
+      }
+
+      /**
+       * Adapts invoke() to the mapper interface so nested readers can reuse the same parsing.
+       */
+      fun Mapper(): ResponseFieldMapper<Maximum_price1> = ResponseFieldMapper { invoke(it) }
+    }
+  }
+
 }

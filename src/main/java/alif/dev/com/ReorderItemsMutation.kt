@@ -149,9 +149,6 @@ data class ReorderItemsMutation(
             }
         }
 
-    fun getQUERY_DOCUMENT(): String = QUERY_DOCUMENT
-
-    fun getOPERATION_NAME(): OperationName = OPERATION_NAME
     }
     data class Amount(
         val __typename: String = "Money",

@@ -1,6 +1,6 @@
+// Stand-in for Firebase Auth's sign-in result: the signed-in user only.
 package com.google.firebase.auth;
 
-/** Stand-in for Firebase Auth's sign-in result: the signed-in user only. */
 public interface AuthResult {
     FirebaseUser getUser();
 }

@@ -1,13 +1,11 @@
+// Stand-in for Firebase Auth phone verification (no real auth; firebase-auth is not served).
+// signInWithCredential accepts a credential only when its code is the one given by a test through
+// acceptCode(String); any other code, or none given, is refused as an invalid code.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-/**
- * Stand-in for Firebase Auth phone verification (no real auth; firebase-auth is not served).
- * signInWithCredential accepts a credential only when its code is the one given by a test through
- * {@link #acceptCode(String)}; any other code, or none given, is refused as an invalid code.
- */
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
     private static String acceptedCode;

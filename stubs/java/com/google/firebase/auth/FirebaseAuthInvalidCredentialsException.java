@@ -1,8 +1,9 @@
+// Stand-in for Firebase Auth's invalid-code error, raised when the phone-verification stand-in
+// refuses a code.
 package com.google.firebase.auth;
 
 import com.google.firebase.FirebaseException;
 
-/** Stand-in for Firebase Auth's invalid-code error, raised when the phone-verification stand-in refuses a code. */
 public class FirebaseAuthInvalidCredentialsException extends FirebaseException {
     public FirebaseAuthInvalidCredentialsException(String message) {
         super(message);

@@ -1,6 +1,6 @@
+// Stand-in for Firebase Auth's user: the verified phone number only.
 package com.google.firebase.auth;
 
-/** Stand-in for Firebase Auth's user: the verified phone number only. */
 public class FirebaseUser {
     private final String phoneNumber;
 

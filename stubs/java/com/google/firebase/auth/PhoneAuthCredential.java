@@ -1,6 +1,7 @@
+// Stand-in for Firebase Auth's phone credential: a verification id, its phone number and the code
+// typed.
 package com.google.firebase.auth;
 
-/** Stand-in for Firebase Auth's phone credential: a verification id, its phone number and the code typed. */
 public class PhoneAuthCredential {
     private final String verificationId;
     private final String phoneNumber;

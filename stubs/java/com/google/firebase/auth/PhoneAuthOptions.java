@@ -1,10 +1,10 @@
+// Stand-in for Firebase Auth's phone-verification options (the values the app sets).
 package com.google.firebase.auth;
 
 import android.app.Activity;
 
 import java.util.concurrent.TimeUnit;
 
-/** Stand-in for Firebase Auth's phone-verification options (the values the app sets). */
 public class PhoneAuthOptions {
     final String phoneNumber;
     final Activity activity;

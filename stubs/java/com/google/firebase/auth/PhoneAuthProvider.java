@@ -1,3 +1,6 @@
+// Stand-in for Firebase Auth phone verification: no SMS is sent. verifyPhoneNumber reports a sent
+// code (onCodeSent, on the main thread) with a new verification id; the code is checked later by
+// FirebaseAuth.signInWithCredential against the code a test gave.
 package com.google.firebase.auth;
 
 import android.os.Handler;
@@ -8,11 +11,6 @@ import com.google.firebase.FirebaseException;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Firebase Auth phone verification: no SMS is sent. verifyPhoneNumber reports a sent
- * code (onCodeSent, on the main thread) with a new verification id; the code is checked later by
- * FirebaseAuth.signInWithCredential against the code a test gave.
- */
 public class PhoneAuthProvider {
     private static final Map<String, String> PHONE_BY_VERIFICATION_ID = new HashMap<>();
     private static int sent;

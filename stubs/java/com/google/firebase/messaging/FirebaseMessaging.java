@@ -1,3 +1,5 @@
+// Stand-in for Firebase Cloud Messaging's token API (no push service): the registration token is a
+// local one of a fixed format, "local-fcm-" plus a random UUID, kept until deleteToken.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -5,10 +7,6 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.UUID;
 
-/**
- * Stand-in for Firebase Cloud Messaging's token API (no push service): the registration token is a
- * local one of a fixed format, "local-fcm-" plus a random UUID, kept until deleteToken.
- */
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
     private String token;

@@ -1,8 +1,9 @@
+// Stand-in for Firebase Cloud Messaging's message: sender, data payload and optional notification
+// block.
 package com.google.firebase.messaging;
 
 import java.util.Map;
 
-/** Stand-in for Firebase Cloud Messaging's message: sender, data payload and optional notification block. */
 public class RemoteMessage {
     private final String from;
     private final Map<String, String> data;

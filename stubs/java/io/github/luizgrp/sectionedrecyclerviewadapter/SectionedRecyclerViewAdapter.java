@@ -46,6 +46,19 @@ public class SectionedRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
         viewTypeCount += VIEW_TYPE_QTY;
     }
 
+    /** Adds the section under a tag at this index of the order (at the end when past it). */
+    public void addSection(int index, String tag, Section section) {
+        List<Map.Entry<String, Section>> entries = new ArrayList<>(sections.entrySet());
+        sections.clear();
+        for (int i = 0; i < entries.size(); i++) {
+            if (i == index) sections.put(tag, section);
+            if (!entries.get(i).getKey().equals(tag)) sections.put(entries.get(i).getKey(), entries.get(i).getValue());
+        }
+        sections.put(tag, section);
+        sectionViewTypeNumbers.put(tag, viewTypeCount);
+        viewTypeCount += VIEW_TYPE_QTY;
+    }
+
     public Section getSection(String tag) {
         return sections.get(tag);
     }
@@ -73,6 +86,11 @@ public class SectionedRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
         sections.clear();
         sectionViewTypeNumbers.clear();
         sectionAdapters.clear();
+    }
+
+    /** A copy of the tag-to-section map, in insertion order. */
+    public Map<String, Section> getCopyOfSectionsMap() {
+        return new LinkedHashMap<>(sections);
     }
 
     public int getSectionCount() {

@@ -22,9 +22,9 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.btnSignout, 1);
-    sViewsWithIds.put(R.id.cardClearCache, 2);
-    sViewsWithIds.put(R.id.cardLanguage, 3);
-    sViewsWithIds.put(R.id.cardShare, 4);
+    sViewsWithIds.put(R.id.card_clear_cache, 2);
+    sViewsWithIds.put(R.id.card_language, 3);
+    sViewsWithIds.put(R.id.card_share, 4);
     sViewsWithIds.put(R.id.ivBack, 5);
     sViewsWithIds.put(R.id.switchNotification, 6);
     sViewsWithIds.put(R.id.toPrivacyPolicy, 7);

@@ -30,7 +30,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding  {
         sViewsWithIds.put(R.id.btnSignIn, 7);
         sViewsWithIds.put(R.id.btnSignUp, 8);
         sViewsWithIds.put(R.id.llAccountMenus, 9);
-        sViewsWithIds.put(R.id.tvMyOrders, 10);
+        sViewsWithIds.put(R.id.tv_my_orders, 10);
         sViewsWithIds.put(R.id.mcvPersonal, 11);
         sViewsWithIds.put(R.id.mcvAddress, 12);
         sViewsWithIds.put(R.id.mcvSavedCards, 13);

@@ -12,7 +12,7 @@ class OverlapDecoration : RecyclerView.ItemDecoration() {
         val itemPosition = parent.getChildAdapterPosition(view)
         try {
             // In Arabic layouts the last item gets no offset, otherwise the first item does not.
-            if(PrefManager(parent.context).isArabic()){
+            if(PrefManager(parent.context).isArabic){
                 if (itemPosition == state.itemCount-1) {
                     return
                 }

@@ -1234,7 +1234,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
                 value = it?.value.toString(),
                 pos = it?.pos ?: 0
             )
-        }.toMutableList()
+        }.toMutableList<AppliedFilters?>()
         // The entries shown by the applied section are copied as new AppliedFilters, so the stored
         // object no longer shares appliedFiltersList.
         customFilterObject?.appliedFilters = applied

@@ -48,12 +48,12 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
     override fun initView() {
         // The adapter starts empty and is filled by the list observer.
         notificationV2Adapter = NotificationV2Adapter(arrayListOf(), object : NotificationV2Adapter.ClickListener {
-            override fun onViewDetails(data: GetNotificationsListV2Query.NotificationListV2) {
-                data.notification_link?.let {
+            override fun onViewDetails(data: GetNotificationsListV2Query.NotificationListV2?) {
+                data?.notification_link?.let {
                     // The whole link is kept, not only its path, because the resolver observer's
                     // fallback branch routes on it after the query returns. It must be set before
                     // queryDeepLink.
-                    mLastPathSegment = data.notification_link
+                    mLastPathSegment = it
                     // Links containing the shop domain are resolved inside the app through the URL
                     // resolver. Any other link is handed to whatever app handles ACTION_VIEW.
                     if (mLastPathSegment.contains("shop.example")) {
@@ -100,7 +100,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
                         else binding.txtNotifications.gone()
                         // The adapter's list is replaced wholesale, so the whole view is
                         // refreshed.
-                        notificationV2Adapter.setNotifList(notification.toArrayList())
+                        notificationV2Adapter.notifList = notification.filterNotNull().toArrayList()
                         notificationV2Adapter.notifyDataSetChanged()
                     }
                 }
@@ -111,7 +111,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
             if (event?.peekContent()?.notificationQueueRead == true) {
                 // The stored count is cleared only when the server confirms the queue was marked
                 // read.
-                prefManager.setNotificationCount(0)
+                prefManager.notificationCount = 0
             }
         })
 
@@ -180,7 +180,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
                             // With a null or blank user token, account-only links open sign-in or
                             // registration. Every other link opens the dashboard.
                             val activityIntent =
-                                if (prefManager.getUserToken().isNullOrBlank() &&
+                                if (prefManager.userToken.isNullOrBlank() &&
                                     (mLastPathSegment.contains("/wishlist/") ||
                                             mLastPathSegment.contains("/customer/account/") ||
                                             mLastPathSegment.contains("/sales/order/history/") ||

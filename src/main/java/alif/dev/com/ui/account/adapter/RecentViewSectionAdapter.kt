@@ -100,7 +100,7 @@ class RecentViewSectionAdapter(private val currentList: ArrayList<RecentlyViewed
             if ((item.swatches_count ?: 0) > 0) {
                 binding.rvSwatch.show()
                 binding.tvColor.show()
-                val result = item.swatches_color?.toArrayList()
+                val result = item.swatches_color?.filterNotNull()?.toArrayList()
                 val adapter = SwatchColorAdapter(result)
                 // This guard keeps a recycled holder from stacking another OverlapDecoration on
                 // each rebind.
@@ -237,7 +237,7 @@ class RecentViewSectionAdapter(private val currentList: ArrayList<RecentlyViewed
                 // The gift branch sets an icon on this same view, so it is cleared here to keep a
                 // recycled holder from showing it.
                 binding.tvDiscount.icon = null
-                binding.tvDiscount.text = percentOff.toInt().formatPriceInt() + itemView.context.getString(R.string.off)
+                binding.tvDiscount.text = percentOff.toInt().formatPriceInt().toString() + itemView.context.getString(R.string.off)
                 binding.tvDiscount.show()
             } else if (item.gift_wrapping_available == "1") {
                 binding.mcvDeals.strokeWidth = itemView.context.resources.getDimensionPixelSize(R.dimen._1sdp)

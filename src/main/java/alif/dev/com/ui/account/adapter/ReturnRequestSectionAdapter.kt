@@ -184,8 +184,8 @@ class ReturnRequestSectionAdapter(
         fun bind(position: Int) {
             val product = this@ReturnRequestSectionAdapter.orderModel.products[position]
             binding.tvName.text = product.name
-            binding.tvFinalPrice.text = TextUtils.concat(formatPrice(product.sale_price), " ",
-                formatCurrency(binding.tvFinalPrice.context.getString(R.string.qar), 0.5f, 0))
+            binding.tvFinalPrice.text = TextUtils.concat(product.sale_price.formatPrice(), " ",
+                binding.tvFinalPrice.context.getString(R.string.qar).formatCurrency(0.5f, 0))
 
             binding.tvTitleQuantity.text = Html.fromHtml(binding.root.context.getString(R.string.quantity_to_return))
             binding.tvTitleResolution.text = Html.fromHtml(binding.root.context.getString(R.string.resolution))
@@ -197,7 +197,7 @@ class ReturnRequestSectionAdapter(
             // quantity of 0 or less gives an empty list. The "qty" default then fails on index 0
             // and is left unset.
             for (i in product.quantityOrdered downTo 1) {
-                list.add("${formatPriceInt(i)}")
+                list.add("${i.formatPriceInt()}")
             }
             binding.spQuantity.adapter = CustomArrayAdapter(binding.root.context, list)
             // Null options show as empty labels, and a null option list gives an empty spinner.

@@ -72,7 +72,7 @@ class SeeAllProductAdapter(
             if ((item?.swatches_count?:0) > 0) {
                 binding.rvSwatch.show()
                 binding.tvColor.show()
-                val swatchesList = item?.swatches_color?.toArrayList()
+                val swatchesList = item?.swatches_color?.filterNotNull()?.toArrayList()
                 val adapter = SwatchColorAdapter(swatchesList)
                 // Holders are recycled, so the overlap decoration is added only once; adding it on
                 // every bind would stack the offsets.
@@ -161,7 +161,7 @@ class SeeAllProductAdapter(
             binding.tvFinalPrice.text = TextUtils.concat(
                 item.price_range.minimum_price.final_price.value?.formatPrice(),
                 " ",
-                formatCurrency(binding.tvFinalPrice.context.getString(R.string.qar),0.5f,0)
+                binding.tvFinalPrice.context.getString(R.string.qar).formatCurrency(0.5f,0)
             )
 
             // The stroke, tint and discount badge are reset first so a recycled holder does not

@@ -110,7 +110,7 @@ class WishlistAdapter(
             if ((data?.product?.swatches_count ?: 0) > 0) {
                 binding.rvSwatch.show()
                 binding.tvColor.show()
-                val adapter = SwatchColorAdapter(data?.product?.swatches_color?.toArrayList())
+                val adapter = SwatchColorAdapter(data?.product?.swatches_color?.filterNotNull()?.toArrayList())
                 // Holders are recycled, so the decoration is added only once; adding it on every
                 // bind would stack overlap offsets.
                 if (binding.rvSwatch.itemDecorationCount == 0) {

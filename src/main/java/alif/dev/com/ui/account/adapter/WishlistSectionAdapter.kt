@@ -157,7 +157,7 @@ class WishlistSectionAdapter(
             ivWishlist.isChecked = true
             if ((item?.product?.swatches_count ?: 0) > 0) {
                 rvSwatch.show(); tvColor.show()
-                val colorList = item?.product?.swatches_color?.toArrayList()
+                val colorList = item?.product?.swatches_color?.filterNotNull()?.toArrayList()
                 val swatchColorAdapter = SwatchColorAdapter(colorList)
                 // Holders are reused, so the overlap decoration is added only on the first bind to
                 // avoid stacking it.
@@ -288,7 +288,7 @@ class WishlistSectionAdapter(
                     itemView.context.resources.getColorStateList(R.color.bg_btn_deals_discount)
                 tvDiscount.text =
                     item.product.price_range.minimum_price.discount.percent_off.toInt()
-                        .formatPriceInt() + itemView.context.getString(R.string.off)
+                        .formatPriceInt().toString() + itemView.context.getString(R.string.off)
                 tvDiscount.show()
             } else {
                 mcvDeals.setStrokeColor(itemView.context.resources.getColor(R.color.blue))

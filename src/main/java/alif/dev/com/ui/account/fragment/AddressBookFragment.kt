@@ -94,7 +94,7 @@ class AddressBookFragment : BaseFragment<FragmentAddressBookBinding>() {
                     mUserMobileNumber = customer.mobile_number ?: ""
                     customer.addresses?.let { addresses ->
                         (sectionAdapter.getSection("addressBook") as? AddressBookSectionAdapter)?.add(
-                            addresses
+                            addresses.filterNotNull()
                         )
                         sectionAdapter.notifyDataSetChanged()
                     }
@@ -143,8 +143,8 @@ class AddressBookFragment : BaseFragment<FragmentAddressBookBinding>() {
                         profileViewModel.updateCustomerAddress(
                             item.id ?: 0,
                             CustomerAddressInput(
-                                defaultShipping = Input.fromNullable(true),
-                                defaultBilling = Input.fromNullable(true)
+                                default_shipping = Input.fromNullable(true),
+                                default_billing = Input.fromNullable(true)
                             )
                         )
                         true

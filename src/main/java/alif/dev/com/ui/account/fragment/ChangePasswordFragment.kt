@@ -38,7 +38,7 @@ class ChangePasswordFragment :
     override fun initViews() {
         // Null when the arguments carry no "email" entry, yet tvReset and the no-telephone branch
         // use it with !!, so callers must supply it.
-        email = getBundle()?.getString("email")
+        email = arguments?.getString("email")
     }
 
     /** bind event handler through views **/

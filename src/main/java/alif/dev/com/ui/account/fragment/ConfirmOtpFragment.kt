@@ -138,7 +138,7 @@ class ConfirmOtpFragment : BaseFragment<FragmentConfirmOtpBinding>() {
                             // mVerificationId stays empty until onCodeSent fills it; any exception
                             // while building the credential is reported as an invalid code.
                             verifyPhoneNumberWithCode(mVerificationId, text.toString())
-                            hideKeyboard(squareField,activity)
+                            squareField.hideKeyboard(activity)
                         }
                     }
                 }

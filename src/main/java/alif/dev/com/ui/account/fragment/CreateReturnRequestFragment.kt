@@ -12,7 +12,7 @@ import alif.dev.com.utility.Boast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apollographql.apollo.api.Input
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter
@@ -96,19 +96,19 @@ class CreateReturnRequestFragment : BaseFragment<FragmentReturnDetailsBinding>()
         myReturnViewModel.createReturnRequest(
             RequestReturnInput(
                 Input.optional(comment),
-                contactEmail = Input.optional(email),
-                requestedItems = mSelectOptionMap.map {
+                contact_email = Input.optional(email),
+                items = mSelectOptionMap.map {
                     // Each entry of mSelectOptionMap becomes one requested item, and a missing qty
                     // is sent as 0.0.
                     RequestReturnItemInput(
-                        condition = Input.optional(it.value["condition"].toString()),
-                        orderItemUid = it.key,
-                        qty = (it.value["qty"]?.toDouble() ?: 0.0).toDouble(),
+                        item_condition = Input.optional(it.value["condition"].toString()),
+                        order_item_uid = it.key,
+                        quantity_to_return = (it.value["qty"]?.toDouble() ?: 0.0).toDouble(),
                         resolution = Input.optional(it.value["resolution"].toString()),
-                        reason = Input.optional(it.value["reason"].toString())
+                        return_reason = Input.optional(it.value["reason"].toString())
                     )
                 },
-                orderUid = navArg.model.id
+                order_uid = navArg.model.id
             )
         )
     }

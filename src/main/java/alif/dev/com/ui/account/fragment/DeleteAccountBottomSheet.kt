@@ -26,12 +26,12 @@ import java.util.Locale
 class DeleteAccountBottomSheet : BaseBottomSheet() {
 
     private var binding: DialogDeleteAccountBottomSheetBinding? = null
-    private val profileViewModel: ProfileViewModel by viewModels { getFactory() }
+    private val profileViewModel: ProfileViewModel by viewModels { factory }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         // Reapply the stored app language on every configuration change so a system locale change
         // doesn't override it.
-        val locale = when (PrefManager(activity as Context).isArabic()) {
+        val locale = when (PrefManager(activity as Context).isArabic) {
             true -> {
                 Locale("ar")
             }
@@ -106,9 +106,9 @@ class DeleteAccountBottomSheet : BaseBottomSheet() {
         profileViewModel.deleteAccountLiveData.observe(viewLifecycleOwner) { event ->
             if (event == null) return@observe
             // Keep the chosen language after wiping the stored preferences
-            val isArabic = preference.isArabic()
+            val isArabic = preference.isArabic
             preference.clear
-            preference.setArabic(isArabic)
+            preference.isArabic = isArabic
             // CLEAR_TASK needs NEW_TASK; together they drop the back stack, so Back cannot return
             // to signed-in screens.
             startActivity(Intent(activity, SignInActivity::class.java).apply {

@@ -97,8 +97,8 @@ class EditPersonalDetailsFragment : BaseFragment<FragmentEditPersonalDetailsBind
                 tietLastName.setText(customerData?.lastname?:"")
                 tietEmail.setText(customerData?.email?:"")
                 tietMobile.setText(customerData?.mobile_number?:"")
-                tietDatePicker.setText(customerData?.date_of_birth?.let { getBirthDate(it) }?:"")
-                val userDob = tietDatePicker.text?.toString()?.let { getDate(it) }?.time
+                tietDatePicker.setText(customerData?.date_of_birth?.let { it.getBirthDate() }?:"")
+                val userDob = tietDatePicker.text?.toString()?.let { it.getDate() }?.time
                  // This is true only after a successful update, so a refreshed profile then closes
                  // the screen instead of leaving it open.
                  if (isUpdate) {
@@ -275,31 +275,26 @@ class EditPersonalDetailsFragment : BaseFragment<FragmentEditPersonalDetailsBind
 
             // These three calls only mark their fields. Their results are not used, so the save
             // decision below rests on the name lengths and validPhoneNumber alone.
-            isValidEmail(
-                tietEmail,
+            tietEmail.isValidEmail(
                 getString(R.string.enter_a_valid_email),
                 tilEmail
             )
-            isNotEmpty(
-                tietFirstName,
+            tietFirstName.isNotEmpty(
                 getString(R.string.the_first_name_must_not_be_blank),
                 tilFirstName
             )
-            isNotEmpty(
-                tietLastName,
+            tietLastName.isNotEmpty(
                 getString(R.string.the_last_name_must_not_be_empty),
                 tilLastName
             )
             // Names shorter than 3 characters after trimming are flagged here and also rejected by
             // the length checks below.
-            showError(
-                tietFirstName,
+            tietFirstName.showError(
                 (viewModel.firstName?.length ?: 0) < 3,
                 getString(R.string.enter_a_valid_first_name),
                 tilFirstName
             )
-            val validLastName = showError(
-                tietLastName,
+            val validLastName = tietLastName.showError(
                 (viewModel.lastName?.length ?: 0) < 3,
                 getString(R.string.enter_a_valid_last_name),
                 tilLastName
@@ -308,8 +303,7 @@ class EditPersonalDetailsFragment : BaseFragment<FragmentEditPersonalDetailsBind
             // therefore never blocks saving; only the name checks decide.
             val validPhoneNumber =
                 if (viewModel.userNumber?.isNotEmpty() == true) {
-                    showError(
-                        tietMobile,
+                    tietMobile.showError(
                         (viewModel.userNumber?.length ?: 0) < 8,
                         getString(R.string.please_enter_valid_number),
                         tilMobile
@@ -364,8 +358,8 @@ class EditPersonalDetailsFragment : BaseFragment<FragmentEditPersonalDetailsBind
                     picker.show(parentFragmentManager, picker.toString())
                     picker.addOnPositiveButtonClickListener { dateLong ->
                         calendarDate.timeInMillis = dateLong.toString().toLong()
-                        viewModel.dateOfBirth = getEnglishDate(calendarDate)
-                        tietDatePicker.setText(getDate(calendarDate))
+                        viewModel.dateOfBirth = calendarDate.getEnglishDate()
+                        tietDatePicker.setText(calendarDate.getDate())
 
                     }
                     picker.addOnNegativeButtonClickListener { }
@@ -379,7 +373,7 @@ class EditPersonalDetailsFragment : BaseFragment<FragmentEditPersonalDetailsBind
 
     private fun setLocale() {
         // "ar" is used when the stored preference is Arabic, and "en" in every other case.
-        if (preference.isArabic()) {
+        if (preference.isArabic) {
             context?.let {
                 AlifApp.localeHelper!!.setLocale(it, "ar")
             }

@@ -104,12 +104,12 @@ class MyReviewsFragment: BaseFragment<FragmentMyReviewsBinding>(){
                         // The adapter position is passed as the first argument, and the wishlist
                         // id falls back to "0" when user data or its wishlist is missing.
                         homePageViewModel.mutateRemoveProductFromWishlist( itemAdapterPosition.toString(),
-                            preference.getUserData()?.wishlist?.id?:"0", arrayListOf(idList.toString()))
+                            preference.userData?.wishlist?.id?:"0", arrayListOf(idList.toString()))
                     }else{
                         showDialog()
                         // Adds one unit; a missing sku is sent as an empty string.
                         homePageViewModel.mutateAddProductToWishList( itemAdapterPosition.toString(),
-                            preference.getUserData()?.wishlist?.id?:"0", arrayListOf(WishlistItemInput(quantity = 1.0, sku = item.sku?:"")))
+                            preference.userData?.wishlist?.id?:"0", arrayListOf(WishlistItemInput(quantity = 1.0, sku = item.sku?:"")))
                     }
 
                 }
@@ -149,7 +149,7 @@ class MyReviewsFragment: BaseFragment<FragmentMyReviewsBinding>(){
         customerViewModel.errorLiveData.observe(this) {
             if (it == null) return@observe
             dismissDialog()
-            Boast.showText(activity, "${it.contentIfNotHandled}", showTime = true)
+            Boast.showText(activity, "${it.contentIfNotHandled}", true)
         }
 
         orderViewModel.successLiveData.observe(this){
@@ -163,7 +163,7 @@ class MyReviewsFragment: BaseFragment<FragmentMyReviewsBinding>(){
         orderViewModel.errorLiveData.observe(this) {
             if (it == null) return@observe
             dismissDialog()
-            Boast.showText(activity, "${it.contentIfNotHandled}", showTime = true)
+            Boast.showText(activity, "${it.contentIfNotHandled}", true)
         }
         productDetailViewModel.successLiveData.observe(this){
             if (it == null) return@observe
@@ -176,7 +176,7 @@ class MyReviewsFragment: BaseFragment<FragmentMyReviewsBinding>(){
         productDetailViewModel.errorLiveData.observe(this) {
             if (it == null) return@observe
             dismissDialog()
-            Boast.showText(activity, "${it.contentIfNotHandled}", showTime = true)
+            Boast.showText(activity, "${it.contentIfNotHandled}", true)
         }
 
         customerViewModel.userReviews.observe(this){
@@ -249,7 +249,7 @@ class MyReviewsFragment: BaseFragment<FragmentMyReviewsBinding>(){
                     }
                 }
                 else {
-                    Boast.showText(requireContext(), getString(R.string.something_went_wrong_please_try_again), showTime = false)
+                    Boast.showText(requireContext(), getString(R.string.something_went_wrong_please_try_again), false)
                 }
             }
         }
@@ -264,7 +264,7 @@ class MyReviewsFragment: BaseFragment<FragmentMyReviewsBinding>(){
         homePageViewModel.errorLiveData.observe(this) {
             if (it == null) return@observe
             dismissDialog()
-            Boast.showText(activity, "${it.contentIfNotHandled}", showTime = true)
+            Boast.showText(activity, "${it.contentIfNotHandled}", true)
         }
 
         homePageViewModel.removeProductFromWishlistLiveData.observe(this) {
@@ -273,7 +273,7 @@ class MyReviewsFragment: BaseFragment<FragmentMyReviewsBinding>(){
             // The first user error is shown and ends handling.
             if(it.peekContent().values.first()?.removeProductsFromWishlist?.user_errors != null){
                 if(it.peekContent().values.first()?.removeProductsFromWishlist?.user_errors?.size!! > 0){
-                    Boast.showText(activity, it.peekContent().values.first()?.removeProductsFromWishlist?.user_errors?.toArrayList()?.get(0)?.message.toString(), showTime = true)
+                    Boast.showText(activity, it.peekContent().values.first()?.removeProductsFromWishlist?.user_errors?.toArrayList()?.get(0)?.message.toString(), true)
                     return@observe
                 }
             }
@@ -291,14 +291,14 @@ class MyReviewsFragment: BaseFragment<FragmentMyReviewsBinding>(){
             }
             for ((k, v) in it.peekContent()) {
             }
-            Boast.showText(activity, getString(R.string.removed_to_wishlist), showTime = false)
+            Boast.showText(activity, getString(R.string.removed_to_wishlist), false)
         }
 
         homePageViewModel.addProductToWishListLiveData.observe(this) {
             if (it == null) return@observe
             if(it.peekContent().values.first()?.addProductsToWishlist?.user_errors != null){
                 if(it.peekContent().values.first()?.addProductsToWishlist?.user_errors?.size!! > 0){
-                    Boast.showText(activity, it.peekContent().values.first()?.addProductsToWishlist?.user_errors?.toArrayList()?.get(0)?.message.toString(), showTime = true)
+                    Boast.showText(activity, it.peekContent().values.first()?.addProductsToWishlist?.user_errors?.toArrayList()?.get(0)?.message.toString(), true)
                     return@observe
                 }
             }
@@ -308,7 +308,7 @@ class MyReviewsFragment: BaseFragment<FragmentMyReviewsBinding>(){
             }
             preference.userWishlist = wishlistLocal
             (sectionAdapter.getSection("review") as MyReviewSectionAdapter).updateWishlist()
-            Boast.showText(activity, getString(R.string.added_to_wishlist), showTime = false)
+            Boast.showText(activity, getString(R.string.added_to_wishlist), false)
         }
     }
 
@@ -354,11 +354,11 @@ class MyReviewsFragment: BaseFragment<FragmentMyReviewsBinding>(){
                 name = it.name,
                 productImage = it.image,
                 productSku = it.sku,
-                quantity = 0,
+                quantityOrdered = 0,
                 sale_price = it.sale_price,
                 sale_price_currency = getString(R.string.qar),
-                sale_price_formatted = emptyList(),
-                null
+                selected_options = mutableListOf(),
+                guestOrderDetails = null
             )
             val intent = Intent(requireContext(), CustomerReviewActivity::class.java)
             intent.putExtra("isMyOrders", true)
@@ -434,7 +434,7 @@ class MyReviewsFragment: BaseFragment<FragmentMyReviewsBinding>(){
 
 
     private fun getOrderDetails(){
-        orderViewModel.apiCall { listOf(suspend { getAllOrders(preference) }) }
+        orderViewModel.apiCall { listOf(suspend { fetchAllOrders(this, this@MyReviewsFragment) }) }
     }
 
     override fun onResume() {

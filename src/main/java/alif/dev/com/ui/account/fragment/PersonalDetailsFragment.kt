@@ -58,8 +58,8 @@ class PersonalDetailsFragment : BaseFragment<FragmentPersonalDetailsBinding>() {
         profileLiveData.observe(this@PersonalDetailsFragment) {
             // The customer is stored and then read back, so the screen shows whatever the
             // preference returns.
-            preference.setUserData(it?.contentIfNotHandled?.customer)
-            customerData = preference.getUserData()
+            preference.userData = it?.contentIfNotHandled?.customer
+            customerData = preference.userData
 
             binding?.apply {
                 // Missing names become empty strings, so an absent customer shows a single space.

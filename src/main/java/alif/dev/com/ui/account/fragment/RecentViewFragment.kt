@@ -88,7 +88,7 @@ class RecentViewFragment : BaseFragment<FragmentRecentViewBinding>() {
         // redelivery of the same event. values.first() throws if the map is empty.
         profileViewModel.removeProductFromWishlistLiveData.observe(this) { event ->
             if (event.peekContent().values.first()?.removeProductsFromWishlist?.wishlist != null) {
-                val list = arrayListOf<WishListLocal?>()
+                val list = arrayListOf<WishListLocal>()
                 event.peekContent().values.first()?.removeProductsFromWishlist?.wishlist!!.items?.forEach {
                     list.add(WishListLocal(sku = it?.product?.sku.toString(), id = it?.id.toString()))
                 }
@@ -108,7 +108,7 @@ class RecentViewFragment : BaseFragment<FragmentRecentViewBinding>() {
 
         viewModel.addProductToWishListLiveData.observe(this) { event ->
             if (event.peekContent()?.addProductsToWishlist?.wishlist != null) {
-                val list = arrayListOf<WishListLocal?>()
+                val list = arrayListOf<WishListLocal>()
                 event.peekContent()?.addProductsToWishlist?.wishlist?.items?.forEach {
                     list.add(WishListLocal(sku = it?.product?.sku.toString(), id = it?.id.toString()))
                 }
@@ -124,7 +124,7 @@ class RecentViewFragment : BaseFragment<FragmentRecentViewBinding>() {
 
         viewModel.removeProductFromWishlistLiveData.observe(this) { event ->
             if (event.peekContent()?.removeProductsFromWishlist?.wishlist != null) {
-                val list = arrayListOf<WishListLocal?>()
+                val list = arrayListOf<WishListLocal>()
                 event.peekContent()?.removeProductsFromWishlist?.wishlist?.items?.forEach {
                     list.add(WishListLocal(sku = it?.product?.sku.toString(), id = it?.id.toString()))
                 }
@@ -211,7 +211,7 @@ class RecentViewFragment : BaseFragment<FragmentRecentViewBinding>() {
             } else {
                 (sectionAdapter.getSection("recentView") as? RecentViewSectionAdapter)?.let {
                     // A missing result list is treated as empty.
-                    it.add(data.xsearchRecentlyViewed?.items ?: arrayListOf())
+                    it.add(data.xsearchRecentlyViewed?.items?.filterNotNull() ?: arrayListOf())
                     sectionAdapter.getAdapterForSection(it).notifyAllItemsChanged()
                 }
 
@@ -288,7 +288,7 @@ class RecentViewFragment : BaseFragment<FragmentRecentViewBinding>() {
                         // is being added.
                         if (!isCheck) {
                             showDialog()
-                            val list = arrayListOf<String?>()
+                            val list = arrayListOf<String>()
                             // Depends on preference.userWishlist, which the wishlist observers
                             // above overwrite after every add or remove. With no local match,
                             // findItem?.id.toString() sends the string "null" as the item id.

@@ -242,7 +242,7 @@ class SavedCardFragment : BaseFragment<FragmentSavedCardBinding>() {
             } ?: run {
                 val deliverySectionAdapter = sectionAdapter.getSection("saveCard")
                 if (deliverySectionAdapter is SaveCardSectionAdapter) {
-                    deliverySectionAdapter.add(ArrayList())
+                    deliverySectionAdapter.add(ArrayList<RecentlyViewedQuery.Item>())
                     sectionAdapter.getAdapterForSection(deliverySectionAdapter)
                         .notifyFooterChanged()
                 }

@@ -120,7 +120,7 @@ class WishlistFragment : BaseFragment<FragmentWishlistBinding>() {
 
             val section = sectionAdapter.getSection("wishList")
             if (section is WishlistSectionAdapter) {
-                section.add(list)
+                section.add(ArrayList(list.filterNotNull()))
                 sectionAdapter.notifyDataSetChanged()
             }
         }
@@ -300,7 +300,7 @@ class WishlistFragment : BaseFragment<FragmentWishlistBinding>() {
                 if (section is WishlistSectionAdapter) {
                     // Recently viewed items go into the same section, but only its footer is
                     // notified.
-                    section.add(data.peekContent()?.xsearchRecentlyViewed?.items ?: ArrayList())
+                    section.add(data.peekContent()?.xsearchRecentlyViewed?.items?.filterNotNull() ?: ArrayList())
                     sectionAdapter.getAdapterForSection(section).notifyFooterChanged()
                 }
             } else {
@@ -308,7 +308,7 @@ class WishlistFragment : BaseFragment<FragmentWishlistBinding>() {
                 if (section is WishlistSectionAdapter) {
                     // A null result still sets an empty list, so the footer is redrawn without
                     // items.
-                    section.add(arrayListOf())
+                    section.add(arrayListOf<RecentlyViewedQuery.Item>())
                     sectionAdapter.getAdapterForSection(section).notifyFooterChanged()
                 }
             }
@@ -321,16 +321,16 @@ class WishlistFragment : BaseFragment<FragmentWishlistBinding>() {
         val mAdapter =
             WishlistSectionAdapter(
                 arrayListOf(),
-                itemClickListener =
+                listener =
                 object : WishlistSectionAdapter.ClickListener {
                     override fun onItemRootViewClicked(
-                        category: WishlistDataQuery.Product?,
+                        category: WishlistDataQuery.Product,
                         itemAdapterPosition: Int
                     ) {
                         val bundle = Bundle()
                         // Product details expect the type and sku under these keys. The recently
                         // viewed click uses the same keys.
-                        bundle.putString("producttype", category?.get__typename())
+                        bundle.putString("producttype", category.__typename)
                         bundle.putString("productsku", category?.sku)
                         findNavController().navigate(
                             R.id.action_wishlistFragment_to_productDetailsFragment,
@@ -339,7 +339,7 @@ class WishlistFragment : BaseFragment<FragmentWishlistBinding>() {
                     }
 
                     override fun onWishlistClicked(
-                        category: WishlistDataQuery.Item?,
+                        category: WishlistDataQuery.Item,
                         itemAdapterPosition: Int
                     ) {
                         // The adapter position travels as a string. A missing item id becomes an
@@ -349,9 +349,10 @@ class WishlistFragment : BaseFragment<FragmentWishlistBinding>() {
 
                     override fun onAddToCart(
                         pos: Int,
-                        wishlistDataQuery: WishlistDataQuery.Product,
+                        wishlistDataQueryOrNull: WishlistDataQuery.Product?,
                         id: Int?
                     ) {
+                        val wishlistDataQuery = wishlistDataQueryOrNull ?: return
                         currentPos = pos
                         currentId = id.toString()
 
@@ -390,7 +391,7 @@ class WishlistFragment : BaseFragment<FragmentWishlistBinding>() {
                             R.id.action_wishlistFragment_to_recentViewFragment
                         )
                     }
-                }, object : RecentViewItemAdapter.ClickListener {
+                }, recentItemListener = object : RecentViewItemAdapter.ClickListener {
                     override fun onItemRootViewClicked(
                         category: RecentlyViewedQuery.Item,
                         itemAdapterPosition: Int
@@ -457,7 +458,7 @@ class WishlistFragment : BaseFragment<FragmentWishlistBinding>() {
                         }
                     }
 
-                }, callback = {
+                }, onShopCategory = {
                     try {
                         (requireActivity() as DashboardActivity).navigate(R.id.nav_categories)
                     } catch (e: Exception) {

@@ -233,7 +233,7 @@ class AddNewAddressBottomSheet : BaseBottomSheet() {
                                         0,
                                         data.firstname,
                                         data.lastname,
-                                        data.street,
+                                        data.street.filterNotNull(),
                                         data.region?.code.orEmpty(),
                                         data.region?.region_id ?: 0,
                                         data.city,
@@ -352,15 +352,15 @@ class AddNewAddressBottomSheet : BaseBottomSheet() {
         }
 
         val cartId = preference.userCart.toString()
-        val region = Input.fromNullable(stateCode)
-        val region_id = Input.fromNullable(stateID)
-        val mobile_number = Input.fromNullable(mobileNumber)
-        val save_in_address_book = Input.fromNullable(true)
+        val region = Input.fromNullable<String?>(stateCode)
+        val region_id = Input.fromNullable<Int?>(stateID)
+        val mobile_number = Input.fromNullable<String?>(mobileNumber)
+        val save_in_address_book = Input.fromNullable<Boolean?>(true)
         // Two street lines are always sent. The second one is "" when its field was left empty.
         val listAddress = arrayListOf(
             addOne, addTwo
         )
-        val address = Input.fromNullable(
+        val address = Input.fromNullable<CartAddressInput?>(
             CartAddressInput(
                 city = state,
                 country_code = "QA",
@@ -400,7 +400,7 @@ class AddNewAddressBottomSheet : BaseBottomSheet() {
         // observer then updates the local list. A new address is only appended to the local list
         // and closes the sheet, with no network call.
         if (this::model.isInitialized && model.addressId != 0) {
-            val streetInput = Input.fromNullable(listAddress)
+            val streetInput = Input.fromNullable<List<String>>(listAddress)
             val regionIDInput = Input.fromNullable(stateID)
             val regionInput = Input.fromNullable(
                 CustomerAddressRegionInput(

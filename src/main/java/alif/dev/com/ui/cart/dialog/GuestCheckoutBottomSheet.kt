@@ -33,7 +33,7 @@ class GuestCheckoutBottomSheet : BaseBottomSheet() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         var languageToLoad = "en"
-        if (PrefManager(activity as Context).isArabic()) {
+        if (PrefManager(activity as Context).isArabic) {
             languageToLoad = "ar"
         }
         val locale = Locale(languageToLoad)

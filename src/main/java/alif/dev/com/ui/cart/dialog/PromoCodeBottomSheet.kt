@@ -31,7 +31,7 @@ class PromoCodeBottomSheet : BaseBottomSheet() {
     override fun onConfigurationChanged(newConfig: Configuration) {
         // Forces the app's chosen language onto the new configuration before super handles it, so
         // resources ignore the system locale.
-        val locale: Locale = if (PrefManager(activity).isArabic()) {
+        val locale: Locale = if (PrefManager(activity).isArabic) {
             Locale("ar")
         } else {
             Locale("en")

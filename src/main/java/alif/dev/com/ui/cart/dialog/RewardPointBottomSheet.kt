@@ -23,7 +23,7 @@ class RewardPointBottomSheet : BottomSheetDialogFragment() {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         // Applies the stored language choice before super sees the new configuration.
-        val locale: Locale = if (PrefManager(activity).isArabic()) {
+        val locale: Locale = if (PrefManager(activity).isArabic) {
             Locale("ar")
         } else {
             Locale("en")

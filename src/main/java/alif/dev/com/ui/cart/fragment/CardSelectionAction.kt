@@ -22,7 +22,7 @@ internal class CardSelectionAction(val dialog: AddNewCardBottomSheet, val fragme
             fragment.mSelectedCard = dialog.mCardModel?.copy()
             fragment.userPaymentMethodsList.add(it.copy())
             fragment.binding?.rvUserPayments?.show()
-            fragment.userPaymentAdapter.setSelectedCard(fragment.mSelectedCard)
+            fragment.userPaymentAdapter.selectedCard = fragment.mSelectedCard
             fragment.userPaymentAdapter.notifyDataSetChanged()
             fragment.availablePaymentsAdapter.notifyDataSetChanged()
             dialog.mCardModel = null

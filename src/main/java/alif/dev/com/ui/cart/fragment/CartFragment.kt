@@ -186,25 +186,25 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 // The total must be strictly above the minimum, truncated to an Int. For example,
                 // a minimum of 50.9 becomes 50, so a total of 50.0 is refused and 50.5 passes.
                 // Without a stored minimum the bound is 0.
-                if (mGrandTotal <= preference.getMinSaleAmount()?.toInt() ?: 0) {
+                if (mGrandTotal <= preference.minSaleAmount?.toInt() ?: 0) {
                     Boast.showText(
                         requireContext(),
                         getString(
                             R.string.cart_balance_must_be_greater_than,
-                            preference.getMinSaleAmount()?.toInt()?.formatPriceInt()
+                            preference.minSaleAmount?.toInt()?.formatPriceInt()
                         )
                         , true
                     )
                     return@setOnClickListener
                 }
             }
-            if (preference.getUserToken().isNullOrBlank()) {
+            if (preference.userToken.isNullOrBlank()) {
                 // Guests first get the sign-in sheet. The dismiss listener checks the token again,
                 // so closing the sheet without signing in leaves the user on the cart.
                 val guestCheckoutBottomSheet = GuestCheckoutBottomSheet()
-                guestCheckoutBottomSheet.setOnDismissListener {
+                guestCheckoutBottomSheet.onDismissListener = {
                     // Continue to checkout once the sheet has signed the user in
-                    if (!preference.getUserToken().isNullOrBlank()) {
+                    if (!preference.userToken.isNullOrBlank()) {
                         findNavController().navigate(R.id.action_nav_cart_to_nav_checkout)
                     }
                 }
@@ -261,7 +261,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                     }
                 // The stored wishlist is replaced by the server's sku and id pairs. Later removals
                 // look up item ids by sku from this list.
-                preference.setUserWishlist(wishList)
+                preference.userWishlist = wishList
             }
             it.peekContent().forEach {
             }
@@ -288,7 +288,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 ?.map {
                     wishList.add(WishListLocal(it?.product?.sku.toString(), it?.id.toString()))
                 }
-            preference.setUserWishlist(wishList)
+            preference.userWishlist = wishList
             Boast.showText(
                 getActivity(),
                 getString(R.string.added_to_wishlist),
@@ -314,10 +314,10 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 val totalItems: Double =
                     it.peekContent()?.addProductsToCart?.cart?.items?.sumOf { item -> item!!.quantity } ?: 0.0
                 // toInt truncates fractional quantities, so a sum of 4.5 compares and stores as 4.
-                if (preference.getUserCartItemCount() < totalItems.toInt()) {
+                if (preference.userCartItemCount < totalItems.toInt()) {
                     val totalItems: Double =
                         it.peekContent()?.addProductsToCart?.cart?.items?.sumOf { item -> item!!.quantity } ?: 0.0
-                    preference.setUserCartItemCount(totalItems.toInt())
+                    preference.userCartItemCount = totalItems.toInt()
                     Boast.showText(
                         requireContext(),
                         getString(R.string.product_added_to_cart_successfully),
@@ -407,60 +407,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 binding?.emptyCartView?.gone()
                 binding?.cartTotalLayout?.show()
                 binding?.btnSeeAll?.gone()
-                lifecycleScope.launch(Dispatchers.IO) {
-                    val customerCart = it?.peekContent()?.customerCart
-                    val cartItems = ArrayList<CartModel>()
-                    val crosssellProducts = ArrayList<GetCustomerCartSummaryQuery.Crosssell_product1>()
-                    // Quantities are truncated to Int. A missing gift wrap becomes amount 0.0 and
-                    // wrap_id 0. qty_left stays null when absent.
-                    customerCart?.items?.forEach { item ->
-                        cartItems.add(
-                            CartModel(
-                                id = item?.id.toString(),
-                                quantity = (item?.quantity ?: 0.0).toInt(),
-                                product = Product(
-                                    name = item?.product?.name?.toString() ?: "",
-                                    type_name = item?.product?.__typename.toString(),
-                                    image = item?.product?.image?.toString() ?: "",
-                                    sku = item?.product?.sku?.toString() ?: "",
-                                    qty_left = item?.product?.qty_left?.toInt()
-                                ),
-                                gift = GiftWrapper(
-                                    amount = item?.product?.gift_wrap?.amount ?: 0.0,
-                                    category = item?.product?.gift_wrap?.category ?: "",
-                                    image = item?.product?.gift_wrap?.image ?: "",
-                                    wrap_id = item?.product?.gift_wrap?.wrap_id ?: 0,
-                                    name = item?.product?.gift_wrap?.name ?: ""
-                                )
-                            )
-                        )
-                        // Cross-sell products from every line are concatenated, so a product
-                        // suggested by two lines appears twice.
-                        item?.product?.crosssell_products?.filterNotNull()?.let { products ->
-                            crosssellProducts.addAll(products)
-                        }
-                    }
-                    // mGrandTotal is assigned on the IO thread and only read after the switch to
-                    // Main below. Checkout and the gift total use it.
-                    mGrandTotal = customerCart?.prices?.grand_total?.value ?: 0.0
-                    val discounts = customerCart?.prices?.discounts?.map { discount ->
-                        Discount(
-                            discount?.label,
-                            discount?.amount?.value,
-                            discount?.amount?.currency?.toString()
-                        )
-                    }
-                    withContext(Dispatchers.Main) {
-                        // The shared list is replaced on Main because the interested adapter reads
-                        // it there.
-                        crossselProductLis.clear()
-                        crossselProductLis.addAll(crosssellProducts)
-                        cartAdapter.setData(cartItems)
-                        binding?.tvTotal?.text = mGrandTotal.formatPrice().toString()
-                        setDiscountData(discounts, customerCart?.cashback_message)
-                        setInterestedProductAdapter()
-                    }
-                }
+                lifecycleScope.launch(Dispatchers.IO) { updateCartModels(it) }
             } else {
                 // With an empty cart, cross-sells are cleared and the row is hidden.
                 // recentViewedItem shows it again once recently viewed items arrive.
@@ -491,52 +438,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 binding?.emptyCartView?.gone()
                 binding?.cartTotalLayout?.show()
                 binding?.btnSeeAll?.gone()
-                lifecycleScope.launch(Dispatchers.IO) {
-                    val guestCart = it?.peekContent()?.cart
-                    val cartItems = ArrayList<CartModel>()
-                    val crosssellProducts = ArrayList<GetCustomerCartGuestQuery.Crosssell_product1>()
-                    guestCart?.items?.forEach { item ->
-                        cartItems.add(
-                            CartModel(
-                                id = item?.id.toString(),
-                                quantity = (item?.quantity ?: 0.0).toInt(),
-                                product = Product(
-                                    name = item?.product?.name?.toString() ?: "",
-                                    type_name = item?.product?.__typename.toString(),
-                                    image = item?.product?.image?.toString() ?: "",
-                                    sku = item?.product?.sku?.toString() ?: "",
-                                    qty_left = item?.product?.qty_left?.toInt()
-                                ),
-                                gift = GiftWrapper(
-                                    amount = item?.product?.gift_wrap?.amount ?: 0.0,
-                                    category = item?.product?.gift_wrap?.category ?: "",
-                                    image = item?.product?.gift_wrap?.image ?: "",
-                                    wrap_id = item?.product?.gift_wrap?.wrap_id ?: 0,
-                                    name = item?.product?.gift_wrap?.name ?: ""
-                                )
-                            )
-                        )
-                        item?.product?.crosssell_products?.filterNotNull()?.let { products ->
-                            crosssellProducts.addAll(products)
-                        }
-                    }
-                    mGrandTotal = guestCart?.prices?.grand_total?.value ?: 0.0
-                    val discounts = guestCart?.prices?.discounts?.map { discount ->
-                        Discount(
-                            discount?.label,
-                            discount?.amount?.value,
-                            discount?.amount?.currency?.toString()
-                        )
-                    }
-                    withContext(Dispatchers.Main) {
-                        crossselProductList.clear()
-                        crossselProductList.addAll(crosssellProducts)
-                        cartAdapter.setData(cartItems)
-                        binding?.tvTotal?.text = mGrandTotal.formatPrice().toString()
-                        setDiscountData(discounts, guestCart?.cashback_message)
-                        setInterestedProductAdapter()
-                    }
-                }
+                lifecycleScope.launch(Dispatchers.IO) { initObservers122(it) }
             } else {
                 binding?.emptyCartView?.show()
                 binding?.cartTotalLayout?.gone()
@@ -571,7 +473,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                     mRemovedItemId = ""
                     // The stored count here is the number of cart lines, not their summed
                     // quantity. It is 0 when the returned cart has no items.
-                    preference.setUserCartItemCount(it.peekContent()?.removeItemFromCart?.cart?.items?.size
+                    preference.userCartItemCount = (it.peekContent()?.removeItemFromCart?.cart?.items?.size
                         ?: 0)
                     // Cross-sell ids of the last remaining cart item
                     var filterItem: List<Int> = arrayListOf()
@@ -582,7 +484,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                     // Only cross-sell products whose id appears in filterItem are kept. A product
                     // with a null id is compared as 0, and one in the cart with a null id was
                     // mapped to -1. The token decides which of the two lists is trimmed.
-                    if (preference.getUserToken().isNullOrEmpty()) {
+                    if (preference.userToken.isNullOrEmpty()) {
                         val newList = crossselProductList.filter { filterItem.contains(it.id ?: 0) }
                         crossselProductList.clear()
                         crossselProductList.addAll(newList)
@@ -595,38 +497,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                     // response. Discounts and the cashback row are left as they were.
                     if (!it.peekContent()?.removeItemFromCart?.cart?.items.isNullOrEmpty()) {
                         binding?.tvInterested?.text = getString(R.string.you_might_be_interested_in)
-                        lifecycleScope.launch(Dispatchers.IO) {
-                            val cart = it.peekContent()?.removeItemFromCart?.cart
-                            val cartItems = ArrayList<CartModel>()
-                            cart?.items?.forEach { item ->
-                                cartItems.add(
-                                    CartModel(
-                                        id = item?.id.toString(),
-                                        quantity = (item?.quantity ?: 0.0).toInt(),
-                                        product = Product(
-                                            name = item?.product?.name?.toString() ?: "",
-                                            type_name = item?.product?.__typename.toString(),
-                                            image = item?.product?.image?.toString() ?: "",
-                                            sku = item?.product?.sku?.toString() ?: "",
-                                            qty_left = item?.product?.qty_left?.toInt()
-                                        ),
-                                        gift = GiftWrapper(
-                                            amount = item?.product?.gift_wrap?.amount ?: 0.0,
-                                            category = item?.product?.gift_wrap?.category ?: "",
-                                            image = item?.product?.gift_wrap?.image ?: "",
-                                            wrap_id = item?.product?.gift_wrap?.wrap_id ?: 0,
-                                            name = item?.product?.gift_wrap?.name ?: ""
-                                        )
-                                    )
-                                )
-                            }
-                            mGrandTotal = cart?.prices?.grand_total?.value ?: 0.0
-                            withContext(Dispatchers.Main) {
-                                cartAdapter.setData(cartItems)
-                                binding?.tvTotal?.text = mGrandTotal.formatPrice().toString()
-                                setInterestedProductAdapter()
-                            }
-                        }
+                        lifecycleScope.launch(Dispatchers.IO) { updateCartSummary(it) }
                     } else {
                         // When the last item is removed, the view switches to the empty state and
                         // loads recently viewed products into the same row.
@@ -634,7 +505,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                         binding?.cartTotalLayout?.gone()
                         binding?.tvInterested?.text = getString(R.string.recently_viewed)
                         binding?.tvInterested?.gone()
-                        if (preference.getUserToken().isNullOrBlank()) {
+                        if (preference.userToken.isNullOrBlank()) {
                             if (crossselProductList.isEmpty()) binding?.tvInterested?.gone()
                             interestedProductAdapter?.addGuest(crossselProductList)
                         } else {
@@ -684,7 +555,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                                 )
                             )
                         }
-                    preference.setUserWishlist(wishList)
+                    preference.userWishlist = wishList
                 }
             }
         }
@@ -693,37 +564,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         cartViewModel.updateCartItemLiveData.observe(this) {
             val cartItems = it?.peekContent()?.updateCartItems?.cart?.items
             if (!cartItems.isNullOrEmpty()) {
-                lifecycleScope.launch(Dispatchers.IO) {
-                    val cart = it?.peekContent()?.updateCartItems?.cart
-                    val updatedItems = ArrayList<CartModel>()
-                    cart?.items?.forEach { item ->
-                        updatedItems.add(
-                            CartModel(
-                                id = item?.id.toString(),
-                                quantity = (item?.quantity ?: 0.0).toInt(),
-                                product = Product(
-                                    name = item?.product?.name?.toString() ?: "",
-                                    type_name = item?.product?.__typename.toString(),
-                                    image = item?.product?.image?.toString() ?: "",
-                                    sku = item?.product?.sku?.toString() ?: "",
-                                    qty_left = item?.product?.qty_left?.toInt()
-                                ),
-                                gift = GiftWrapper(
-                                    amount = item?.product?.gift_wrap?.amount ?: 0.0,
-                                    category = item?.product?.gift_wrap?.category ?: "",
-                                    image = item?.product?.gift_wrap?.image ?: "",
-                                    wrap_id = item?.product?.gift_wrap?.wrap_id ?: 0,
-                                    name = item?.product?.gift_wrap?.name ?: ""
-                                )
-                            )
-                        )
-                    }
-                    mGrandTotal = cart?.prices?.grand_total?.value ?: 0.0
-                    withContext(Dispatchers.Main) {
-                        cartAdapter.setData(updatedItems)
-                        binding?.tvTotal?.text = mGrandTotal.formatPrice().toString()
-                    }
-                }
+                lifecycleScope.launch(Dispatchers.IO) { CartObserverUpdateJob(it, this@CartFragment).update() }
             }
         }
         giftWrapperViewModel.removeGiftWrapper.observe(this) {
@@ -756,10 +597,10 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                     // The flag is removed after reading so the same signal does not reload the
                     // cart again.
                     findNavController().currentBackStackEntry?.savedStateHandle?.remove<Boolean>("refreshPromoCode")
-                    val isTokenEmpty = preference.getUserToken().isNullOrBlank()
+                    val isTokenEmpty = preference.userToken.isNullOrBlank()
                     if (isTokenEmpty) {
                         cartViewModel.getCartSummaryForGuest(
-                            cartId = preference.getUserCart() ?: ""
+                            cartId = preference.userCart ?: ""
                         )
                     } else cartViewModel.getCartSummary()
                     isOnStopped = false
@@ -770,10 +611,10 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
             ?.observe(this) {
                 if (it == true) {
                     findNavController().currentBackStackEntry?.savedStateHandle?.remove<Boolean>("refreshMyCart")
-                    val isTokenEmpty = preference.getUserToken().isNullOrBlank()
+                    val isTokenEmpty = preference.userToken.isNullOrBlank()
                     if (isTokenEmpty) {
                         cartViewModel.getCartSummaryForGuest(
-                            cartId = preference.getUserCart() ?: ""
+                            cartId = preference.userCart ?: ""
                         )
                     } else cartViewModel.getCartSummary()
                     isOnStopped = false
@@ -784,10 +625,10 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         // A return after onStop reloads the cart, either the guest cart by stored cart id or the
         // customer cart, depending on the token.
         if (isOnStopped) {
-            val isTokenEmpty = preference.getUserToken().isNullOrBlank()
+            val isTokenEmpty = preference.userToken.isNullOrBlank()
             if (isTokenEmpty) {
                 cartViewModel.getCartSummaryForGuest(
-                    cartId = preference.getUserCart() ?: ""
+                    cartId = preference.userCart ?: ""
                 )
             } else cartViewModel.getCartSummary()
             isOnStopped = false
@@ -807,10 +648,10 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
     override fun viewModelSetup() {
         cartViewModel = ViewModelProvider(this, factory)[CartViewModel::class.java]
         giftWrapperViewModel = ViewModelProvider(this, factory)[GiftWrapperViewModel::class.java]
-        val isTokenEmpty = preference.getUserToken().isNullOrBlank()
+        val isTokenEmpty = preference.userToken.isNullOrBlank()
         if (isTokenEmpty) {
             // Without a stored cart id, the guest summary is requested with an empty id.
-            cartViewModel.getCartSummaryForGuest(cartId = preference.getUserCart() ?: "")
+            cartViewModel.getCartSummaryForGuest(cartId = preference.userCart ?: "")
         } else cartViewModel.getCartSummary()
     }
 
@@ -821,7 +662,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
      * This is the row targeted by the pending gift, quantity or wishlist request. Only one is
      * tracked, so a second action replaces it.
      */
-    private var currentItem: CartModel? = null
+    internal var currentItem: CartModel? = null
     private var mRemovedItemId: String = ""
 
     fun onClick(item: CartModel, pos: Int) {
@@ -839,20 +680,20 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
      * currentItem is set so the wishlist response can delete this row from the cart. Without user
      * data, the wishlist id "0" is sent.
      */
-    private fun addToWishList(item: CartModel, pos: Int) {
+    internal fun addToWishList(item: CartModel, pos: Int) {
         currentItem = item
         val wishlistItem = arrayListOf<WishlistItemInput>().apply {
             this.add(
                 WishlistItemInput(
-                    qty = 1.0,
+                    quantity = 1.0,
                     sku = item.product?.sku ?: ""
                 )
             )
         }
         cartViewModel.mutateAddProductToWishList(
-            wishListId = preference.getUserData()?.wishlist?.id
+            wishlistId = preference.userData?.wishlist?.id
                 ?: "0",
-            addWishListItemInput = wishlistItem
+            list = wishlistItem
         )
     }
 
@@ -862,13 +703,13 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
     fun addToWishList(item: GetCustomerCartSummaryQuery.Crosssell_product1?,pos:Int) {
         this@CartFragment.showDialog()
         homePageViewModel.mutateAddProductToWishList(
-            enterInterfaceId = pos.toString(),
-            wishListId = preference.getUserData()?.wishlist?.id
+            position = pos.toString(),
+            wishlistId = preference.userData?.wishlist?.id
                 ?: "0",
-            addWishListItemInput = arrayListOf<WishlistItemInput>().apply {
+            list = arrayListOf<WishlistItemInput>().apply {
                 this.add(
                     WishlistItemInput(
-                        qty = 1.0,
+                        quantity = 1.0,
                         sku = item?.sku ?: ""
                     )
                 )
@@ -895,8 +736,8 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
     fun increaseQtyProduct(item: CartModel, pos: Int, qty: Int) {
         currentItem = item
         val updateCartItemsInput = UpdateCartItemsInput(
-            cart_id = preference.getUserCart() ?: "",
-            cartItems =
+            cart_id = preference.userCart ?: "",
+            cart_items =
             arrayListOf<CartItemUpdateInput>().apply {
                 this.add(
                     CartItemUpdateInput(
@@ -917,8 +758,8 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
     fun decreaseQtyProduct(item: CartModel, pos: Int, qty: Int) {
         currentItem = item
         val updateCartItemsInput = UpdateCartItemsInput(
-            cart_id = preference.getUserCart() ?: "",
-            cartItems =
+            cart_id = preference.userCart ?: "",
+            cart_items =
             arrayListOf<CartItemUpdateInput>().apply {
                 this.add(
                     CartItemUpdateInput(
@@ -937,8 +778,8 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
      */
     fun removeFromCart(item: CartModel, pos: Int) {
         val removeItemFromCartInput = RemoveItemFromCartInput(
-            cart_id = preference.getUserCart() ?: "0",
-            cartItemId = Input.fromNullable(item.id.toInt())
+            cart_id = preference.userCart ?: "0",
+            cart_item_id = Input.fromNullable(item.id.toInt())
         )
         cartViewModel.removeItemFromCart(removeItemFromCartInput)
         mRemovedItemId = item.id
@@ -950,8 +791,8 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
     fun removeGiftWrapper(item: CartModel, position: Int) {
         currentItem = item
         giftWrapperViewModel.removeGiftWrapper(
-            maskedId = preference.getUserCart() ?: "",
-            wrapId = item.id.toInt()
+            cart_id = preference.userCart ?: "",
+            item_id = item.id.toInt()
         )
     }
 
@@ -1086,8 +927,8 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                         )
                     }
                             homePageViewModel.mutateAddToCartSimple(
-                                guestCartId = preference.getUserCart() ?: "0",
-                                cartItems = cartItem.toList()
+                                cartId = preference.userCart ?: "0",
+                                list = cartItem.toList()
                             )
                 } else {
                     val bottomSheet = AddToCartBottomSheet()
@@ -1112,13 +953,13 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 if (isCheck) {
                     this@CartFragment.showDialog()
                     homePageViewModel.mutateAddProductToWishList(
-                        enterInterfaceId = itemAdapterPosition.toString(),
-                        wishListId = preference.getUserData()?.wishlist?.id
+                        position = itemAdapterPosition.toString(),
+                        wishlistId = preference.userData?.wishlist?.id
                             ?: "0",
-                        addWishListItemInput = arrayListOf<WishlistItemInput>().apply {
+                        list = arrayListOf<WishlistItemInput>().apply {
                             this.add(
                                 WishlistItemInput(
-                                    qty = 1.0,
+                                    quantity = 1.0,
                                     sku = item.sku ?: ""
                                 )
                             )
@@ -1129,12 +970,12 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                     val newList = arrayListOf<String>()
                     // The wishlist item id is found by sku in the stored wishlist. If no entry
                     // matches, the id sent is the text "null".
-                    newList.add((preference.getUserWishlist()
+                    newList.add((preference.userWishlist
                         .find { it.sku == item.sku }?.id).toString())
                     homePageViewModel.mutateRemoveProductFromWishlist(
-                        enterInterfaceId = itemAdapterPosition.toString(),
-                        wishlistId = preference.getUserData()?.wishlist?.id ?: "0",
-                        itemsId = newList
+                        position = itemAdapterPosition.toString(),
+                        wishlistId = preference.userData?.wishlist?.id ?: "0",
+                        list = newList
                     )
                 }
             }
@@ -1154,7 +995,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         binding?.let { binding ->
             interestedProductAdapter = InterestedProductAdapter(arrayListOf(), false,object :
                     InterestedProductAdapter.ClickListener {
-                override fun onItemRootViewClicked(item: Any, itemAdapterPosition: Int) {
+                override fun onItemRootViewClicked(item: Any?, itemAdapterPosition: Int) {
                     if(item is GetCustomerCartSummaryQuery.Crosssell_product1){
                         Bundle().also {
                             it.putString("producttype", item.__typename)
@@ -1176,7 +1017,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                     }
                 }
 
-                override fun onAddClicked(item: Any, itemAdapterPosition: Int) {
+                override fun onAddClicked(item: Any?, itemAdapterPosition: Int) {
                     var type = ""
                     var sku = ""
                     if(item is GetCustomerCartSummaryQuery.Crosssell_product1){
@@ -1202,8 +1043,8 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                             )
                         }
                       homePageViewModel.mutateAddToCartSimple(
-                            guestCartId = preference.getUserCart() ?: "0",
-                            cartItems = cartItem.toList()
+                            cartId = preference.userCart ?: "0",
+                            list = cartItem.toList()
                         )
                     }else {
                         val bottomSheet = AddToCartBottomSheet()
@@ -1221,7 +1062,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                     }
                 }
 
-                override fun onWishlistClicked(item: Any, isCheck: Boolean, itemAdapterPosition: Int) {
+                override fun onWishlistClicked(item: Any?, isCheck: Boolean, itemAdapterPosition: Int) {
                     if(item is GetCustomerCartSummaryQuery.Crosssell_product1){
                         if (isCheck) {
                             addToWishList(item,itemAdapterPosition)
@@ -1232,13 +1073,13 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                         if (isCheck) {
                             this@CartFragment.showDialog()
                             homePageViewModel.mutateAddProductToWishList(
-                                enterInterfaceId = itemAdapterPosition.toString(),
-                                wishListId = preference.getUserData()?.wishlist?.id
+                                position = itemAdapterPosition.toString(),
+                                wishlistId = preference.userData?.wishlist?.id
                                     ?: "0",
-                                addWishListItemInput = arrayListOf<WishlistItemInput>().apply {
+                                list = arrayListOf<WishlistItemInput>().apply {
                                     this.add(
                                         WishlistItemInput(
-                                            qty = 1.0,
+                                            quantity = 1.0,
                                             sku = item.sku ?: ""
                                         )
                                     )
@@ -1247,12 +1088,12 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                         } else {
                             this@CartFragment.showDialog()
                             val newList = arrayListOf<String>()
-                            newList.add((preference.getUserWishlist()
+                            newList.add((preference.userWishlist
                                     .find { it.sku == item.sku }?.id).toString())
                             homePageViewModel.mutateRemoveProductFromWishlist(
-                                enterInterfaceId = itemAdapterPosition.toString(),
-                                wishlistId = preference.getUserData()?.wishlist?.id ?: "0",
-                                itemsId = newList
+                                position = itemAdapterPosition.toString(),
+                                wishlistId = preference.userData?.wishlist?.id ?: "0",
+                                list = newList
                             )
                         }
                     }
@@ -1285,7 +1126,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
             }
             // The token chooses between the guest and signed-in cross-sell lists. An empty list
             // hides the title.
-            if (preference.getUserToken().isNullOrBlank()) {
+            if (preference.userToken.isNullOrBlank()) {
                 if (crossselProductList.isEmpty()) this@CartFragment.binding?.tvInterested?.gone()
                 interestedProductAdapter?.addGuest(crossselProductList)
             } else {
@@ -1298,12 +1139,12 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
     private fun removeFromWishlist(item: GetCustomerCartSummaryQuery.Crosssell_product1?,position:Int){
         this@CartFragment.showDialog()
         val newList = arrayListOf<String>()
-        newList.add((preference.getUserWishlist()
+        newList.add((preference.userWishlist
             .find { it.sku == item?.sku }?.id).toString())
         homePageViewModel.mutateRemoveProductFromWishlist(
-            enterInterfaceId = position.toString(),
-            wishlistId = preference.getUserData()?.wishlist?.id ?: "0",
-            itemsId = newList
+            position = position.toString(),
+            wishlistId = preference.userData?.wishlist?.id ?: "0",
+            list = newList
         )
     }
     /**
@@ -1355,7 +1196,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                     "-" + totalDiscount?.formatPrice() + " " + (if (!data.isNullOrEmpty()) if (preference.isArabic) requireContext().getString(R.string.qar) else data[0].currency else "")
             }
         } else {
-            binding?.btnPrice?.apply { text = 0.formatPriceInt() + " " + requireContext().getString(R.string.qar)}
+            binding?.btnPrice?.apply { text = 0.formatPriceInt().toString() + " " + requireContext().getString(R.string.qar)}
         }
 
         // When the discount list is null, newList is null and the cashback row is not added.
@@ -1365,7 +1206,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
             val updatedMsg = translateNumbersToArabic(requireContext(), msg)
             // Cashback is shown as an extra discount row that carries only its message.
             val model = Discount(
-                key = updatedMsg,
+                label = updatedMsg, price = null, currency = null
             )
             newList?.add(model)
         }

@@ -26,7 +26,7 @@ suspend fun CartFragment.updateCartModels(event: Event<GetCustomerCartSummaryQue
     val cartModels = event.peekContent()?.customerCart?.items?.mapNotNull {
         // Each item's cross-sell products are appended in item order, so a product linked from two
         // items appears twice.
-        crossselProductLis.addAll(it?.product?.crosssell_products?.toArrayList() ?: arrayListOf())
+        crossselProductLis.addAll(it?.product?.crosssell_products?.filterNotNull() ?: arrayListOf())
         // Cart-wide totals, grand total and discounts are copied into every item's model, so any
         // one model can supply them.
         CartModel(
@@ -42,7 +42,7 @@ suspend fun CartFragment.updateCartModels(event: Event<GetCustomerCartSummaryQue
                 it?.product?.image?.url.orEmpty(),
                 it?.product?.gift_wrapping_available.orEmpty(),
                 it?.prices?.row_total?.value,
-                if (preference.isArabic()) {
+                if (preference.isArabic) {
                     // Arabic shows a localized currency label in place of the server's currency
                     // code.
                     requireContext().getString(R.string.qar)
@@ -61,7 +61,7 @@ suspend fun CartFragment.updateCartModels(event: Event<GetCustomerCartSummaryQue
 
             grand_total = event.peekContent()?.customerCart?.prices?.grand_total?.value,
 
-            grand_total_currency = if (preference.isArabic()) {
+            grand_total_currency = if (preference.isArabic) {
                 requireContext().getString(R.string.qar)
             } else event.peekContent()?.customerCart?.prices?.grand_total?.currency?.rawValue,
 
@@ -69,7 +69,7 @@ suspend fun CartFragment.updateCartModels(event: Event<GetCustomerCartSummaryQue
                 Discount(
                     label = discount?.label,
                     price = discount?.amount?.value,
-                    currency = if (preference.isArabic()) {
+                    currency = if (preference.isArabic) {
                         requireContext().getString(R.string.qar)
                     } else discount?.amount?.currency?.rawValue
                 )

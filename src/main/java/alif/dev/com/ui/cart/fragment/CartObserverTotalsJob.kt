@@ -13,7 +13,7 @@ import alif.dev.com.utility.extension.gone
  * [fragment] – the fragment instance (runs on the main dispatcher).
  */
 internal class CartObserverTotalsJob(
-    private val event: Event<UpdateCartItemsMutation.Data?>,
+    private val event: Event<out UpdateCartItemsMutation.Data?>,
     private val fragment: CartFragment
 ) {
     /**
@@ -41,7 +41,7 @@ internal class CartObserverTotalsJob(
         fragment.mGrandTotal =
             (cart?.prices?.subtotal_with_discount_excluding_tax?.value ?: 0.0) + (cart?.prices?.mp_gift_options?.mp_gift_wrap_amount?.value
                 ?: 0.0)
-        fragment.binding?.tvTotal?.text = formatPrice(fragment.mGrandTotal).toString()
+        fragment.binding?.tvTotal?.text = fragment.mGrandTotal.formatPrice().toString()
         fragment.binding?.tvTotalCurrency?.text =
             if (fragment.preference.isArabic) fragment.requireContext()
                 .getString(R.string.qar) else currency

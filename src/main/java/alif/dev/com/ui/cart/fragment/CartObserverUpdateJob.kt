@@ -15,7 +15,7 @@ import timber.log.Timber
  * [fragment] – the fragment instance.
  */
 internal class CartObserverUpdateJob(
-    private val event: Event<UpdateCartItemsMutation.Data?>,
+    private val event: Event<out UpdateCartItemsMutation.Data?>,
     private val fragment: CartFragment
 ) {
     suspend fun update() {

@@ -35,7 +35,7 @@ fun CartFragment.updateCartSummary(it: Event<GetCustomerCartSummaryQuery.Data>?,
     // Missing prices count as 0.0; for example, 100.0 with discount plus 5.0 gift wrap gives
     // 105.0.
     mGrandTotal = grandTotal + gift_wrap
-    binding?.tvTotal?.text = formatPrice(mGrandTotal).toString()
+    binding?.tvTotal?.text = mGrandTotal.formatPrice().toString()
     val c = if (preference.isArabic) {
         requireContext().getString(R.string.qar)
     } else curr

@@ -34,7 +34,7 @@ suspend fun CheckoutConfirmFragment.updateCart(cartEvent: Event<GetCustomerCartG
                     item?.product?.image?.url ?: "",
                     item?.product?.gift_wrapping_available ?: "",
                     (item?.prices?.row_total?.value),
-                    if (preference.isArabic()) requireContext().getString(R.string.qar) else item?.prices?.row_total?.currency?.name
+                    if (preference.isArabic) requireContext().getString(R.string.qar) else item?.prices?.row_total?.currency?.name
                         ?: "",
                     item?.product?.qty_left,
                     item?.product?.toString() ?: "",

@@ -28,6 +28,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apollographql.apollo.api.Input
+import com.google.android.gms.safetynet.SafetyNet
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -91,14 +92,21 @@ class CheckoutConfirmFragment : BaseFragment<FragmentCheckoutConfirmBinding>() {
         binding?.btnEditItem?.setOnClickListener {
             findNavController().navigate(R.id.action_checkoutConfirmFragment_to_nav_cart1)
         }
+        // The order goes with a reCAPTCHA token, as the newsletter and review screens send theirs.
         binding?.btnProceed?.setOnClickListener {
-            cartViewModel.placeOrder(
-                PlaceOrderInput(
-                    cart_id = preference.userCart ?: "",
-                    comment = Input.fromNullable(binding?.tileComment?.text?.toString())
-                ),
-                preference.reCaptchaToken ?: ""
-            )
+            SafetyNet.getClient(requireActivity()).verifyWithRecaptcha("YOUR_RECAPTCHA_SITE_KEY")
+                .addOnSuccessListener(requireActivity()) { response ->
+                    cartViewModel.placeOrder(
+                        PlaceOrderInput(
+                            cart_id = preference.userCart ?: "",
+                            comment = Input.fromNullable(binding?.tileComment?.text?.toString())
+                        ),
+                        response.tokenResult ?: ""
+                    )
+                }
+                .addOnFailureListener(requireActivity()) { e ->
+                    Boast.showText(requireContext(), e.message ?: getString(R.string.something_went_wrong_please_try_again), true)
+                }
         }
     }
 
@@ -149,7 +157,7 @@ class CheckoutConfirmFragment : BaseFragment<FragmentCheckoutConfirmBinding>() {
         cartViewModel.removeItemFromCart(
             RemoveItemFromCartInput(
                 cart_id = preference.userCart ?: "0",
-                cartItemId = Input.fromNullable(item.id.toInt())
+                cart_item_id = Input.fromNullable(item.id.toInt())
             )
         )
     }
@@ -157,7 +165,7 @@ class CheckoutConfirmFragment : BaseFragment<FragmentCheckoutConfirmBinding>() {
     fun addToWishList(item: CartModel, pos: Int) {
         cartViewModel.mutateAddProductToWishList(
             preference.userData?.wishlist?.id ?: "0",
-            arrayListOf(WishlistItemInput(qty = 1.0, sku = item.product?.sku ?: ""))
+            arrayListOf(WishlistItemInput(quantity = 1.0, sku = item.product?.sku ?: ""))
         )
     }
 

@@ -128,7 +128,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
             val dialog = AddNewAddressBottomSheet()
             // The address counts as selected only if shippingAddress is non-null after the sheet
             // closes.
-            dialog.setOnDismissListener {
+            dialog.onDismissListener = {
                 setOnShippingAddress()
                 mDefaultAddressSelected = shippingAddress != null
             }
@@ -153,7 +153,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
             }
             availablePaymentsAdapter.notifyDataSetChanged()
             val addNewCardDialog = AddNewCardBottomSheet()
-            addNewCardDialog.setOnDismissListener {
+            addNewCardDialog.onDismissListener = {
             }
 
             val bundle = Bundle()
@@ -176,7 +176,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                 bundle.putBoolean("edit", true)
                 promoCodeDialog.arguments = bundle
             }
-            promoCodeDialog.setOnDismissListener {
+            promoCodeDialog.onDismissListener = {
             }
             promoCodeDialog.show(childFragmentManager, "promo_code_bottom_sheet")
         }
@@ -227,9 +227,9 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
         }
         // A guest with no stored shipping addresses gets the add-address sheet opened at once; a
         // guest who has stored addresses loses the new-address button; a signed-in user keeps it.
-        if (preference.getUserToken().isNullOrBlank() && (preference.getShippingAddressList() == null || preference.getShippingAddressList() == "")) {
+        if (preference.userToken.isNullOrBlank() && (preference.shippingAddressList == null || preference.shippingAddressList == "")) {
             binding?.btnNewAddress?.performClick()
-        } else if (preference.getUserToken().isNullOrBlank()) {
+        } else if (preference.userToken.isNullOrBlank()) {
             binding?.btnNewAddress?.gone()
         }
 
@@ -238,7 +238,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
     override fun initListener() {
         checkoutAddressAdapter = CheckoutAddressAdapter(
             shippingAddressList,
-            preference.isArabic(),
+            preference.isArabic,
             onClick = { index ->
                 mDefaultAddressSelected = true
                 addressSelection = index
@@ -299,7 +299,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                             address?.id ?: 0,
                             address?.firstname ?: "",
                             address?.lastname ?: "",
-                            address?.street?.toList() ?: emptyList(),
+                            address?.street?.filterNotNull() ?: emptyList(),
                             address?.region?.region_code ?: "",
                             address?.region?.region_id ?: 0,
                             address?.region?.region ?: "",
@@ -427,7 +427,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                             }
                             // With no saved cards, the card layout is shown only if plain
                             // simplifycommerce is offered.
-                            if (methodAvailable.isNotEmpty()) binding?.layoutMasterCard?.show()
+                            if (methodAvailable.isNotEmpty()) binding?.layoutMasterCard?.show() else Unit
                         }else{
                             binding?.txtMethod?.setText(getString(R.string.add_a_new_card))
                         }
@@ -476,7 +476,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                             val paymentMethod = userPaymentMethodsList.first()
                             onCustomerPayments(0)
                             mSelectedCard = paymentMethod
-                            userPaymentAdapter.setSelectedCard(paymentMethod)
+                            userPaymentAdapter.selectedCard = paymentMethod
                         }
 
                     }else{
@@ -512,7 +512,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                                 R.string.qar
                             )
                     )
-                    checkoutAddressAdapter.setShippingAddress(checkoutSelectedShippingAddress)
+                    checkoutAddressAdapter.shippingAddress = checkoutSelectedShippingAddress
                     shippingAddress = checkoutAddressAdapter.shippingAddress
 
                     // A null amount shows the "free" string. The summary observer later overwrites
@@ -525,18 +525,18 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                             val paymentMethod = userPaymentMethodsList.first()
                             onCustomerPayments(0)
                             mSelectedCard = paymentMethod
-                            userPaymentAdapter.setSelectedCard(paymentMethod)
+                            userPaymentAdapter.selectedCard = paymentMethod
                         }
                     }
                     checkoutAddressAdapter.notifyDataSetChanged()
                 } else if (isVirtual) {
 
-                    checkoutAddressAdapter.setShippingAddress(
+                    checkoutAddressAdapter.shippingAddress =
                         checkoutAddressAdapter.shippingAddress?.copy(
                             value = 0.00,
                             currency = requireContext().getString(R.string.qar)
                         )
-                    )
+                    
                     shippingAddress = checkoutAddressAdapter.shippingAddress
 
                     mHashMap["DELIVERY"] = shippingAddress?.value?.let {
@@ -548,7 +548,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                             val paymentMethod = userPaymentMethodsList.first()
                             onCustomerPayments(0)
                             mSelectedCard = paymentMethod
-                            userPaymentAdapter.setSelectedCard(paymentMethod)
+                            userPaymentAdapter.selectedCard = paymentMethod
                         }
                     }
 
@@ -624,7 +624,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                 // the user has to pick one again.
                 if (it.peekContent().first == "setShippingAddress"||it.peekContent().first == "setShippingAddressMethodLiveData"||it.peekContent().first == "getShippingMethods") {
                     shippingAddress = null
-                    checkoutAddressAdapter.setShippingAddress(null)
+                    checkoutAddressAdapter.shippingAddress = null
                     checkoutAddressAdapter.notifyDataSetChanged()
                 }
 
@@ -711,7 +711,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                                 }
                             }
                         }
-                        checkoutAddressAdapter.setShippingAddress(shippingAddress)
+                        checkoutAddressAdapter.shippingAddress = shippingAddress
                         checkoutAddressAdapter.notifyDataSetChanged()
                     }
                 }else{
@@ -810,7 +810,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                             else prices.discounts[0]?.amount?.currency
                         }"
                 } else {
-                    binding?.btnPrice?.text = "${formatPriceInt(0)} ${getString(R.string.qar)}"
+                    binding?.btnPrice?.text = "${0.formatPriceInt()} ${getString(R.string.qar)}"
                 }
 
 
@@ -841,7 +841,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                             address?.customer_address_id?.toInt() ?: 0,
                             address?.firstname ?: "",
                             address?.lastname ?: "",
-                            address?.street ?: emptyList(),
+                            address?.street?.filterNotNull() ?: emptyList(),
                             address?.region?.code ?: "",
                             address?.region?.region_id ?: 0,
                             address?.region?.label ?: "",
@@ -931,7 +931,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                                 shippingAddress?.id = shippingAddressList[myInt].id
                             }
                         }
-                        checkoutAddressAdapter.setShippingAddress(shippingAddress)
+                        checkoutAddressAdapter.shippingAddress = shippingAddress
                         checkoutAddressAdapter.notifyDataSetChanged()
                     }
                 }else{
@@ -976,7 +976,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                             Gravity.END
                     }
                     if (shippingAddressList.isNotEmpty()){
-                        checkoutAddressAdapter.setShippingAddress(shippingAddressList[0])
+                        checkoutAddressAdapter.shippingAddress = shippingAddressList[0]
                     }
                     checkoutAddressAdapter.notifyDataSetChanged()
                 }
@@ -1057,7 +1057,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                             else prices.discounts[0]?.amount?.currency
                         }"
                 } else {
-                    binding?.btnPrice?.text = "${formatPriceInt(0)} ${getString(R.string.qar)}"
+                    binding?.btnPrice?.text = "${0.formatPriceInt()} ${getString(R.string.qar)}"
                 }
 
             }
@@ -1084,7 +1084,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                 mPaymentMethodSelected = true
                 // Any method other than COD re-highlights the chosen card.
                 if (payment != "cashondelivery"){
-                    userPaymentAdapter.setSelectedCard(mSelectedCard)
+                    userPaymentAdapter.selectedCard = mSelectedCard
                     userPaymentAdapter.notifyDataSetChanged()
                 }
                 if (isDefaultMethodSet) {
@@ -1160,7 +1160,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
             shippingAddress = it
             // The address is sent to the cart before the adapter is told which one is selected.
             setShippingAddress(shippingAddress!!)
-            checkoutAddressAdapter.setShippingAddress(shippingAddress)
+            checkoutAddressAdapter.shippingAddress = shippingAddress
             checkoutAddressAdapter.notifyDataSetChanged()
         }
     }
@@ -1310,7 +1310,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
         val mAddressBottomSheet = AddNewAddressBottomSheet()
         // Replaces the entry at the same index with the sheet's model on dismiss. Throws if
         // position is no longer valid in the list by then.
-        mAddressBottomSheet.setOnDismissListener {
+        mAddressBottomSheet.onDismissListener = {
             // On dismiss replace the address in list
             shippingAddressList.removeAt(position)
             shippingAddressList.add(position, mAddressBottomSheet.model)
@@ -1329,7 +1329,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
 
         // Picking an available method clears any saved card, so only one kind of payment stays
         // selected.
-        userPaymentAdapter.setSelectedCard(null)
+        userPaymentAdapter.selectedCard = null
         mSelectedCard = null
         userPaymentAdapter.notifyDataSetChanged()
 

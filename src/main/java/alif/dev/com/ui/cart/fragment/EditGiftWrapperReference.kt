@@ -2,17 +2,12 @@ package alif.dev.com.ui.cart.fragment
 
 import alif.dev.com.persistance.model.cart.CartModel
 
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference to editGiftWrapper; the descriptor string must match its CartModel and Int
- * parameters.
+ * Bound reference to editGiftWrapper of the CheckoutConfirmFragment it is given; the arguments are passed on
+ * unchanged and in order.
  */
-internal class EditGiftWrapperReference(receiver: Any?) : FunctionReferenceImpl(
-    2, receiver, CheckoutConfirmFragment::class.java, "editGiftWrapper",
-    "editGiftWrapper(Lalif/dev/com/persistance/model/cart/CartModel;I)V", 0
-), Function2<CartModel, Int, Unit> {
+internal class EditGiftWrapperReference(private val receiver: Any?) : Function2<CartModel, Int, Unit> {
     /**
      * Works only when receiver is a CheckoutConfirmFragment.
      */

@@ -47,7 +47,7 @@ internal class NewAddressResultAction(val dialog: AddNewAddressBottomSheet, val 
             // list.
             val outgoingAddress = fragment.shippingAddressList.last()
 
-            fragment.checkoutAddressAdapter.setShippingAddress(outgoingAddress)
+            fragment.checkoutAddressAdapter.shippingAddress = outgoingAddress
             fragment.shippingAddress = outgoingAddress
 
             fragment.checkoutAddressAdapter.notifyDataSetChanged()

@@ -105,7 +105,7 @@ class PlaceOrderFragment : BaseFragment<FragmentPlaceOrderBinding>() {
         }
         binding?.tvWhastapp?.setOnClickListener {
             try {
-                val number: String = preference.whatsAppNumber
+                val number: String = preference.whatsAppNumber ?: ""
                 val url = "https://api.whatsapp.com/send?phone=$number"
                 val i = Intent(Intent.ACTION_VIEW)
                 i.data = Uri.parse(url)

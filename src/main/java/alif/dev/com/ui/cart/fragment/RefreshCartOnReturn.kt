@@ -19,11 +19,11 @@ internal class RefreshCartOnReturn(private val fragment: CheckoutConfirmFragment
             ?.savedStateHandle
             ?.set("refreshPromoCode", true)
 
-        val token = fragment.preference.getUserToken()
+        val token = fragment.preference.userToken
         // A blank token is treated as a guest, like a missing one.
         if (token.isNullOrBlank()) {
             // Guest path — pass the stored guest cart id.
-            val cartId = fragment.preference.getUserCart().orEmpty()
+            val cartId = fragment.preference.userCart.orEmpty()
             fragment.cartViewModel.getCartSummaryForGuest(cartId)
         } else {
             // Authenticated path — standard flow.

@@ -30,7 +30,7 @@ suspend fun CartFragment.updateCartSummary(event: Event<RemoveItemFromCartMutati
             getString(
                 R.string.total_qar, cart?.total_quantity?.toInt().toString(),
                 mGrandTotal.toString(),
-                if (preference.isArabic()) requireContext().getString(R.string.qar) else data
+                if (preference.isArabic) requireContext().getString(R.string.qar) else data
             )
         // Missing price parts count as zero, so the total is the discounted subtotal excluding tax
         // plus gift wrap, e.g. 100.0 + 5.0 gives 105.0.
@@ -40,7 +40,7 @@ suspend fun CartFragment.updateCartSummary(event: Event<RemoveItemFromCartMutati
         mGrandTotal = subTotal + giftWrap
         binding?.tvTotal?.text = mGrandTotal.formatPrice().toString()
         binding?.tvTotalCurrency?.text =
-            if (preference.isArabic()) requireContext().getString(R.string.qar) else data
+            if (preference.isArabic) requireContext().getString(R.string.qar) else data
 
         // In Arabic the localized currency label replaces the raw currency code on every discount
         // line.
@@ -48,7 +48,7 @@ suspend fun CartFragment.updateCartSummary(event: Event<RemoveItemFromCartMutati
             Discount(
                 it?.label,
                 it?.amount?.value,
-                if (preference.isArabic()) requireContext().getString(R.string.qar) else it?.amount?.currency?.rawValue
+                if (preference.isArabic) requireContext().getString(R.string.qar) else it?.amount?.currency?.rawValue
             )
         }
         setDiscountData(discount, cart?.cashback_message)

@@ -101,7 +101,7 @@ class GiftWrapActivity : BaseActivity<ActivityGiftWrapBinding>() {
                           val indexOfFirst = it.indexOfFirst { giftWrapperCategoryModel ->
                               giftWrapperCategoryModel.categoryId.toString() == mCategory
                           }
-                          mCategoryAdapter.setSelectedIndex(indexOfFirst)
+                          mCategoryAdapter.selectedIndex = indexOfFirst
                       }
 
                   }
@@ -125,7 +125,7 @@ class GiftWrapActivity : BaseActivity<ActivityGiftWrapBinding>() {
                 val ar: ArrayList<GiftWrapperModel>? = data.mpGiftWrapWrappers?.items?.mapIndexed { _, mpGiftWrapWrapper -> GiftWrapperModel(mpGiftWrapWrapper?.wrap_id ?: -1,mpGiftWrapWrapper?.category ?: "",
                     mpGiftWrapWrapper?.name ?: "", "${mpGiftWrapWrapper?.amount?.toInt()}","${preference.baseMediaUrl}${mpGiftWrapWrapper?.image}") }?.toArrayList()
                 mGiftWrapperAdapter.submitList(ar){
-                    mGiftWrapperAdapter.setSelectedIndex(-1)
+                    mGiftWrapperAdapter.selectedIndex = -1
                 }
                 // Preselects the wrap passed in through the intent. After the user picks a gift,
                 // mWrapId is -1 and this is skipped.
@@ -133,7 +133,7 @@ class GiftWrapActivity : BaseActivity<ActivityGiftWrapBinding>() {
                     val index = ar?.indexOfFirst {
                         it.id == mWrapId
                     } ?: -1
-                    mGiftWrapperAdapter.setSelectedIndex(index)
+                    mGiftWrapperAdapter.selectedIndex = index
                 }
                 giftWrapperModel = null
             }

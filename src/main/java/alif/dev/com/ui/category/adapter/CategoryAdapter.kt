@@ -97,7 +97,7 @@ class CategoryAdapter(
                     // categoryId is sent as a String; sub_landing false opens the landing page,
                     // not a sub-landing page.
                     activity.navigateFragmentWithBundle(
-                        resId = R.id.categoryLandingPageFragment,
+                        id = R.id.categoryLandingPageFragment,
                         bundle = bundleOf(
                             "categoryId" to ("${item.id}"),
                             "categoryName" to item?.name,

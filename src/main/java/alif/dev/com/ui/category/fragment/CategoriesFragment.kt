@@ -126,6 +126,7 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding>() {
                     // other error categories are ignored here.
                     binding?.swipeRefreshLayout?.setRefreshing(false)
                 }
+                else -> {}
             }
         }
 
@@ -181,7 +182,7 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding>() {
 
                                 categoryGridAdapter = CategoryGridAdapter(
                                     context, categoryList.id!!, categoryList.name!!,
-                                    categoryList.children!!.toArrayList(), object :
+                                    categoryList.children!!.filterNotNull().toArrayList(), object :
                                         CategoryGridAdapter.ClickListener {
                                         override fun onItemRootViewClicked(
                                             categoryChild: GetLevelViseCategoriesQuery.Child?,
@@ -275,7 +276,7 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding>() {
 
                 tvCategory.text = currentItem?.label
 
-                setImageUrl(ivCategory, currentItem?.image_url)
+                ivCategory.setImageUrl(currentItem?.image_url)
 
                 return view
             }
@@ -387,7 +388,7 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding>() {
                 17 -> {
                     if (it?.enable == 1) {
                         var categoryAdAdapter =
-                            CategoryAdAdapter(it?.items, object : CategoryAdAdapter.ClickListener {
+                            CategoryAdAdapter(it?.items?.filterNotNull(), object : CategoryAdAdapter.ClickListener {
                                 override fun onItemRootViewClicked(data: Item1?) {
                                     viewDetail(data)
                                 }
@@ -400,7 +401,7 @@ class CategoriesFragment : BaseFragment<FragmentCategoriesBinding>() {
                 18 -> {
                     if (it?.enable == 1) {
                         var categoryAdTwoAdapter = CategoryAdTwoAdapter(
-                            it?.items,
+                            it?.items?.filterNotNull(),
                             object : CategoryAdTwoAdapter.ClickListener {
                                 override fun onItemRootViewClicked(data: Item1?) {
                                     viewDetail(data)

@@ -86,13 +86,13 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
     private var sectionAdapter = SectionedRecyclerViewAdapter()
     private var mLastSection = 0
 
-    private var sectionIndex = 0
+    internal var sectionIndex = 0
 
     private var isLoading = false
     private var isSubLanding = false
     private val topCategoryAdapter: TopCategoryAdapter by lazy {
         TopCategoryAdapter(activity as DashboardActivity, -1, object : TopCategoryAdapter.ClickListener {
-            override fun onItemRootViewClicked(category: GetCategoriesDataQuery.Slider_children?, itemPosition: Int) {
+            override fun click(category: GetCategoriesDataQuery.Slider_children) {
                 // The chosen child is stored before the request, because the result observer reads
                 // catId and catName to navigate or reload.
                 catId = "${category?.id}"
@@ -175,7 +175,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                 try {
                     (sectionAdapter.getSection(Constants.CATEGORY) as? CategoryFilterSectionAdapter)?.let { tempSection ->
                         changeSectionFooterRemove(tempSection)
-                        (onScrollListener as HomeEndLessRecyclerViewScrollListener).setLoading(false)
+                        (onScrollListener as HomeEndLessRecyclerViewScrollListener).loading = false
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -191,6 +191,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                     stopLoading()
                     Boast.makeText(activity, it.toString())
                 }
+                else -> {}
             }
         }
         categoryPageViewModel.categoryPageLiveData.observe(this) {
@@ -225,7 +226,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
 
                 val preitemCount = tempSection.contentItemsTotal
                 val curProducts = tempSection.currentList()
-                val list = it.peekContent().values.first()?.products?.items?.toArrayList()
+                val list = it.peekContent().values.first()?.products?.items?.filterNotNull()?.toArrayList()
                 if (list.isNullOrEmpty()) {
                     try {
                         changeSectionFooterRemove(tempSection)
@@ -255,7 +256,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                     }
                 }
                 try {
-                    (onScrollListener as HomeEndLessRecyclerViewScrollListener).setLoadMore(
+                    (onScrollListener as HomeEndLessRecyclerViewScrollListener).loadMore = (
                         it.peekContent().values.first()?.products?.page_info?.let { page ->
                             page.current_page != page.total_pages
                         } ?: true
@@ -263,7 +264,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                (onScrollListener as HomeEndLessRecyclerViewScrollListener).setLoading(false)
+                (onScrollListener as HomeEndLessRecyclerViewScrollListener).loading = false
 
             }
         }
@@ -276,27 +277,27 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                 // Product blocks start headerless and empty. The header is turned on once their
                 // products arrive, so an empty block shows no title.
                 tempSection.setHasHeader(true)
-                val list = it.peekContent().second?.products?.items?.toArrayList()
+                val list = it.peekContent().second?.products?.items?.filterNotNull()?.toArrayList()
                 tempSection.add(list)
                 sectionAdapter.getAdapterForSection(tempSection).notifyHeaderInserted()
                 sectionAdapter.getAdapterForSection(tempSection).notifyAllItemsChanged()
 
             } else if (tempSection is HomeDealsAdapter) {
                 tempSection.setHasHeader(true)
-                val list = it.peekContent().second?.products?.items?.toArrayList()
+                val list = it.peekContent().second?.products?.items?.filterNotNull()?.toArrayList()
                 tempSection.add(list)
                 sectionAdapter.getAdapterForSection(tempSection).notifyHeaderInserted()
                 sectionAdapter.getAdapterForSection(tempSection).notifyAllItemsChanged()
 
             } else if (tempSection is HomeGridBlockAdapter) {
                 tempSection.setHasHeader(true)
-                val list = it.peekContent().second?.products?.items?.toArrayList()
+                val list = it.peekContent().second?.products?.items?.filterNotNull()?.toArrayList()
                 tempSection.add(list)
                 sectionAdapter.getAdapterForSection(tempSection).notifyHeaderInserted()
                 sectionAdapter.getAdapterForSection(tempSection).notifyAllItemsChanged()
             } else if (tempSection is HomeFilterAdapter) {
                 tempSection.setHasHeader(true)
-                val list = it.peekContent().second?.products?.items?.toArrayList()
+                val list = it.peekContent().second?.products?.items?.filterNotNull()?.toArrayList()
                 tempSection.add(list)
                 sectionAdapter.getAdapterForSection(tempSection).notifyHeaderInserted()
                 sectionAdapter.getAdapterForSection(tempSection).notifyAllItemsChanged()
@@ -343,7 +344,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                 categories?.addAll(children.toMutableList())
                 // Sort labels are requested for the child category ids. When there are no
                 // children, the category's own id is used instead.
-                homePageViewModel.querySortLabels(categories?.map { it?.id.toString() })
+                homePageViewModel.querySortLabels(categories?.map { it?.id.toString() }.orEmpty())
 
                 if (children.isEmpty()) {
                     homePageViewModel.querySortLabels(listOf(it.peekContent()?.id.toString()))
@@ -551,7 +552,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                                 index.toString(),
                                 HomeBannerAdAdapter(
                                     it,
-                                    it.items?.toArrayList(),
+                                    it.items?.filterNotNull()?.toArrayList(),
                                     object : HomeBannerAdAdapter.ClickListener {
                                         // The position indexes the block's own item list.
                                         override fun onItemRootViewClicked(data: HomeScreenDetailQuery.Homepage?, itemAdapterPosition: Int) {
@@ -559,7 +560,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                                             viewDetail(data?.type, item?.link_type, item)
                                         }
                                     },
-                                    showDivider = sectionAdapter.sectionCount >= 1
+                                    showTopMargin = sectionAdapter.sectionCount >= 1
                                 )
                             )
                         }
@@ -571,7 +572,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                                 index.toString(),
                                 HomeCategoriesAdapter(
                                     it,
-                                    it.items?.toArrayList(),
+                                    it.items?.filterNotNull()?.toArrayList(),
                                     object : HomeCategoriesAdapter.ClickListener {
                                         override fun onItemRootViewClicked(data: HomeScreenDetailQuery.Homepage?, itemAdapterPosition: Int) {
                                             val item = data?.items?.get(itemAdapterPosition)
@@ -602,7 +603,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                                         else removeFromWishlist(index.toString(), "${getCategoryListQuery.sku}")
                                     }
                                 },
-                                handlePreOrderAdapter = this::seeAllProduct
+                                seeAllProduct = this::seeAllProduct
                             )
                             sectionAdapter.addSection(index.toString(), preOrderAdapter)
                             preOrderAdapter.setHasHeader(false)
@@ -623,14 +624,14 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                                 index.toString(),
                                 HomeBlockAdAdapter(
                                     it,
-                                    it.items?.toArrayList(),
+                                    it.items?.filterNotNull()?.toArrayList(),
                                     object : HomeBlockAdAdapter.ClickListener {
                                         override fun onItemRootViewClicked(data: HomeScreenDetailQuery.Homepage?, itemAdapterPosition: Int) {
                                             val item = data?.items?.get(itemAdapterPosition)
                                             viewDetail(data?.type, item?.link_type, item)
                                         }
                                     },
-                                    showDivider = sectionAdapter.sectionCount >= 1
+                                    showTopMargin = sectionAdapter.sectionCount >= 1
                                 )
                             )
                         }
@@ -658,8 +659,8 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                             val homeDealsAdapter = HomeDealsAdapter(
                                 it,
                                 ArrayList(),
-                                shouldShowDeal = false,
-                                clickListener = object : HomeDealsAdapter.ClickListener {
+                                isGrid = false,
+                                listener = object : HomeDealsAdapter.ClickListener {
                                     override fun onItemRootViewClicked(data: HomeScreenDetailQuery.Homepage?, category: GetCategoryListQuery.Item?, itemAdapterPosition: Int) {
                                         viewDetail(data?.type, typeName = category?.__typename, sku = category?.sku)
                                     }
@@ -673,7 +674,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                                         else removeFromWishlist(index.toString(), "${item?.sku}")
                                     }
                                 },
-                                handleHomeDealsAdapter = this::seeAllProduct
+                                seeAllProduct = this::seeAllProduct
 
                             )
                             sectionAdapter.addSection(index.toString(), homeDealsAdapter)
@@ -693,7 +694,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                                 index.toString(),
                                 HomeProductListAdapter(
                                     it,
-                                    it.productids?.toArrayList(),
+                                    it.productids?.filterNotNull()?.toArrayList(),
                                     object : HomeProductListAdapter.ClickListener {
                                         override fun onItemRootViewClicked(data: HomeScreenDetailQuery.Homepage?, category: java.util.ArrayList<HomeScreenDetailQuery.Productid>?, itemAdapterPosition: Int) {
                                             val item = category?.get(itemAdapterPosition)
@@ -720,9 +721,9 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                             sectionAdapter.addSection(
                                 index.toString(),
                                 SlidesAdapter(
-                                    isProductSlider = false,
+                                    hideBtn = false,
                                     it,
-                                    it.items?.toArrayList(),
+                                    it.items?.filterNotNull()?.toArrayList(),
                                     object : SlidesAdapter.ClickListener {
                                         override fun onItemRootViewClicked(data: HomeScreenDetailQuery.Homepage?, category: java.util.ArrayList<HomeScreenDetailQuery.Item1>?, itemAdapterPosition: Int) {
                                             val item = data?.items?.get(itemAdapterPosition)
@@ -747,7 +748,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                                             viewDetail(data?.type, item?.link_type, item)
                                         }
                                     },
-                                    isDual = true
+                                    isShowNextItem = true
                                 )
                             )
 
@@ -758,8 +759,8 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                             val homeCategoryAdapter = HomeDealsAdapter(
                                 it,
                                 ArrayList(),
-                                shouldShowDeal = true,
-                                clickListener = object : HomeDealsAdapter.ClickListener {
+                                isGrid = true,
+                                listener = object : HomeDealsAdapter.ClickListener {
                                     override fun onItemRootViewClicked(data: HomeScreenDetailQuery.Homepage?, category: GetCategoryListQuery.Item?, itemAdapterPosition: Int) {
                                         viewDetail(data?.type, typeName = category?.__typename, sku = category?.sku)
                                     }
@@ -773,7 +774,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                                         else addtoWishlist(index.toString(), item?.sku)
                                     }
                                 },
-                                handleHomeDealsAdapter = this::seeAllProduct
+                                seeAllProduct = this::seeAllProduct
                             )
                             sectionAdapter.addSection(index.toString(), homeCategoryAdapter)
                             homeCategoryAdapter.setHasHeader(false)
@@ -792,13 +793,13 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                             val adapter = HomeGridBlockAdapter(
                                 it,
                                 ArrayList(),
-                                shouldGridBlock = false,
+                                isGrid = false,
                                 object : HomeGridBlockAdapter.ClickListener {
                                     override fun onItemRootViewClicked(data: HomeScreenDetailQuery.Homepage?, category: GetCategoryListQuery.Item?, itemAdapterPosition: Int) {
                                         viewDetail(data?.type, typeName = category?.__typename, sku = category?.sku)
                                     }
                                 },
-                                onRootViewClick = this::seeAllProduct
+                                seeAllProduct = this::seeAllProduct
                             )
                             sectionAdapter.addSection(index.toString(), adapter)
                             adapter.setHasHeader(false)
@@ -818,7 +819,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                                 HomeAdViewAdapter(
                                     context,
                                     it,
-                                    it.items?.toArrayList(),
+                                    it.items?.filterNotNull()?.toArrayList(),
                                     object : HomeAdViewAdapter.ClickListener {
                                         override fun onItemRootViewClicked(data: HomeScreenDetailQuery.Homepage?, item: HomeScreenDetailQuery.Item1?, position: Int) {
                                             viewDetail(data?.type, item?.link_type, item)
@@ -833,13 +834,13 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                             val adapter = HomeGridBlockAdapter(
                                 it,
                                 ArrayList(),
-                                shouldGridBlock = true,
+                                isGrid = true,
                                 object : HomeGridBlockAdapter.ClickListener {
                                     override fun onItemRootViewClicked(data: HomeScreenDetailQuery.Homepage?, category: GetCategoryListQuery.Item?, itemAdapterPosition: Int) {
                                         viewDetail(data?.type, typeName = category?.__typename, sku = category?.sku)
                                     }
                                 },
-                                onRootViewClick = this::seeAllProduct
+                                seeAllProduct = this::seeAllProduct
                             )
                             sectionAdapter.addSection(index.toString(), adapter)
                             adapter.setHasHeader(false)
@@ -911,13 +912,13 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                 override fun onLoadMore(page: Int, totalItemsCount: Int) {
                 }
             },
-            { showFilterPopup(it) },
             { showCustomPopup(it) },
+            { showFilterPopup(it) },
             { updateFilters() }
         )
-        categoryFilterSectionAdapter.setSubLanding(isSubLanding)
-        categoryFilterSectionAdapter.setDefaultSelectedId(catId)
-        categoryFilterSectionAdapter.setFilterSelectedId(catId)
+        categoryFilterSectionAdapter.isSubLanding = isSubLanding
+        categoryFilterSectionAdapter.defaultSelectedId = catId
+        categoryFilterSectionAdapter.filterSelectedId = catId
         sectionAdapter.addSection(Constants.CATEGORY, categoryFilterSectionAdapter)
 
         // Both counters start from the size of the unfiltered block list. mLastSection keeps this
@@ -1027,7 +1028,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
      * Set only when a load-more request is in flight, so the error observer can tell a failed next
      * page from a failed first load.
      */
-    private var mLoadingNew: Boolean = false
+    internal var mLoadingNew: Boolean = false
     /**
      * Starts true so the first homepage result always builds the page. Pull-to-refresh sets it
      * again.
@@ -1288,7 +1289,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
         if (sortLists.isEmpty()) {
             // The dialog is closed by the success event from the sort label request.
             showDialog()
-            homePageViewModel.querySortLabels(categories?.map { it?.id.toString() })
+            homePageViewModel.querySortLabels(categories?.map { it?.id.toString() }.orEmpty())
             return
         }
 
@@ -1372,9 +1373,9 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
             // The listener is bound to the current layout manager and CATEGORY section. It must be
             // rebuilt whenever the adapter is replaced or the grid is reset for a new sort or
             // filter.
-            onScrollListener = object : HomeEndLessRecyclerViewScrollListener(binding?.rvCategoryLandingPageList?.layoutManager, sectionAdapter.getSection(Constants.CATEGORY)) {
-                override fun onLoadMore(page: Int, totalItemsCount: Int) {
-                    Timber.d("categoryFilterSectionAdapter onLoadMore $page particular $totalItemsCount")
+            onScrollListener = object : HomeEndLessRecyclerViewScrollListener(binding?.rvCategoryLandingPageList?.layoutManager as? LinearLayoutManager, sectionAdapter.getSection(Constants.CATEGORY) as? CategoryFilterSectionAdapter) {
+                override fun onLoadMore(page: Int) {
+                    Timber.d("categoryFilterSectionAdapter onLoadMore $page")
                     // Marks the request as a next-page load, so a failure is rolled back in the
                     // error observer.
                     mLoadingNew = true
@@ -1410,7 +1411,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
     internal fun showFilterPopup(saveFilters: Boolean) {
         (activity as DashboardActivity)
             .navigateToFilter(
-                categoryFilterSectionAdapter.getFilterSelectedId(),
+                categoryFilterSectionAdapter.filterSelectedId,
                 Constants.CATEGORY_LANDING,
                 saveFilters || userFilterData.priceMin != null && userFilterData.priceMax != null
             )
@@ -1432,10 +1433,10 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                 // other filter groups, and the colours. For example, catIds [current, 12], groups
                 // of 2 and 1 ids, and one colour give 1+3+1 = 5. Price is not counted.
                 val filterCount =
-                    it.catIds.filter { it != categoryFilterSectionAdapter.getFilterSelectedId() }.size +
+                    it.catIds.filter { it != categoryFilterSectionAdapter.filterSelectedId }.size +
                             it.filterOther.map { it?.ids?.size ?: 0 }.sum() +
                             it.colorIds.size
-                categoryFilterSectionAdapter.setFiltersCount(filterCount)
+                categoryFilterSectionAdapter.filtersCount = filterCount
                 sectionAdapter.getAdapterForSection(sectionAdapter.getSection(Constants.CATEGORY)).notifyHeaderChanged()
 
                 // With nothing counted, the filter returns to the default category filter. Only a
@@ -1448,7 +1449,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                     userFilterData = it
                     // An empty category choice falls back to the current filter category, so the
                     // grid is never queried without a category.
-                    userFilterData.catIds = it.catIds.ifEmpty { listOf(categoryFilterSectionAdapter.getFilterSelectedId()) }
+                    userFilterData.catIds = it.catIds.ifEmpty { listOf(categoryFilterSectionAdapter.filterSelectedId) }
                 }
                 (sectionAdapter.getSection(Constants.CATEGORY) as CategoryFilterSectionAdapter)
                     .let { tempSection ->
@@ -1510,7 +1511,7 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
      */
     private fun initDefaultUserFilter() {
         userFilterData = UserFilterData(
-            catIds = listOf(categoryFilterSectionAdapter.getFilterSelectedId())
+            catIds = listOf(categoryFilterSectionAdapter.filterSelectedId)
         )
     }
 

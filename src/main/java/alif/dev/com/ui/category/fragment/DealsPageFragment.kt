@@ -191,7 +191,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
                 val itemCount = section.contentItemsTotal
                 var isMoreToLoad = false
                 val newItems =
-                    it.peekContent().values.first()?.products?.items?.toArrayList()
+                    it.peekContent().values.first()?.products?.items?.filterNotNull()?.toArrayList()
                 if (newItems != null && newItems.isNotEmpty()) {
                     try {
                         // More pages remain while current_page differs from total_pages. Page 3 of
@@ -234,7 +234,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
                     it.peekContent().first
                 )
             val newItems =
-                it.peekContent().second?.products?.items?.toArrayList()
+                it.peekContent().second?.products?.items?.filterNotNull()?.toArrayList()
             if (section is PreOrderAdapter) {
                 section.add(newItems)
                 section.setHasHeader(true)
@@ -278,7 +278,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
             val subCategory = it.peekContent()?.children
             categories?.clear()
             categories?.addAll(subCategory?.toMutableList() ?: ArrayList())
-            homePageViewModel.querySortLabels(categories?.map { it?.id.toString() })
+            homePageViewModel.querySortLabels(categories?.map { it?.id.toString() }.orEmpty())
             if (subCategory?.isEmpty() == true) {
                 homePageViewModel.querySortLabels(listOf(it.peekContent()?.id.toString()))
             }
@@ -416,7 +416,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
                         preference.userCartItemCount = (it.peekContent()?.addProductsToCart?.cart?.items?.sumOf { it2 -> it2!!.quantity }?.toInt() ?: 0)
                         Boast.showText(
                             context = requireContext(),
-                            message = getString(R.string.product_added_to_cart_successfully),
+                            text = getString(R.string.product_added_to_cart_successfully),
                             isError = false
                         )
                     } else {
@@ -470,7 +470,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
                     1 -> {
                         if (homepage.enable == 1) {
                             val bannerAdSection = HomeBannerAdAdapter(homepage,
-                                homepage.items?.toArrayList(),
+                                homepage.items?.filterNotNull()?.toArrayList(),
                                 object : HomeBannerAdAdapter.ClickListener {
                                     override fun onItemRootViewClicked(
                                         homepage: HomeScreenDetailQuery.Homepage?,
@@ -490,7 +490,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
 
                         if (homepage.enable == 1) {
                             val category = HomeCategoriesAdapter(homepage,
-                                homepage.items?.toArrayList(),
+                                homepage.items?.filterNotNull()?.toArrayList(),
                                 object : HomeCategoriesAdapter.ClickListener {
                                     override fun onItemRootViewClicked(
                                         homepage: HomeScreenDetailQuery.Homepage?,
@@ -560,7 +560,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
                     4 -> {
                         if (homepage.enable == 1) {
                             val blockAdSection = HomeBlockAdAdapter(homepage,
-                                homepage.items?.toArrayList(),
+                                homepage.items?.filterNotNull()?.toArrayList(),
                                 object : HomeBlockAdAdapter.ClickListener {
                                     override fun onItemRootViewClicked(
                                         homepage: HomeScreenDetailQuery.Homepage?,
@@ -649,7 +649,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
                     7 -> {
                         if (homepage.enable == 1) {
                             val productListSection = HomeProductListAdapter(homepage,
-                                homepage.productids?.toArrayList(),
+                                homepage.productids?.filterNotNull()?.toArrayList(),
                                 object : HomeProductListAdapter.ClickListener {
                                     override fun onItemRootViewClicked(
                                         homepage: HomeScreenDetailQuery.Homepage?,
@@ -690,7 +690,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
                         if (homepage.enable == 1) {
                             val slidesSection = SlidesAdapter(false,
                                 homepage,
-                                homepage.items?.toArrayList(),
+                                homepage.items?.filterNotNull()?.toArrayList(),
                                 object : SlidesAdapter.ClickListener {
                                     override fun onItemRootViewClicked(
                                         homepage: HomeScreenDetailQuery.Homepage?,
@@ -810,7 +810,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
                         if (homepage.enable == 1) {
                             val adViewSection = HomeAdViewAdapter(context,
                                 homepage,
-                                homepage.items?.toArrayList(),
+                                homepage.items?.filterNotNull()?.toArrayList(),
                                 object : HomeAdViewAdapter.ClickListener {
                                     override fun onItemRootViewClicked(
                                         homepage: HomeScreenDetailQuery.Homepage?,
@@ -928,8 +928,8 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
             }, ::showCustomPopup, ::showFilterPopup, ::updateFilters)
         // The filter selected id must be set before initDefaultUserFilter below, which builds the
         // default category filter from it.
-        categoryFilterSectionAdapter.setDefaultSelectedId(catId)
-        categoryFilterSectionAdapter.setFilterSelectedId(catId)
+        categoryFilterSectionAdapter.defaultSelectedId = catId
+        categoryFilterSectionAdapter.filterSelectedId = catId
         sectionAdapter.addSection(
             Constants.CATEGORY,
             categoryFilterSectionAdapter
@@ -1384,7 +1384,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
         // The user has to tap again once sortLists is filled.
         if (sortLists.isNullOrEmpty()) {
             showDialog()
-            homePageViewModel.querySortLabels(categories?.map { it?.id.toString() })
+            homePageViewModel.querySortLabels(categories?.map { it?.id.toString() }.orEmpty())
             return
         }
         val inflater = layoutInflater
@@ -1553,7 +1553,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
         activity.navigateToFilter(
             categoryFilterSectionAdapter.filterSelectedId,
             Constants.DEALS,
-            isFiltered = saveFilters || (userFilterData.priceMin != null && userFilterData.priceMax != null)
+            isFilterSaved = saveFilters || (userFilterData.priceMin != null && userFilterData.priceMax != null)
         )
     }
 
@@ -1577,7 +1577,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
                                 ?: 0
                         count += data.filterOther.size
                         count += data.colorIds.size
-                        categoryFilterSectionAdapter.setFiltersCount(count)
+                        categoryFilterSectionAdapter.filtersCount = count
                         sectionAdapter.getAdapterForSection(
                             sectionAdapter.getSection(
                                 Constants.CATEGORY

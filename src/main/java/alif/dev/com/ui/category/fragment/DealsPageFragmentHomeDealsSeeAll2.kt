@@ -10,7 +10,7 @@ internal class DealsPageFragmentHomeDealsSeeAll2 (receiver:
 Any?) : FunctionReferenceImpl (2, receiver,
     DealsPageFragment::class.java, "seeAllProduct",
     "seeAllProduct(Ljava/lang/String;Ljava/lang/String;)V", 0),
-    Function2<String?, String?, Unit> {
+    Function2<String?, String?, Any?> {
     override fun invoke(p1: String?, p2: String?) {
         (this.receiver as DealsPageFragment).seeAllProduct(p1, p2)
     }

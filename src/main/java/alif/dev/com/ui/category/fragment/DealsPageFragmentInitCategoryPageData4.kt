@@ -7,7 +7,7 @@ internal class DealsPageFragmentInitCategoryPageData4 (receiver:
 Any?) : FunctionReferenceImpl (1, receiver,
     DealsPageFragment::class.java, "showCustomPopup",
     "showCustomPopup(Landroid/view/View;)V", 0),
-    Function1<View, Unit> {
+    Function1<View, Any?> {
     /**
      * p1 is a non-null View. A receiver other than DealsPageFragment throws ClassCastException at
      * the cast.

@@ -6,7 +6,7 @@ internal class DealsPageFragmentInitCategoryPageData5 (receiver:
 Any?) : FunctionReferenceImpl (1, receiver,
     DealsPageFragment::class.java, "showFilterPopup",
     "showFilterPopup(Z)V", 0),
-    Function1<Boolean, Unit> {
+    Function1<Boolean, Any?> {
     /**
      * Passes the flag straight to showFilterPopup. A receiver other than DealsPageFragment makes
      * the cast throw.

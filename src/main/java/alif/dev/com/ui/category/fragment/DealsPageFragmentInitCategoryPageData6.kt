@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class DealsPageFragmentInitCategoryPageData6 (receiver: Any?)
     : FunctionReferenceImpl (0, receiver, DealsPageFragment::class.java,
-    "updateFilters", "updateFilters()V", 0), Function0<Unit> {
+    "updateFilters", "updateFilters()V", 0), Function0<Any?> {
     /**
      * Takes no arguments. The cast fails unless the receiver is a DealsPageFragment.
      */

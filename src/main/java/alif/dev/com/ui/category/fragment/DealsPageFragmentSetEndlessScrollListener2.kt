@@ -25,10 +25,10 @@ class DealsPageFragmentSetEndlessScrollListener2 (val
             fragment.userFilterData, fragment.sectionIndex.toString(),
             fragment.mPageLimit, page, arrayListOf (
                 CustomSortListInput(
-                    highToLowPrice = Input.optional(fragment.selectedSortedOption.firstOrNull {
+                    high_to_low_price = Input.optional(fragment.selectedSortedOption.firstOrNull {
                     filter -> filter?.value.toString() == "high_to_low_price"
                          } != null),
-                    lowToHighPrice = Input.optional(fragment.selectedSortedOption.firstOrNull {
+                    low_to_high_price = Input.optional(fragment.selectedSortedOption.firstOrNull {
                     filter -> filter?.value.toString() == "low_to_high_price"
                     } != null),
                     popularity =

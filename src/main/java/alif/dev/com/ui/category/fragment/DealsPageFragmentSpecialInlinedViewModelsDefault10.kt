@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 
 class DealsPageFragmentSpecialInlinedViewModelsDefault10
     (private val fragment: Fragment,
-    private val ownerDelegate: kotlin.Lazy<ViewModelStoreOwner>) : Lambda(0),
+    private val ownerDelegate: kotlin.Lazy<ViewModelStoreOwner>) : Lambda<ViewModelProvider.Factory>(0),
     Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
 

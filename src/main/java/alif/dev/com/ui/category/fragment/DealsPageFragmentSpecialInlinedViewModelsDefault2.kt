@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 class DealsPageFragmentSpecialInlinedViewModelsDefault2
     (private val ownerProducer: Function0<ViewModelStoreOwner>)
-    : Lambda(0), Function0<ViewModelStoreOwner> {
+    : Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
     // Calls ownerProducer on every invoke. Nothing is cached at this level.
     override fun invoke() = ownerProducer()
 }

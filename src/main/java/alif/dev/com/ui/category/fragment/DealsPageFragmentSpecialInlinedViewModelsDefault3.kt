@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 class DealsPageFragmentSpecialInlinedViewModelsDefault3 (
     private val ownerDelegate: Lazy<ViewModelStoreOwner>)
-    : Lambda(0), Function0<ViewModelStore> {
+    : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         // The first access resolves the lazy owner. Later calls reuse that owner's store.
         return ownerDelegate.value.viewModelStore

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 class DealsPageFragmentSpecialInlinedViewModelsDefault4
     (
     private val extrasProducer: (() -> CreationExtras)?,
-    private val ownerDelegate: kotlin.Lazy<ViewModelStoreOwner>) : Lambda(0), Function0<CreationExtras> {
+    private val ownerDelegate: kotlin.Lazy<ViewModelStoreOwner>) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         // The order is extrasProducer, then the owner's default extras, then CreationExtras.Empty.
         // A null extrasProducer skips straight to the owner check.

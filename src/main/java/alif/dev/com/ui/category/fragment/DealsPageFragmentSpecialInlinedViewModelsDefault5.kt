@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 
 class DealsPageFragmentSpecialInlinedViewModelsDefault5
     (private val fragment: Fragment,
-               private val ownerDelegate: kotlin.Lazy<ViewModelStoreOwner>) : Lambda(0),
+               private val ownerDelegate: kotlin.Lazy<ViewModelStoreOwner>) : Lambda<ViewModelProvider.Factory>(0),
     Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         // If the owner is not a HasDefaultViewModelProviderFactory, null results and the

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 class DealsPageFragmentSpecialInlinedViewModelsDefault8
     (private val ownerDelegate: kotlin.Lazy<ViewModelStoreOwner>)
-    : Lambda(0), Function0<ViewModelStore> {
+    : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         // The lazy owner is resolved once. Every call returns the viewModelStore of that single
         // owner.

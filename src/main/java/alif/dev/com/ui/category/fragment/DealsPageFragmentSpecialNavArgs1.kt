@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 
 class DealsPageFragmentSpecialNavArgs1
-    (private val fragment: Fragment) : Lambda (0), Function0<Bundle> {
+    (private val fragment: Fragment) : Lambda<Bundle>(0), Function0<Bundle> {
     override fun invoke(): Bundle {
         // Missing arguments fail fast with IllegalStateException rather than falling back to an
         // empty Bundle.

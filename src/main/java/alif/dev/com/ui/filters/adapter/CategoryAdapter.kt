@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class CategoryAdapter(
     private val list: MutableList<CategoryOptions?>?,
-    val onItemClick: (pos: Int, value: String, label: String?, isSelected: Boolean) -> Unit
+    val onItemClick: (pos: Int, value: String, label: String, isSelected: Boolean) -> Unit
 ) :
     RecyclerView.Adapter<CategoryAdapter.ProductCompareViewHolder>() {
 

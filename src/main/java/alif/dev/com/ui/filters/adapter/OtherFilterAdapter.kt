@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
  * attributeCode.
  */
 class OtherFilterAdapter(
-    private val list: MutableList<Options>?,
+    private val list: MutableList<Options?>?,
     val onCloseIconClick: (pos: Int, value: String,label:String, attributeCode:String) -> Unit,
     val onItemClick:(pos: Int, value: String,label:String, attributeCode:String)->Unit,
     var parentLabel: String, var attributeCode: String

@@ -89,7 +89,7 @@ class CategorySection(
      * catList is refilled in place rather than replaced. If catList is null, nothing is stored,
      * but the adapter is still notified.
      */
-    fun updateAllItems(categoryFiltersList: MutableList<CategoryOptions?>) {
+    fun updateAllItems(categoryFiltersList: List<CategoryOptions?>) {
         catList?.clear()
         catList?.addAll(categoryFiltersList)
         categoryAdapter?.notifyDataSetChanged()  // Not an efficient way to UPDATE ADAPTER

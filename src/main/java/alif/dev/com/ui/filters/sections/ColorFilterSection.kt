@@ -157,7 +157,7 @@ class ColorFilterSection(
         }
     }
 
-    fun updateAllItems(newList: List<Options>) {
+    fun updateAllItems(newList: List<Options?>) {
         // Does nothing when optionsList is null.
         optionsList?.let {
             it.clear()

@@ -128,12 +128,12 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
         Handler(Looper.getMainLooper()).post {
             drawerBinding.clHeader.setPadding(
                 0,
-                getStatusBarHeight(this@DashboardActivity),
+                this@DashboardActivity.getStatusBarHeight(),
                 0,
                 0
             )
             (binding.ivClose.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
-                getStatusBarHeight(this@DashboardActivity) + resources.getDimension(R.dimen._2sdp)
+                this@DashboardActivity.getStatusBarHeight() + resources.getDimension(R.dimen._2sdp)
                     .toInt()
         }
         if (intent.hasExtra("open_category")) {
@@ -352,9 +352,9 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
                         }
                         "pref_user_wishlist" -> {
                             val index =
-                                getPosFromList(adapter.drawerItems.map {
+                                adapter.drawerItems.map {
                                     it.title
-                                }, getString(R.string.wishlist))
+                                }.getPosFromList(getString(R.string.wishlist))
                             adapter.notifyItemChanged(index)
                         }
                         "pref_user_cart_item_count" -> {
@@ -418,13 +418,13 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
                 preference.categoryGeneralCategoryId = store.category_general_category_id
                 preference.baseUrl = store.secure_base_url
                 preference.maxProductInCompare = store.compare_list_limitation
-                preference.gifVoucherEnable = store.giftvoucherIhorizons_giftvoucher_enable
-                preference.gifVoucherAmount =
+                preference.isGifVoucherEnable = store.giftvoucherIhorizons_giftvoucher_enable
+                preference.isGifVoucherAmount =
                     store.giftvoucherIhorizons_giftvoucher_voucher_value_element
-                preference.gifVoucherSubtotalAmount =
+                preference.isGifVoucherSubtotalAmount =
                     store.giftvoucherIhorizons_giftvoucher_subtotal_element
                 // The minimum order check is on only when the config value is exactly "1".
-                preference.saleCompare = store.sales_minimum_order_active == "1"
+                preference.isSaleCompare = store.sales_minimum_order_active == "1"
                 preference.minSaleAmount = store.sales_minimum_order_amount
             }
         }
@@ -453,9 +453,9 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
                     }
                     drawerBinding.tvUserName.text = getString(R.string.welcome)
                 }
-                gone(drawerBinding.tvSignIn)
-                gone(drawerBinding.tvRegister)
-                gone(drawerBinding.tvLabel)
+                drawerBinding.tvSignIn.gone()
+                drawerBinding.tvRegister.gone()
+                drawerBinding.tvLabel.gone()
             }
         }
 
@@ -580,9 +580,9 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
 
     private fun updateNotificationCount(notifyCount: Int) {
         if (notifyCount == 0) {
-            gone(binding.toolbar.wishlistCount)
+            binding.toolbar.wishlistCount.gone()
         } else {
-            show(binding.toolbar.wishlistCount)
+            binding.toolbar.wishlistCount.show()
             binding.toolbar.wishlistCount.text = notifyCount.toString()
         }
     }
@@ -604,7 +604,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
                         // an alternative.
                         if (adapter.drawerItems[position].categoryId != null) {
                             (binding.ivClose).performClick()
-                            gone(binding.toolbar.root)
+                            binding.toolbar.root.gone()
 
                             navigateFragmentWithBundle(
                                 R.id.action_global_categoryLandingPageFragment,
@@ -742,7 +742,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
                                     preference.isAccountTooltip = isAccountTooltip
                                     preference.isScanTooltip = isScanTooltip
                                     preference.compareListUid = ""
-                                    BaseRetrofit.setSessionCookieJar(CookieJar.NO_COOKIES)
+                                    BaseRetrofit.sessionCookieJar = CookieJar.NO_COOKIES
                                     startActivityWithClearTop(
                                         this@DashboardActivity, SignInActivity::class.java
                                     )
@@ -753,7 +753,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
                             getString(R.string.my_orders) -> {
                                 if (preference.userToken != null) {
                                     (binding.ivClose).performClick()
-                                    gone(binding.toolbar.root)
+                                    binding.toolbar.root.gone()
                                     navController.navigate(
                                         R.id.nav_account
                                     )
@@ -763,7 +763,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
                                     )
                                 } else {
                                     (binding.ivClose).performClick()
-                                    gone(binding.toolbar.root)
+                                    binding.toolbar.root.gone()
                                     // The sign-in screen for a guest order lookup is started 300
                                     // ms after the drawer close is requested.
                                     Handler(Looper.getMainLooper()).postDelayed({
@@ -794,7 +794,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
                             }
                             getString(R.string.settings) -> {
                                 (binding.ivClose).performClick()
-                                gone(binding.toolbar.root)
+                                binding.toolbar.root.gone()
                                 Handler(Looper.getMainLooper()).postDelayed({
                                     navController.navigate(
                                         R.id.nav_account
@@ -846,84 +846,84 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
             Timber.d("Destination $destination")
             when (destination.id) {
                 R.id.aboutUsFragment -> {
-                    gone(binding.toolbar.root)
+                    binding.toolbar.root.gone()
                 }
 
                 R.id.myReturnFragment -> {
-                    gone(binding.toolbar.root)
+                    binding.toolbar.root.gone()
                 }
                 R.id.ordersDetailsFragment -> {
-                    gone(binding.toolbar.root)
+                    binding.toolbar.root.gone()
                     // This marks that the user reached order details. A later back press from the
                     // cart then goes home instead of returning here.
                     mNavigateToOrderDetailToCart = true
                 }
                 R.id.myOrdersFragment -> {
-                    gone(binding.toolbar.root)
+                    binding.toolbar.root.gone()
                     mNavigateToOrderDetailToCart = false
                 }
                 R.id.recentViewFragment -> {
-                    gone(binding.toolbar.root)
+                    binding.toolbar.root.gone()
                 }
                 R.id.wishlistFragment -> {
-                    gone(binding.toolbar.root)
+                    binding.toolbar.root.gone()
                 }
                 R.id.nav_cart1 -> {
-                    show(binding.toolbar.root)
-                    show(binding.bottomNavigation)
+                    binding.toolbar.root.show()
+                    binding.bottomNavigation.show()
                 }
                 R.id.searchFragment -> {
-                    gone(binding.toolbar.root)
-                    gone(binding.bottomNavigation)
+                    binding.toolbar.root.gone()
+                    binding.bottomNavigation.gone()
                 }
                 R.id.nav_filter -> {
-                    gone(binding.toolbar.root)
-                    gone(binding.bottomNavigation)
+                    binding.toolbar.root.gone()
+                    binding.bottomNavigation.gone()
                 }
                 R.id.nav_home -> {
-                    show(binding.toolbar.root)
+                    binding.toolbar.root.show()
                     updateBtmNavVisibility()
                 }
                 R.id.nav_account -> {
-                    show(binding.toolbar.root)
+                    binding.toolbar.root.show()
                     updateBtmNavVisibility()
                 }
                 R.id.nav_setting -> {
-                    gone(binding.toolbar.root)
+                    binding.toolbar.root.gone()
                 }
                 R.id.nav_deals -> {
-                    show(binding.toolbar.root)
+                    binding.toolbar.root.show()
                     updateBtmNavVisibility()
                 }
                 R.id.nav_categories -> {
                     binding.categoryShadowView.visibility = View.VISIBLE
-                    show(binding.toolbar.root)
+                    binding.toolbar.root.show()
                     updateBtmNavVisibility()
                 }
                 R.id.productComparisonFragment2 -> {
-                    gone(binding.toolbar.root)
-                    show(binding.bottomNavigation)
+                    binding.toolbar.root.gone()
+                    binding.bottomNavigation.show()
                 }
                 R.id.searchItemFragment2 -> {
-                    gone(binding.toolbar.root)
-                    show(binding.bottomNavigation)
+                    binding.toolbar.root.gone()
+                    binding.bottomNavigation.show()
                 }
                 R.id.nav_checkout -> {
-                    gone(binding.toolbar.root)
+                    binding.toolbar.root.gone()
                 }
                 R.id.checkoutConfirmFragment -> {
-                    gone(binding.toolbar.root)
+                    binding.toolbar.root.gone()
                 }
                 R.id.productDetailsFragment -> {
-                    gone(binding.toolbar.root)
-                    gone(binding.bottomNavigation)
+                    binding.toolbar.root.gone()
+                    binding.bottomNavigation.gone()
                     binding.shadowView.visibility = View.GONE
                 }
                 R.id.nav_my_reviews -> {
-                    gone(binding.toolbar.root)
+                    binding.toolbar.root.gone()
                 }
                 R.id.nav_personal_detail -> {
-                    gone(binding.toolbar.root)
+                    binding.toolbar.root.gone()
                 }
                 // Entering place order checks the cart again: a guest cart is validated or
                 // created, and a signed-in user's cart is refetched.
@@ -940,7 +940,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
                     } else {
                         profileViewModel.getCustomerCart()
                     }
-                    gone(binding.toolbar.root)
+                    binding.toolbar.root.gone()
                     mNavigateToOrderDetailToCart = false
                 }
             }
@@ -955,9 +955,9 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
                     getString(R.string.welcome) + ", " + (customerData?.firstname
                         ?: (" " + (customerData?.lastname ?: ""))).toString()
             }
-            gone(drawerBinding.tvSignIn)
-            gone(drawerBinding.tvRegister)
-            gone(drawerBinding.tvLabel)
+            drawerBinding.tvSignIn.gone()
+            drawerBinding.tvRegister.gone()
+            drawerBinding.tvLabel.gone()
         }
         // The saved language chip is checked before the change listener is attached. Because of
         // this order, setting the initial state does not restart the activity.
@@ -1034,19 +1034,19 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
     // Navigates to a fragment and hides the toolbar
     fun navigateFragment(id: Int) {
         navController.navigate(id)
-        gone(binding.toolbar.root)
+        binding.toolbar.root.gone()
     }
 
     // Navigates to a fragment with arguments and hides the toolbar
 
     fun navigateFragmentWithBundle(id: Int, bundle: Bundle) {
         navController.navigate(id, bundle)
-        gone(binding.toolbar.root)
+        binding.toolbar.root.gone()
     }
 
     fun fragmentReplace(value: Boolean) {
-        if (value) gone(binding.toolbar.root)
-        else show(binding.toolbar.root)
+        if (value) binding.toolbar.root.gone()
+        else binding.toolbar.root.show()
     }
 
     /**
@@ -1077,8 +1077,8 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
                 navController.navigate(action)
             }
         }
-        gone(binding.toolbar.root)
-        gone(binding.bottomNavigation)
+        binding.toolbar.root.gone()
+        binding.bottomNavigation.gone()
     }
 
     /**
@@ -1104,7 +1104,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
                 }
             }
             R.id.nav_account -> {
-                show(binding.toolbar.root)
+                binding.toolbar.root.show()
                 super.onBackPressed()
             }
             // Back from resetting the password goes forward to personal details rather than
@@ -1134,7 +1134,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
         // Destination callbacks may call this before the binding exists, so it does nothing until
         // then.
         if (isBindingInitialized()) {
-            show(binding.bottomNavigation)
+            binding.bottomNavigation.show()
         }
     }
 

@@ -22,8 +22,8 @@ private class DashboardActivityObserver(
                 functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 }

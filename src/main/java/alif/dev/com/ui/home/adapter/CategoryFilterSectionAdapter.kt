@@ -38,7 +38,7 @@ import kotlin.math.abs
  * footer share the footer_loading_item layout.
  */
 class CategoryFilterSectionAdapter(
-    var model: MutableList<GetCategoriesDataQuery.Child>?,
+    var model: MutableList<GetCategoriesDataQuery.Child?>?,
     private val list: ArrayList<GetCategoryListQuery.Item>?,
     val listener: ClickListener,
     var showSortPopup: (View) -> Unit,
@@ -55,9 +55,9 @@ class CategoryFilterSectionAdapter(
 ) {
 
     interface ClickListener {
-        fun onItemRootViewClicked(category: GetCategoryListQuery.Item, itemPosition: Int)
+        fun onItemRootViewClicked(category: GetCategoryListQuery.Item?, itemPosition: Int)
         fun onLoadMore(page: Int, totalItemsCount: Int)
-        fun onWishlistClicked(category: GetCategoryListQuery.Item, state: Boolean)
+        fun onWishlistClicked(category: GetCategoryListQuery.Item?, state: Boolean)
         fun onAddClicked(category: GetCategoryListQuery.Item)
     }
 
@@ -202,7 +202,7 @@ class CategoryFilterSectionAdapter(
             if ((item?.swatches_count ?: 0) > 0) {
                 binding.rvSwatch.show()
                 binding.tvColor.show()
-                val colorAdapter = SwatchColorAdapter(item?.swatches_color?.toArrayList())
+                val colorAdapter = SwatchColorAdapter(item?.swatches_color?.filterNotNull()?.toArrayList())
                 // Holders are recycled, so the overlap decoration is added only once per
                 // RecyclerView.
                 if (binding.rvSwatch.itemDecorationCount == 0) binding.rvSwatch.addItemDecoration(

@@ -30,13 +30,13 @@ class CategoryListAdapter(
     inner class ViewHolder(val binding: LayoutChipBinding) : RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("NotifyDataSetChanged")
         fun bindView(position: Int) {
-            binding.chip.text = items[position].name
+            binding.chip.text = items[position]?.name
             binding.chip.isCheckable = true
             binding.chip.isChecked = position == sectionAdapter.selectedIndex
             binding.chip.setOnClickListener {
                 val index = bindingAdapterPosition
                 sectionAdapter.selectedIndex = index
-                sectionAdapter.filterSelectedId = items[index].id?.toString() ?: ""
+                sectionAdapter.filterSelectedId = items[index]?.id?.toString() ?: ""
                 notifyDataSetChanged()
                 sectionAdapter.updateFilters()
             }

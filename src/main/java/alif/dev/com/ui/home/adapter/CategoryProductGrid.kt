@@ -102,7 +102,7 @@ class CategoryProductGrid(
                     model.first().all_children?.let {
                         // A new adapter is built on each bind. Its clicks are forwarded unchanged
                         // to this section's listener.
-                        val adapter = CategoryGridAdapter(it.toArrayList(),
+                        val adapter = CategoryGridAdapter(it.filterNotNull().toArrayList(),
                             object : CategoryGridAdapter.ClickListener {
                                 override fun onItemRootViewClicked(id: Int?, title: String?) {
                                     listener.onItemRootViewClicked(id, title)

@@ -114,7 +114,7 @@ class DealsAdapter(
                 binding.rvSwatch.show()
                 binding.tvColor.show()
                 val adapter =
-                    SwatchColorAdapter(item?.swatches_color?.toArrayList())
+                    SwatchColorAdapter(item?.swatches_color?.filterNotNull()?.toArrayList())
                 // Holders are reused, so the overlap decoration is added only once. Adding it on
                 // each bind would stack its offsets.
                 if (binding.rvSwatch.itemDecorationCount == 0) {
@@ -395,7 +395,7 @@ class DealsAdapter(
 
     interface ClickListener {
         fun onItemRootViewClicked(itemAdapterPosition: Int)
-        fun onWishlistClicked(category: GetCategoryListQuery.Item, isCheck: Boolean, itemAdapterPosition: Int)
+        fun onWishlistClicked(category: GetCategoryListQuery.Item?, isCheck: Boolean, itemAdapterPosition: Int)
         fun onAddClicked(category: GetCategoryListQuery.Item, itemAdapterPosition: Int)
 
     }

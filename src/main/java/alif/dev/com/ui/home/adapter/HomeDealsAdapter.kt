@@ -315,7 +315,7 @@ class HomeDealsAdapter(
                     binding.rvSwatch.show()
                     binding.tvColor.show()
 
-                    val swatchList = item.swatches_color?.toArrayList()
+                    val swatchList = item.swatches_color?.filterNotNull()?.toArrayList()
                     val adapter = SwatchColorAdapter(swatchList)
                     // Guarded so that rebinding does not add the overlap decoration more than
                     // once.

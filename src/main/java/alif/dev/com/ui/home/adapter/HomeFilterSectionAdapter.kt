@@ -84,7 +84,7 @@ class HomeFilterSectionAdapter(
         fun onLoadMore(page: Int, totalItemsCount: Int)
         fun onWishlistClicked(category: GetCategoryListQuery.Item?, status: Boolean)
         fun onItemRootViewClicked(data: HomeScreenDetailQuery.Homepage?, category: GetCategoryListQuery.Item?, itemPosition: Int)
-        fun onAddClicked(category: GetCategoryListQuery.Item?)
+        fun onAddClicked(category: GetCategoryListQuery.Item)
     }
 
     override fun getFooterViewHolder(view: View): RecyclerView.ViewHolder {
@@ -219,7 +219,7 @@ class HomeFilterSectionAdapter(
             if ((item.swatches_count ?: 0) > 0) {
                 binding.rvSwatch.show()
                 binding.tvColor.show()
-                val swatchList = item.swatches_color?.toArrayList()
+                val swatchList = item.swatches_color?.filterNotNull()?.toArrayList()
                 val adapter = SwatchColorAdapter(swatchList)
                 // The overlap decoration is added only on the first bind of this holder. Adding it
                 // on every rebind would stack the offsets.

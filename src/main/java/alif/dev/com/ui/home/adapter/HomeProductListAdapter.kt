@@ -75,14 +75,14 @@ class HomeProductListAdapter(
                         }
 
                         override fun onWishlistClicked(
-                            category: Productid,
+                            category: Productid?,
                             isCheck: Boolean,
                             itemAdapterPosition: Int
                         ) {
                             listener.onWishlistClicked(category, isCheck, itemAdapterPosition)
                         }
 
-                        override fun onAddClicked(category: Productid, itemAdapterPosition: Int) {
+                        override fun onAddClicked(category: Productid?, itemAdapterPosition: Int) {
                             listener.onAddClicked(category, bindingAdapterPosition)
                         }
                     })
@@ -143,8 +143,8 @@ class HomeProductListAdapter(
             itemAdapterPosition: Int
         )
 
-        fun onWishlistClicked(category: Productid, isCheck: Boolean, itemAdapterPosition: Int)
-        fun onAddClicked(category: Productid, itemAdapterPosition: Int)
+        fun onWishlistClicked(category: Productid?, isCheck: Boolean, itemAdapterPosition: Int)
+        fun onAddClicked(category: Productid?, itemAdapterPosition: Int)
     }
 
     /**

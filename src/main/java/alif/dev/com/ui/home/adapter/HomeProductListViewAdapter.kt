@@ -44,7 +44,7 @@ class HomeProductListViewAdapter(
                 binding.rvSwatch.show()
                 binding.tvColor.show()
                 val swatchList = if (item?.swatches_color != null)
-                    item.swatches_color!!.toArrayList() else null
+                    item.swatches_color!!.filterNotNull().toArrayList() else null
                 val adapter = SwatchColorAdapter(swatchList)
                 // Rows are recycled, so the overlap decoration is added only once. Otherwise each
                 // rebind would stack another one.
@@ -83,8 +83,7 @@ class HomeProductListViewAdapter(
             }
             binding.tvFinalPrice.text = TextUtils.concat(
                 item?.price_range?.minimum_price?.final_price?.value?.formatPrice(), " ",
-                formatCurrency(
-                    binding.tvFinalPrice.context.getString(R.string.qar),
+                binding.tvFinalPrice.context.getString(R.string.qar).formatCurrency(
                     0.5f,
                     Typeface.NORMAL
                 )

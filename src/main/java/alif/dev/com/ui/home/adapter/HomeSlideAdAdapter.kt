@@ -51,7 +51,7 @@ class HomeSlideAdAdapter(
     }
 
     interface ClickListener {
-        fun onItemRootViewClicked(data: Homepage?, item : Item1, itemAdapterPosition: Int)
+        fun onItemRootViewClicked(data: Homepage?, item : Item1?, itemAdapterPosition: Int)
     }
 
     override fun getItemViewHolder(view: View?): RecyclerView.ViewHolder {
@@ -77,7 +77,7 @@ class HomeSlideAdAdapter(
 
             val listener = object :SlideAdAdapter.ClickListener{
                 override fun onItemRootViewClicked(
-                    data: Item1,
+                    data: Item1?,
                     itemAdapterPosition: Int
                 ) {
                     this@HomeSlideAdAdapter.listener.onItemRootViewClicked(this@HomeSlideAdAdapter.model, data,itemAdapterPosition)
@@ -100,9 +100,9 @@ class HomeSlideAdAdapter(
             }
 
             //Padding offset applied on the first and last page
-            val offsetPx = context?.resources?.getDisplayMetrics()?.let { dpToPx(50, it) }?:0
+            val offsetPx = context?.resources?.getDisplayMetrics()?.let { 50.dpToPx(it) }?:0
             // A 1dp gap between pages, applied through MarginPageTransformer below.
-            val marginPx = context?.resources?.getDisplayMetrics()?.let { dpToPx(1, it) }?:0
+            val marginPx = context?.resources?.getDisplayMetrics()?.let { 1.dpToPx(it) }?:0
 
 
             val pageMarginPx = marginPx

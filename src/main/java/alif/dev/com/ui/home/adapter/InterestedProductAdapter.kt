@@ -115,7 +115,7 @@ class InterestedProductAdapter(
                 if ((item?.swatches_count ?: 0) > 0) {
                     rvSwatch.show()
                     tvColor.show()
-                    rvSwatch.adapter = SwatchColorAdapter(list = item?.swatches_color?.toArrayList())
+                    rvSwatch.adapter = SwatchColorAdapter(list = item?.swatches_color?.filterNotNull()?.toArrayList())
                     // The swatch list view is reused across binds. Adding the decoration only once
                     // keeps overlaps from stacking.
                     if (rvSwatch.itemDecorationCount == 0)
@@ -294,7 +294,7 @@ class InterestedProductAdapter(
                 if ((item?.swatches_count ?: 0) > 0) {
                     rvSwatch.show()
                     tvColor.show()
-                    rvSwatch.adapter = SwatchColorAdapter(list = item?.swatches_color?.toArrayList())
+                    rvSwatch.adapter = SwatchColorAdapter(list = item?.swatches_color?.filterNotNull()?.toArrayList())
                     if (rvSwatch.itemDecorationCount == 0)
                         rvSwatch.addItemDecoration(OverlapDecoration())
                     tvColor.text = "+" + (item?.swatches_count ?: "0")

@@ -165,21 +165,21 @@ class PreOrderAdapter(
 
         fun bindView(list: ArrayList<GetCategoryListQuery.Item>?) {
             binding.vpMainPreOrder.addRTL()
-            preOrderAdapter = PreOrderViewAdapter(list, object : PreOrderViewAdapter.ClickListener {
+            preOrderAdapter = PreOrderViewAdapter(list as ArrayList<GetCategoryListQuery.Item?>?, object : PreOrderViewAdapter.ClickListener {
                 override fun onItemRootViewClicked(itemAdapterPosition: Int) {
                     listener.onItemRootViewClicked(model, list, itemAdapterPosition)
                 }
 
-                override fun onAddClicked(categoryItem: GetCategoryListQuery.Item, itemAdapterPosition: Int) {
-                    listener.onAddClicked(categoryItem, itemAdapterPosition)
+                override fun onAddClicked(categoryItem: GetCategoryListQuery.Item?, itemAdapterPosition: Int) {
+                    categoryItem?.let { listener.onAddClicked(it, itemAdapterPosition) }
                 }
 
                 override fun onWishlistClicked(
-                    getCategoryListQuery: GetCategoryListQuery.Item,
+                    getCategoryListQuery: GetCategoryListQuery.Item?,
                     isCheck: Boolean,
                     itemAdapterPosition: Int
                 ) {
-                    listener.onWishlistClicked(getCategoryListQuery, isCheck, itemAdapterPosition)
+                    getCategoryListQuery?.let { listener.onWishlistClicked(it, isCheck, itemAdapterPosition) }
                 }
             })
             binding.vpMainPreOrder.adapter = preOrderAdapter

@@ -42,7 +42,7 @@ class PreOrderViewAdapter(
      * The wishlist is read once here, and it is reloaded only by updateWishlist. This requires the
      * app instance to exist.
      */
-    private var wishList: ArrayList<WishListLocal> = PrefManager(AlifApp.instance!!).getUserWishlist()
+    private var wishList: ArrayList<WishListLocal> = PrefManager(AlifApp.instance!!).userWishlist
 
     interface ClickListener {
         fun onWishlistClicked(getCategoryListQuery: GetCategoryListQuery.Item?, isCheck: Boolean, itemAdapterPosition: Int)
@@ -72,7 +72,7 @@ class PreOrderViewAdapter(
     }
 
     fun updateWishlist() {
-        wishList = PrefManager(AlifApp.instance!!).getUserWishlist()
+        wishList = PrefManager(AlifApp.instance!!).userWishlist
         notifyItemRangeChanged(-1, itemCount)
     }
 
@@ -102,7 +102,7 @@ class PreOrderViewAdapter(
 	        if (item?.swatches_count ?: 0 > 0) {
 		        binding.tvColor.show()
 		        binding.rvSwatch.show()
-		        val swatchAdapter = SwatchColorAdapter(item?.swatches_color?.toArrayList())
+		        val swatchAdapter = SwatchColorAdapter(item?.swatches_color?.filterNotNull()?.toArrayList())
 		        // Holders are recycled, so the decoration is added only once; adding it on every
 		        // bind would stack overlaps.
 		        if (binding.rvSwatch.itemDecorationCount == 0) {

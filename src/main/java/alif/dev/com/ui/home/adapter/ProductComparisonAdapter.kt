@@ -149,9 +149,7 @@ class ProductComparisonAdapter(
 
                 binding.rbRating.rating = model.rating_summary.toFloat()
                 binding.tvRating.text = "(" +
-                        formatReviewRating(
-                            model.rating_summary
-                        ) +
+                        model.rating_summary.formatReviewRating() +
                         ")"
                 // The rating bar only displays the summary and takes no input.
                 binding.rbRating.isEnabled = false

@@ -69,7 +69,7 @@ class RecentViewItemAdapter(val listener: ClickListener) :
         binding.rvSwatch.show()
         binding.tvColor.show()
         val adapter =
-          SwatchColorAdapter(itemViewData?.swatches_color?.toArrayList())
+          SwatchColorAdapter(itemViewData?.swatches_color?.filterNotNull()?.toArrayList())
         // Holders are recycled, so the decoration is added only once to avoid stacking overlap
         // offsets on every bind.
         if (binding.rvSwatch.itemDecorationCount == 0) {
@@ -106,7 +106,7 @@ class RecentViewItemAdapter(val listener: ClickListener) :
           binding.labelText.gone()
         }
       // A positive discount shows the regular price struck through next to the final price.
-      if (itemViewData.price_range.minimum_price.discount.percent_off!! > 0) {
+      if (itemViewData.price_range.minimum_price.discount?.percent_off!! > 0) {
         binding.tvRegularPrice.show()
         binding.tvRegularPriceCurrency.show()
         binding.tvRegularPrice.text =
@@ -124,7 +124,7 @@ class RecentViewItemAdapter(val listener: ClickListener) :
       if (itemViewData.eventTimer?.status == "open") {
         binding.llHeaderTimer.show()
         // get difference of two dates
-        val difference = itemViewData.eventTimer.end.getEventDate()?.time?.minus(
+        val difference = itemViewData.eventTimer.end?.getEventDate()?.time?.minus(
           Calendar.getInstance(Locale.getDefault()).time
             .time
         )!!
@@ -133,7 +133,7 @@ class RecentViewItemAdapter(val listener: ClickListener) :
         val diffDays: Long = Math.abs(TimeUnit.MILLISECONDS.toDays(difference) % 365)
         val builder = Rx3Timer.builder().period(1).onEmit {
           // get difference of two dates
-          val timeDifference = itemViewData.eventTimer.end.getEventDate()?.time?.minus(
+          val timeDifference = itemViewData.eventTimer.end?.getEventDate()?.time?.minus(
             Calendar.getInstance(Locale.getDefault()).time
               .time
           )!!
@@ -186,7 +186,7 @@ class RecentViewItemAdapter(val listener: ClickListener) :
         itemView.context.resources.getColorStateList(R.color.blue)
       // Only one badge is shown, in the order discount, gift wrapping, online exclusive, then new
       // product.
-      if (itemViewData.price_range.minimum_price.discount.percent_off > 0) {
+      if (itemViewData.price_range.minimum_price.discount?.percent_off!! > 0) {
         binding.mcvDeals.strokeWidth =
           itemView.context.resources.getDimensionPixelSize(R.dimen._1sdp)
         binding.mcvDeals.strokeColor =
@@ -197,7 +197,7 @@ class RecentViewItemAdapter(val listener: ClickListener) :
           itemView.context.resources.getColorStateList(R.color.bg_btn_deals_discount)
         binding.tvDiscount.icon = null
         binding.tvDiscount.text =
-          itemViewData.price_range.minimum_price.discount.percent_off.toInt()
+          itemViewData.price_range.minimum_price.discount?.percent_off!!.toInt()
             .formatPriceInt()
             .plus(itemView?.context?.getString(R.string.off))
         binding.tvDiscount.show()

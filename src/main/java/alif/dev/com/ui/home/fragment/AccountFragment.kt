@@ -120,7 +120,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
             // new adapter.
             list.clear()
             val data = it?.getContentIfNotHandled()?.customer?.wishlist?.items?.toArrayList() ?: arrayListOf()
-            list.addAll(data ?: arrayListOf())
+            list.addAll((data ?: arrayListOf()).filterNotNull())
               if (list.isEmpty())
                   binding?.llWishlist?.gone()
               else
@@ -158,7 +158,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
                         data.add(wishlist)
                     }
                  preference?.userWishlist = data
-                recentViewItemAdapter.setWishList(data)
+                recentViewItemAdapter.wishList = data
                 // Refreshes the recently viewed hearts so they match the reduced wishlist.
                 recentViewItemAdapter.notifyDataSetChanged()
             }else  if (it.peekContent().values.first()?.removeProductsFromWishlist?.user_errors == null || (it.peekContent().values.first()?.removeProductsFromWishlist?.user_errors?.size ?: 0) <= 0) {
@@ -455,17 +455,17 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
     }
 
     private lateinit var wishlistAdapter : WishlistAdapter
-    private val list = arrayListOf<WishlistDataQuery.Item?>()
+    private val list = arrayListOf<WishlistDataQuery.Item>()
     private fun setAdapter(){
         wishlistAdapter = WishlistAdapter(list , false, object : WishlistAdapter.ClickListener{
-            override fun onItemRootViewClicked(data: WishlistDataQuery.Product?, itemAdapterPosition: Int) {
+            override fun onItemRootViewClicked(data: WishlistDataQuery.Product, itemAdapterPosition: Int) {
                 val bundle = Bundle()
                 bundle.putString("producttype", data?.__typename)
                 bundle.putString("productsku", data?.sku)
                 findNavController().navigate(R.id.action_nav_account_to_productDetailsFragment, bundle)
             }
 
-            override fun onWishlistClicked(category: WishlistDataQuery.Item?, itemAdapterPosition: Int) {
+            override fun onWishlistClicked(category: WishlistDataQuery.Item, itemAdapterPosition: Int) {
                 removeFromWishlist(itemAdapterPosition.toString(), category?.id?.toString())
             }
 

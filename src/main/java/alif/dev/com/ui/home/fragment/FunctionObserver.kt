@@ -8,12 +8,12 @@ class FunctionObserver<T>(
     private val function: (T?) -> Unit
 ) :
     Observer<T>, FunctionAdapter {
-    override fun onChanged(it: T?) {
+    override fun onChanged(it: T) {
         function(it)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 
 
     /**

@@ -56,6 +56,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.apollographql.apollo.api.Input
@@ -82,7 +83,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
      * it.
      */
     private var mLastSection = 0
-    private var sectionIndex = 0
+    internal var sectionIndex = 0
     /**
      * Page size of the filter section, from the block's product_limit, or 20 when absent.
      */
@@ -151,7 +152,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     val section = sectionAdapter.getSection(mLastSection.toString())
                     if (section is HomeFilterSectionAdapter) {
                         changeSectionFooterRemove(section)
-                        (onScrollListener as HomeEndLessRecyclerViewScrollListener).setLoading(false)
+                        (onScrollListener as HomeEndLessRecyclerViewScrollListener).loading = false
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -192,7 +193,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                             Timber.d("SEction " + section)
                             if (section is OrderStatusSectionAdapter) {
 
-                                section.setModel(it)
+                                section.model = it
                                 // A null orders list leaves the section with nothing to show, so
                                 // it is dropped instead of refreshed.
                                 if (it.orders == null) {
@@ -244,7 +245,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 val contentTotal = section.getContentItemsTotal()
                 // Only the first entry of the result map is read.
                 val dataList =
-                    multiMap?.peekContent()?.entries?.first()?.value?.products?.items?.toArrayList()
+                    multiMap?.peekContent()?.entries?.first()?.value?.products?.items?.filterNotNull()?.toArrayList()
                 var totalPages = true
                 try {
                     val pageInfo =
@@ -273,14 +274,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         multiMap.peekContent()?.entries?.first()?.value?.products?.page_info
                     // The same page rule stops the scroll listener from asking for pages after the
                     // last one.
-                    scrollListener.setLoadMore(
+                    scrollListener.loadMore = (
                         pageInfo == null || pageInfo.current_page != pageInfo.total_pages
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
 
-                (onScrollListener as HomeEndLessRecyclerViewScrollListener).setLoading(false)
+                (onScrollListener as HomeEndLessRecyclerViewScrollListener).loading = false
             }
         }
 
@@ -294,7 +295,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     if (!it.peekContent().second?.products?.items.isNullOrEmpty()) {
                         section.setHasHeader(true)
                         section.add(
-                            it.peekContent().second?.products?.items?.toArrayList()
+                            it.peekContent().second?.products?.items?.filterNotNull()?.toArrayList()
                         )
                         sectionAdapter.getAdapterForSection(section).notifyHeaderInserted()
                         sectionAdapter.getAdapterForSection(section).notifyAllItemsChanged()
@@ -304,7 +305,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     if (!it.peekContent().second?.products?.items.isNullOrEmpty()) {
                         section.setHasHeader(true)
                         section.add(
-                            it.peekContent().second?.products?.items?.toArrayList()
+                            it.peekContent().second?.products?.items?.filterNotNull()?.toArrayList()
                         )
                         sectionAdapter.getAdapterForSection(section).notifyHeaderInserted()
                         sectionAdapter.getAdapterForSection(section).notifyAllItemsChanged()
@@ -313,7 +314,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 is HomeGridBlockAdapter -> {
                     if (!it.peekContent().second?.products?.items.isNullOrEmpty()) {
                         section.setHasHeader(true)
-                        section.add(it.peekContent().second?.products?.items?.toArrayList())
+                        section.add(it.peekContent().second?.products?.items?.filterNotNull()?.toArrayList())
                         sectionAdapter.getAdapterForSection(section).notifyHeaderInserted()
                         sectionAdapter.getAdapterForSection(section).notifyAllItemsChanged()
                     }
@@ -322,7 +323,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     if (!it.peekContent().second?.products?.items.isNullOrEmpty()) {
                         section.setHasHeader(true)
                         section.add(
-                            it.peekContent().second?.products?.items?.toArrayList()
+                            it.peekContent().second?.products?.items?.filterNotNull()?.toArrayList()
                         )
                         sectionAdapter.getAdapterForSection(section).notifyHeaderInserted()
                         sectionAdapter.getAdapterForSection(section).notifyAllItemsChanged()
@@ -358,7 +359,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 .values.first()?.addProductsToWishlist?.wishlist?.let { wishlist ->
                     it.peekContent()
                         .values.first()?.addProductsToWishlist?.wishlist?.items?.let { wishlistList ->
-                            val updatedList: ArrayList<WishListLocal?> =
+                            val updatedList: ArrayList<WishListLocal> =
                                 wishlistList.map {
                                     // Only sku and item id are kept; removeFromWishlist maps a sku
                                     // back to its item id through this list.
@@ -367,7 +368,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                                         it?.id.toString()
                                     )
                                 }
-                                    .toMutableList() as ArrayList<WishListLocal?>
+                                    .toMutableList() as ArrayList<WishListLocal>
                             preference.userWishlist = updatedList
                         }
 
@@ -413,14 +414,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 .values.first()?.removeProductsFromWishlist?.wishlist?.let { wishlist ->
                     it.peekContent()
                         .values.first()?.removeProductsFromWishlist?.wishlist?.items?.let { wishlistList ->
-                            val updatedList: ArrayList<WishListLocal?> =
+                            val updatedList: ArrayList<WishListLocal> =
                                 wishlistList.map {
                                     WishListLocal(
                                         it?.product?.sku.toString(),
                                         it?.id.toString()
                                     )
                                 }
-                                    .toMutableList() as ArrayList<WishListLocal?>
+                                    .toMutableList() as ArrayList<WishListLocal>
                             preference.userWishlist = updatedList
                         }
 
@@ -444,7 +445,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         profileViewModel.wishlistLiveData.observe(this) {
             // The list starts empty, so a null response or a missing wishlist stores an empty
             // wishlist instead of keeping the old one.
-            val updatedList: ArrayList<WishListLocal?> = ArrayList()
+            val updatedList: ArrayList<WishListLocal> = ArrayList()
             it?.getContentIfNotHandled()
                     ?.customer
                     ?.wishlist
@@ -564,13 +565,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     // Categories equal to the block's own selected id are not counted. Example:
                     // catIds [selected, A], two filterOther groups with 2 and 1 ids, and one color
                     // give 1 + 3 + 1 = 5. Price is never counted.
-                    val filterCount = (if (value.catIds.isNotEmpty()) value.catIds.count { it != homeFilterSectionAdapter.getFilterSelectedId() } else 0) + value.filterOther.sumOf {
+                    val filterCount = (if (value.catIds.isNotEmpty()) value.catIds.count { it != homeFilterSectionAdapter.filterSelectedId } else 0) + value.filterOther.sumOf {
                         it?.ids?.size?:0
                     } +
                             value.colorIds.size
 
                     // The header is redrawn so the new count is shown.
-                    homeFilterSectionAdapter.setFiltersCount(filterCount)
+                    homeFilterSectionAdapter.filtersCount = filterCount
                     sectionAdapter.getAdapterForSection(
                         sectionAdapter.getSection(mLastSection.toString())
                     )
@@ -587,7 +588,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         // An empty category list falls back to the block's selected id, so the
                         // query always carries at least one category.
                         userFilterData.catIds = value.catIds.ifEmpty {
-                            listOf(homeFilterSectionAdapter.getFilterSelectedId())
+                            listOf(homeFilterSectionAdapter.filterSelectedId)
                         }
                     }
 
@@ -876,7 +877,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // category and wishlist requests, so results find their section again.
         homeScreenDetailQuery?.filter {
             (it?.url_key != null) || it?.productids?.isNotEmpty() == true || it?.items?.isNotEmpty() == true || it?.orders?.isNotEmpty() == true
-        }?.sortedWith(compareBy { it?.position })?.forEachIndexed { index, it ->
+        }?.sortedWith(compareBy { it?.sort_order })?.forEachIndexed { index, it ->
 
             Timber.d("Layout KEYs home " + index + " " + it?.layout + " " + it?.category_name)
 
@@ -888,7 +889,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 1 -> {
                     if (it.enable == 1) {
                         val homeBannerAdAdapter =
-                            HomeBannerAdAdapter(it, it.items?.toArrayList(),
+                            HomeBannerAdAdapter(it, it.items?.filterNotNull()?.toArrayList(),
                                 object : HomeBannerAdAdapter.ClickListener {
                                     override fun onItemRootViewClicked(
                                         data: Homepage?,
@@ -909,7 +910,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 2 -> {
                     if (it.enable == 1) {
                         val homeCategoriesAdapter = HomeCategoriesAdapter(
-                            it, it.items?.toArrayList(),
+                            it, it.items?.filterNotNull()?.toArrayList(),
                             object : HomeCategoriesAdapter.ClickListener {
                                 override fun onItemRootViewClicked(
                                     data: Homepage?,
@@ -965,7 +966,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                             object : PreOrderAdapter.ClickListener {
                                 override fun onItemRootViewClicked(
                                     data: Homepage?,
-                                    category: ArrayList<Item?>?,
+                                    category: ArrayList<Item>?,
                                     itemAdapterPosition: Int
                                 ) {
                                     viewDetail(
@@ -996,7 +997,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                                         )
                                 }
 
-                            }, showSeeAll = true, onSeeAllClick = ::seeAllProduct
+                            }, seeAllProduct = ::seeAllProduct
                         )
                         sectionAdapter.addSection(index.toString(), preOrderAdapter)
                         // Sections fed by queryCategoryList start empty with the header hidden.
@@ -1016,7 +1017,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     if (it.enable == 1) {
                         val homeBlockAdAdapter =
                             HomeBlockAdAdapter(
-                                it, it.items?.toArrayList(),
+                                it, it.items?.filterNotNull()?.toArrayList(),
                                 object : HomeBlockAdAdapter.ClickListener {
                                     override fun onItemRootViewClicked(
                                         data: Homepage?,
@@ -1105,10 +1106,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     if (it.enable == 1) {
                         val homeProductListAdapter = HomeProductListAdapter(
                             it,
-                            it.productids?.toArrayList(),
+                            it.productids?.filterNotNull()?.toArrayList(),
                             object : HomeProductListAdapter.ClickListener {
                                 override fun onItemRootViewClicked(
-                                    data: Homepage?, category: ArrayList<Productid?>?,
+                                    data: Homepage?, category: ArrayList<Productid>?,
                                     itemAdapterPosition: Int
                                 ) {
                                     viewDetail(
@@ -1129,7 +1130,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                                 }
 
                                 override fun onAddClicked(
-                                    category: Productid, itemAdapterPosition: Int,
+                                    category: Productid?, itemAdapterPosition: Int,
                                 ) {
                                     showBottomSheetDialog(category)
                                 }
@@ -1141,11 +1142,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 8 -> {
                     if (it.enable == 1) {
                         val homeSlidesAdapter =
-                            SlidesAdapter(true, it, it.items?.toArrayList(), object :
+                            SlidesAdapter(true, it, it.items?.filterNotNull()?.toArrayList(), object :
                                 SlidesAdapter.ClickListener {
                                 override fun onItemRootViewClicked(
                                     data: Homepage?,
-                                    category: ArrayList<Item1?>?,
+                                    category: ArrayList<Item1>?,
                                     itemAdapterPosition: Int
                                 ) {
                                     viewDetail(
@@ -1272,7 +1273,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     if (it.enable == 1) {
                         val homeAdViewAdapter =
                             HomeAdViewAdapter(
-                                this.context, it, it.items?.toArrayList(),
+                                this.context, it, it.items?.filterNotNull()?.toArrayList(),
                                 object : HomeAdViewAdapter.ClickListener {
                                     override fun onItemRootViewClicked(
                                         data: Homepage?,
@@ -1365,12 +1366,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                                 }
                             },
 
-                            ::showFilterPopup,
                             ::showCustomPopup,
+                            ::showFilterPopup,
                             ::updateFilters,
 
                             )
-                        homeFilterSectionAdapter.setFilterSelectedId(
+                        homeFilterSectionAdapter.filterSelectedId = (
                             it.items?.firstOrNull()?.details ?: ""
                         )
                         sectionIndex = index
@@ -1398,8 +1399,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                             mPageLimit,
                             1,
                             arrayListOf(CustomSortListInput(
-                                highToLowPrice = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "high_to_low_price" } != null),
-                                lowToHighPrice = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "low_to_high_price" } != null),
+                                high_to_low_price = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "high_to_low_price" } != null),
+                                low_to_high_price = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "low_to_high_price" } != null),
                                 popularity = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "popularity" } != null),
                                 relevance = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "relevance" } != null),
                             ))
@@ -1408,14 +1409,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         // Sort labels are requested for the block's category ids without the "12"
                         // entry. callSortingData keeps the same call so the sort popup can ask
                         // again when no labels have arrived.
-                        viewModel.querySortLabels(it.items?.map { category ->
+                        viewModel.querySortLabels(it.items?.mapNotNull { category ->
                             category?.details
-                        }?.toMutableList()?.also { it.remove("12") })
+                        }?.toMutableList()?.also { it.remove("12") }.orEmpty())
                         callSortingData = {
                             viewModel.querySortLabels(
-                                it.items?.map { category ->
+                                it.items?.mapNotNull { category ->
                                     category?.details
-                                }?.toMutableList()?.also { it.remove("12") })
+                                }?.toMutableList()?.also { it.remove("12") }.orEmpty())
                         }
                     }
                 }
@@ -1526,12 +1527,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             binding?.rvHome?.removeOnScrollListener(it)
         }
         onScrollListener = object : HomeEndLessRecyclerViewScrollListener(
-            binding?.rvHome?.layoutManager
+            binding?.rvHome?.layoutManager as? LinearLayoutManager
         ) {
             override fun onLoadMore(
                 page: Int,
-                totalItemCount: Int,
-                view: RecyclerView,
             ) {
                 // sectionIndex moves on so each page request carries a new key. mLoadingNew lets
                 // the error observer undo the footer if this page fails.
@@ -1549,8 +1548,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     userFilterData, sectionIndex.toString(), mPageLimit,
                     page,
                     arrayListOf(CustomSortListInput(
-                        highToLowPrice = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "high_to_low_price" } != null),
-                        lowToHighPrice = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "low_to_high_price" } != null),
+                        high_to_low_price = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "high_to_low_price" } != null),
+                        low_to_high_price = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "low_to_high_price" } != null),
                         popularity = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "popularity" } != null),
                         relevance = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "relevance" } != null),
                     ))
@@ -1636,7 +1635,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     }
 
-    fun seeAllProduct(catId: String, title: String) {
+    fun seeAllProduct(catId: String?, title: String?) {
         (activity as DashboardActivity).navigateFragmentWithBundle(
             R.id.categoryLandingPageFragment,
             bundleOf(
@@ -1654,7 +1653,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         val wishlistInput = ArrayList<WishlistItemInput>()
         wishlistInput.add(
             WishlistItemInput(
-                product_sku = sku ?: "",
+                sku = sku ?: "",
                 quantity = 1.0,
             )
         )
@@ -1700,8 +1699,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             20,
             1,
             arrayListOf(CustomSortListInput(
-                highToLowPrice = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "high_to_low_price" } != null),
-                lowToHighPrice = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "low_to_high_price" } != null),
+                high_to_low_price = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "high_to_low_price" } != null),
+                low_to_high_price = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "low_to_high_price" } != null),
                 popularity = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "popularity" } != null),
                 relevance = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "relevance" } != null),
             ))
@@ -1721,7 +1720,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     fun showFilterPopup(isFiltersSaved: Boolean) {
         if (::userFilterData.isInitialized) {
             (activity as DashboardActivity).navigateToFilter(
-                homeFilterSectionAdapter.getFilterSelectedId(),
+                homeFilterSectionAdapter.filterSelectedId,
                 Constants.HOME,
                 isFiltersSaved || (userFilterData.priceMin != null && userFilterData.priceMax != null)
             )
@@ -1783,8 +1782,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         mPageLimit,
                         1,
                         arrayListOf(CustomSortListInput(
-                            highToLowPrice = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "high_to_low_price" } != null),
-                            lowToHighPrice = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "low_to_high_price" } != null),
+                            high_to_low_price = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "high_to_low_price" } != null),
+                            low_to_high_price = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "low_to_high_price" } != null),
                             popularity = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "popularity" } != null),
                             relevance = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "relevance" } != null),
                         ))
@@ -1827,7 +1826,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
      */
     private fun initDefaultUserFilter() {
         userFilterData = UserFilterData(
-            listOf(homeFilterSectionAdapter.getFilterSelectedId()),
+            listOf(homeFilterSectionAdapter.filterSelectedId),
         )
     }
 }

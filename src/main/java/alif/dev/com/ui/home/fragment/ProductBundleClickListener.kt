@@ -8,7 +8,6 @@ import alif.dev.com.utility.extension.toArrayList
 
 import android.os.Bundle
 
-import java.io.Serializable
 
 internal class ProductBundleClickListener(
     private val newData: ArrayList<ProductsBundleQuery.Media_gallery?>,
@@ -17,11 +16,11 @@ internal class ProductBundleClickListener(
 
     override fun onItemRootViewClicked(itemAdapterPosition: Int) {
         val bundle = Bundle().apply {
-            // Unlike ProductBannerClickListener, the gallery items themselves go as one serialized
-            // list, not URL strings.
-            putSerializable(
+            // Like ProductBannerClickListener, the gallery goes as its image URLs, which the
+            // gallery screen reads as a string list.
+            putStringArrayList(
                 Constants.PRODUCT_IMAGES,
-                newData.toArrayList() as Serializable
+                ArrayList(newData.toArrayList().mapNotNull { img -> img?.url })
             )
             putInt(Constants.PRODUCT_POS, itemAdapterPosition)
             // Title is read from the view at tap time, so binding must be set.

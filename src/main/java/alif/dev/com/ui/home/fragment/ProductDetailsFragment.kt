@@ -1456,7 +1456,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
                 binding!!.tvDiscount.backgroundTintList =
                     resources.getColorStateList(R.color.bg_btn_deals_discount)
                 binding!!.tvDiscount.text =
-                    it.price_range.minimum_price.discount.percent_off!!.toInt().formatPriceInt() + getString(
+                    it.price_range.minimum_price.discount.percent_off!!.toInt().formatPriceInt().toString() + getString(
                         R.string.off
                     )
                 binding!!.tvDiscount.show()
@@ -2018,14 +2018,14 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
                 if (binding!!.ivCompare.tag == "add"){
                     viewModel.addProductToCompareList(
                         AddProductsToCompareListInput(
-                            uids = listOf(mProductId.toString()),
+                            products = listOf(mProductId.toString()),
                             uid = preference.compareListUid ?: ""
                         )
                     )
                 }else{
                     viewModel.removeProductToCompareList(
                         RemoveProductsFromCompareListInput(
-                            uids = listOf(mProductId.toString()),
+                            products = listOf(mProductId.toString()),
                             uid = preference.compareListUid ?: ""
                         )
                     )
@@ -2062,7 +2062,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
                                 quantity = (binding!!.btnQuantity.tag as String?)?.let {
                                     if (it.isNotEmpty()) it.toDouble() else 1.0
                                 } ?: 1.0,
-                                uid = mSku ?: ""
+                                sku = mSku ?: ""
                             )
                         )
                         // With no stored cart id, "0" is sent as the cart id.
@@ -2086,10 +2086,10 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
                             // tag holds.
                             viewModel.mutateAddToCartBundle(
                                 preference.userCart ?: "0", BundleProductCartItemInput(
-                                    cartItems = cartList.toList(),
-                                    cartItem = CartItemInput(
+                                    bundle_options = cartList.toList(),
+                                    data = CartItemInput(
                                         quantity = 1.0,
-                                        uid = mSku
+                                        sku = mSku
                                     )
                                 )
                             )
@@ -2112,8 +2112,8 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
                                 quantity = (binding!!.btnQuantity.tag as String?)?.let {
                                     if (it.isNotEmpty()) it.toDouble() else 1.0
                                 } ?: 1.0,
-                                selectedOptions = Input.fromNullable(mSelectedConfigurationId.keys.toList()),
-                                uid = mSku
+                                selected_options = Input.fromNullable(mSelectedConfigurationId.keys.toList()),
+                                sku = mSku
                             )
                         )
                         viewModel.mutateAddToCartConfigurable(

@@ -132,9 +132,9 @@ class SeeAllProductsFragment : BaseFragment<FragmentSeeAllProductsBinding>() {
                         // removeFromWishList. toInt() throws if the key is not numeric, and the
                         // index must still be inside productList.
                         val pos = it.key.toInt()
-                        // A null row stays null. Otherwise only the IN_WISHLIST flag changes and
+                        // A null row stays null. Otherwise only the is_in_wishlist flag changes and
                         // that single row is redrawn.
-                        val item = productList[pos]?.copy(IN_WISHLIST = false)
+                        val item = productList[pos]?.copy(is_in_wishlist = false)
                         productList[pos] = item
                         seeAllProductAdapter.notifyItemChanged(pos)
 
@@ -160,7 +160,7 @@ class SeeAllProductsFragment : BaseFragment<FragmentSeeAllProductsBinding>() {
                     preference.userWishlist = wishListLocal
                     it.peekContent().forEach {
                         val pos = it.key.toInt()
-                        val item = productList[pos]?.copy(IN_WISHLIST = true)
+                        val item = productList[pos]?.copy(is_in_wishlist = true)
                         productList[pos] = item
                         seeAllProductAdapter.notifyItemChanged(pos)
                     }
@@ -255,7 +255,7 @@ class SeeAllProductsFragment : BaseFragment<FragmentSeeAllProductsBinding>() {
         )
         seeAllProductAdapter =
             SeeAllProductAdapter(
-                productList,
+                productList as ArrayList<GetCategoryListQuery.Item>,
                 true,
                 ::addToWishList,
                 ::addToCart,

@@ -114,7 +114,7 @@ class GuestOrderDetailsSectionAdapter(
             listPrices.add(
                 Pair(
                     binding.root.context.getString(R.string.order_placed),
-                    getOrderDate(orderModel.order_date) ?: orderModel.order_date
+                    orderModel.order_date.getOrderDate() ?: orderModel.order_date
 
                 )
             )
@@ -123,7 +123,7 @@ class GuestOrderDetailsSectionAdapter(
             listPrices.add(
                 Pair(
                     binding.root.context.getString(R.string.delivered_on),
-                    if (orderModel.delivered_on != "") getDeliveryDate(orderModel.delivered_on)
+                    if (orderModel.delivered_on != "") orderModel.delivered_on.getDeliveryDate()
                         ?: orderModel.delivered_on else "-"
 
                 )
@@ -135,7 +135,7 @@ class GuestOrderDetailsSectionAdapter(
                     if (orderModel.totalShipping?.toDouble() == 0.0) binding.root.context.getString(
                         R.string.free
                     )
-                    else orderModel.totalShipping?.formatPrice() + " "
+                    else orderModel.totalShipping?.formatPrice().toString() + " "
                             + orderModel.currency
                 )
             )
@@ -455,7 +455,7 @@ class GuestOrderDetailsSectionAdapter(
                         R.color.bg_btn_deals_discount
                     )
                 binding.tvDiscount.text =
-                    model.guestOrderDetails.discount_percent_off.toInt().formatPriceInt() +
+                    model.guestOrderDetails.discount_percent_off.toInt().formatPriceInt().toString() +
                             itemView.context.getString(
                                 R.string.off
                             )

@@ -147,7 +147,7 @@ class MyOrdersFragment : BaseFragment<FragmentMyOrdersBinding>() {
                             value = "all",
                             label = getString(R.string.all_orders),
                             color = "#FFFFFF",
-                            bgColor = "#000000"
+                            text_color = "#000000"
                         )
                     )
                     mOrderStatusAdapter.submitList(statusList)
@@ -157,17 +157,17 @@ class MyOrdersFragment : BaseFragment<FragmentMyOrdersBinding>() {
         // All three order sources feed the same adapter, so whichever emits last is what is shown.
         // An empty list shows tvNoFound.
         orderViewModel.allOrderLiveData.observe(this) { event ->
-            binding?.tvNoFound?.isVisible = event.peekContent().isEmpty()
+            binding?.tvNoFound?.isVisible = event.peekContent().isNullOrEmpty()
             mOrderAdapter.submitList(event.peekContent())
         }
 
         orderViewModel.orderByStatusLiveData.observe(this) { event ->
-            binding?.tvNoFound?.isVisible = event.peekContent().isEmpty()
+            binding?.tvNoFound?.isVisible = event.peekContent().isNullOrEmpty()
             mOrderAdapter.submitList(event.peekContent())
         }
 
         orderViewModel.guestOrderLiveData.observe(this) { event ->
-            binding?.tvNoFound?.isVisible = event.peekContent().isEmpty()
+            binding?.tvNoFound?.isVisible = event.peekContent().isNullOrEmpty()
             mOrderAdapter.submitList(event.peekContent())
         }
     }

@@ -39,7 +39,7 @@ class OrderTrackingBottomSheet :
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         // Keeps the app's chosen language when the system configuration changes.
-        val locale = if (PrefManager(activity as Context).isArabic()) Locale(
+        val locale = if (PrefManager(activity as Context).isArabic) Locale(
             "ar"
         ) else Locale("en")
         newConfig.setLocale(locale)
@@ -209,7 +209,7 @@ class OrderTrackingBottomSheet :
                         OrdersTrackingQuery.Comment(
                             message = getString(R.string.order_placed_successfully),
                             date = purchaseDate.toString(),
-                            time = date
+                            timestamp = date
                         )
                     )
                 }

@@ -29,7 +29,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -48,14 +48,14 @@ class OrdersDetailsFragment : BaseFragment<FragmentOrdersDetailsBinding>() {
     @Inject
     lateinit var preference: PrefManager
 
-    private val orderViewModel: MyOrderViewModel by viewModels { factory }
+    internal val orderViewModel: MyOrderViewModel by viewModels { factory }
 
     /**
      * One adapter serves both paths. Sections are added later, either from nav args in initViews
      * or from the details observer.
      */
     private val mSectionAdapter by lazy { SectionedRecyclerViewAdapter() }
-    private val navArgument: OrdersDetailsFragmentArgs by navArgs()
+    internal val navArgument: OrdersDetailsFragmentArgs by navArgs()
     /**
      * Holds the order number once a section is shown. It stays empty until then, and onAddReview
      * passes it on as is.
@@ -136,12 +136,12 @@ class OrdersDetailsFragment : BaseFragment<FragmentOrdersDetailsBinding>() {
                     // text. In Arabic the currency is always the localized QAR string, whatever
                     // the server sends.
                     val orderItem = OrderModel(
-                        order_id = item.id ?: "",
-                        customer_first_name = customer?.firstname ?: "",
-                        customer_last_name = customer?.lastname ?: "",
-                        customer_email = customer?.email ?: "",
-                        shipping_address_name = "${shippingAddress?.firstname} ${shippingAddress?.lastname}",
-                        shipping_address = if (shippingAddress != null) {
+                        id = item.id ?: "",
+                        firstname = customer?.firstname ?: "",
+                        lastname = customer?.lastname ?: "",
+                        email = customer?.email ?: "",
+                        addressCustomerName = "${shippingAddress?.firstname} ${shippingAddress?.lastname}",
+                        address = if (shippingAddress != null) {
                             "${customer?.email ?: ""}\n${(if (shippingAddress.street.size > 1) "${shippingAddress.street[0]}, ${shippingAddress.street[1]}"
                             else if (shippingAddress.street.isNotEmpty()) shippingAddress.street[0] else "")}, ${shippingAddress.city}, ${
                                 if (shippingAddress.country_code?.name == "QA") requireContext().getString(R.string.qatar) else shippingAddress.country_code?.name
@@ -150,14 +150,14 @@ class OrdersDetailsFragment : BaseFragment<FragmentOrdersDetailsBinding>() {
                         } else "",
                         number = item.number ?: "",
                         status = item.status ?: "",
-                        status_value = item.status_value ?: "",
+                        statusValue = item.status_value ?: "",
                         order_date = item.order_date ?: "",
                         delivered_on = item.delivered_on ?: "",
-                        products_count = item.products_count ?: 0,
-                        status_color = item.color?.ifBlank { "#FFFFFF" } ?: "#FFFFFF",
-                        status_text_color = item.text_color?.ifBlank { "#000000" }
+                        productCount = item.products_count ?: 0,
+                        color = item.color?.ifBlank { "#FFFFFF" } ?: "#FFFFFF",
+                        textColor = item.text_color?.ifBlank { "#000000" }
                             ?: "#000000",
-                        grand_total = item.total?.grand_total?.value ?: 0.0,
+                        totalValue = item.total?.grand_total?.value ?: 0.0,
                         currency = if (preference.isArabic) requireContext().getString(R.string.qar) else item.total?.grand_total?.currency?.name
                             ?: "",
                         can_cancel_order = item.can_cancel_order ?: false,
@@ -183,21 +183,21 @@ class OrdersDetailsFragment : BaseFragment<FragmentOrdersDetailsBinding>() {
                                     Pair(
                                         x?.label ?: "", x?.value ?: ""
                                     )
-                                } ?: listOf(),
+                                }?.toMutableList() ?: mutableListOf(),
                                 null
                             )
-                        } ?: arrayListOf(),
-                        sub_total = item.total?.subtotal?.value,
-                        shipping_charges = item.total?.total_shipping?.value ?: 0.0,
+                        }?.toMutableList() ?: arrayListOf(),
+                        subtotalValue = item.total?.subtotal?.value,
+                        totalShipping = item.total?.total_shipping?.value ?: 0.0,
                         discounts = item.total?.discounts?.map {
                             // Each discount becomes an (amount, label) pair, with 0.0 and "" for
                             // missing parts. Only the first gift and cashback entries are kept.
                             Pair(
                                 it?.amount?.value ?: 0.0, it?.label ?: ""
                             )
-                        } ?: arrayListOf(),
-                        gift_value = item.total?.gift_value?.get(0)?.value ?: "",
-                        cashback_value = item.total?.cashback?.get(0)?.value ?: ""
+                        }?.toMutableList() ?: arrayListOf(),
+                        giftVoucher = item.total?.gift_value?.get(0)?.value ?: "",
+                        cashback = item.total?.cashback?.get(0)?.value ?: ""
                     )
 
                     val section = OrderDetailsSectionAdapter(
@@ -292,7 +292,7 @@ class OrdersDetailsFragment : BaseFragment<FragmentOrdersDetailsBinding>() {
             .setPositiveButton(getString(R.string.yes)) { _, _ ->
                 orderViewModel.apiCall {
                     listOf(
-                        suspend { cancelOrder(orderModel.order_id) }
+                        suspend { cancelOrder(orderModel.id) }
                     )
                 }
             }.setNegativeButton(getString(R.string.no), null).show()
@@ -303,7 +303,7 @@ class OrdersDetailsFragment : BaseFragment<FragmentOrdersDetailsBinding>() {
 
     internal fun onReorder(orderModel: OrderModel) {
         // Reorder is keyed by the order number, not by order_id.
-        orderViewModel.apiCall { listOf(suspend { reorderItems(orderModel.number) }) }
+        orderViewModel.apiCall { listOf(suspend { reorder(orderModel.number) }) }
     }
 
     internal fun onTrackOrder(orderModel: OrderModel) {
@@ -335,7 +335,7 @@ class OrdersDetailsFragment : BaseFragment<FragmentOrdersDetailsBinding>() {
             )
         )
 
-        orderViewModel.apiCall { listOf(suspend { orderViewModel.addProductToWishList(list) }) }
+        orderViewModel.apiCall { listOf(suspend { orderViewModel.addProductToWishList(preference.userData?.wishlist?.id ?: "0", list) }) }
     }
 
     private fun removeFromWishlist(sku: String?) {
@@ -399,9 +399,9 @@ class OrdersDetailsFragment : BaseFragment<FragmentOrdersDetailsBinding>() {
                             })
 
                             GuestOrderDetailsSectionAdapter(
-                                orderItem, ::onClickOrder,
-                                ::onCancelOrder, ::onReorder,
-                                ::onTrackOrder, ::onAddWishlist, ::onAddReview
+                                orderItem, onClickOrder = ::onClickOrder,
+                                onCancelOrder = ::onCancelOrder, onReorder = ::onReorder,
+                                onTrackOrder = ::onTrackOrder, onAddWishList = ::onAddWishlist, onReturnOrder = ::onReturnOrder
                             )
                         }
 
@@ -456,7 +456,7 @@ class OrdersDetailsFragment : BaseFragment<FragmentOrdersDetailsBinding>() {
             } else {
                 orderViewModel.apiCall {
                     listOf(
-                        suspend { getOrderDetails(navArgument.orderNumber) }
+                        suspend { orderDetails(navArgument.number) }
                     )
                 }
             }

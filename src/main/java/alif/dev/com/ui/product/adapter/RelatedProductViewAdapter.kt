@@ -466,5 +466,5 @@ class RelatedProductViewAdapter(
     /**
      * Read once, when the adapter is constructed. Both bindData versions use this value.
      */
-    var baseUrl = PrefManager(AlifApp.getInstance()).baseUrl
+    var baseUrl = PrefManager(AlifApp.instance).baseUrl
 }

@@ -272,7 +272,7 @@ class SearchProductAdapter(
                 binding.tvDiscount.backgroundTintList =
                     itemView.context.resources.getColorStateList(R.color.bg_btn_deals_discount)
                 binding.tvDiscount.text = item.price_range
-                    .minimum_price.discount.percent_off.toInt().formatPriceInt() + itemView.context.getString(
+                    .minimum_price.discount.percent_off.toInt().formatPriceInt().toString() + itemView.context.getString(
                     R.string.off
                 )
                 binding.tvDiscount.show()
@@ -299,7 +299,7 @@ class SearchProductAdapter(
                 binding.tvDiscount.icon = null
                 binding.tvDiscount.text = item.price_range
                     .minimum_price.discount.percent_off.toInt()
-                    .formatPriceInt() + itemView.context?.getString(R.string.off)
+                    .formatPriceInt().toString() + itemView.context?.getString(R.string.off)
                 binding.tvDiscount.show()
             } else if (item.online_exclusive.equals("1")) {
                 binding.mcvDeals.strokeWidth =

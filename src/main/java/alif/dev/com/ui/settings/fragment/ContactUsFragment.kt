@@ -98,7 +98,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding>(){
 
         // The client above reads storeLang when a link is tapped, so the Arabic value set here
         // also applies to later contact links.
-        if(preference.isArabic()) {
+        if(preference.isArabic) {
             storeLang = "?___store=ar"
         }
 

@@ -16,7 +16,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 
 @ActivityFragmentAnnotation(contentId = R.layout.fragment_help_faq)
@@ -102,7 +102,7 @@ class HelpFAQFragment : BaseFragment<FragmentHelpFaqBinding>(){
             {
                 binding?.tvTitle?.text = it.peekContent()?.cmsPage?.title
             }
-            val lang = if(preference.isArabic()) {
+            val lang = if(preference.isArabic) {
                 "?___store=ar"
             } else
                 "?___store=en"

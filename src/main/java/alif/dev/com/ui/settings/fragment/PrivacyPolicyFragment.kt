@@ -20,7 +20,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 
 @ActivityFragmentAnnotation(
@@ -110,7 +110,7 @@ class PrivacyPolicyFragment : BaseFragment<FragmentPrivacyPolicyBinding>() {
         // are applied again whenever this observer receives the value.
         viewModel.cmsPageLiveData.observe(this, { value: Event<CmsPageWithIdentifierQuery.Data> ->
             binding?.tvTitle?.text = value.peekContent()?.cmsPage?.title
-            val languageName = if (preference.isArabic())"?___store=ar" else "?___store=en"
+            val languageName = if (preference.isArabic)"?___store=ar" else "?___store=en"
             binding?.webView?.loadUrl(System.getProperty("store.base.url", "https://www.shop.example/graphql/")!!.replace("graphql/","")+value.peekContent()?.cmsPage?.url_key.plus(languageName))
         })
 

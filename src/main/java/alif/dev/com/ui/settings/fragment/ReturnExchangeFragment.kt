@@ -19,7 +19,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import javax.inject.Inject
 
@@ -116,7 +116,7 @@ class ReturnExchangeFragment : BaseFragment<FragmentReturnExchangeBinding>() {
             binding?.tvTitle?.text = cmsPage.peekContent()?.cmsPage?.title
             // The store code follows the app language, so the page loads in the same language as
             // the app.
-            val storeCode = if (preference.isArabic()) "?___store=ar" else "?___store=en"
+            val storeCode = if (preference.isArabic) "?___store=ar" else "?___store=en"
             binding?.webView?.loadUrl(
                 System.getProperty("store.base.url", "https://www.shop.example/graphql/")!!.replace(
                     "graphql/", ""

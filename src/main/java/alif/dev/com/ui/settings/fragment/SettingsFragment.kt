@@ -145,7 +145,7 @@ class SettingsFragment : BaseFragment<ActivitySettingsBinding>() {
                     preference.compareListUid = ""
 
                     // Update Cookies
-                    BaseRetrofit.setSessionCookieJar(CookieJar.NO_COOKIES)
+                    BaseRetrofit.sessionCookieJar = CookieJar.NO_COOKIES
                     startActivityWithClearTop(SignInActivity::class.java)
 
                 }

@@ -18,7 +18,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 
 @ActivityFragmentAnnotation(contentId = R.layout.fragment_shipping_delivery)
@@ -54,7 +54,7 @@ class ShippingDeliveryInfoFragment : BaseFragment<FragmentShippingDeliveryBindin
             javaScriptEnabled = true // enable javascript
             loadWithOverviewMode = true
             useWideViewPort = false // false render at 100%
-            supportZoom = true // allow zoom
+            setSupportZoom(true) // allow zoom
             builtInZoomControls = false // disable the default zoom controls on the page
             layoutAlgorithm = WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING
             cacheMode = WebSettings.LOAD_DEFAULT
@@ -114,7 +114,7 @@ class ShippingDeliveryInfoFragment : BaseFragment<FragmentShippingDeliveryBindin
             // The store code defaults to English and switches to "ar" only when the Arabic
             // preference is set.
             var storeCode = "?___store=en"
-            if (preference.isArabic()) {
+            if (preference.isArabic) {
                 storeCode = "?___store=ar"
             }
             val url = System.getProperty("store.base.url", "https://www.store.example/graphql/")!!.replace("graphql/", "")

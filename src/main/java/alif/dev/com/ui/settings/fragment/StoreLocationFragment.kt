@@ -16,7 +16,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 
 @ActivityFragmentAnnotation(contentId = R.layout.fragment_store_location)
@@ -57,7 +57,7 @@ class StoreLocationFragment : BaseFragment<FragmentStoreLocationBinding>() {
             javaScriptEnabled = true
             loadWithOverviewMode = true
             useWideViewPort = false
-            supportZoom = true
+            setSupportZoom(true)
             builtInZoomControls = false
             layoutAlgorithm = android.webkit.WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING
             cacheMode = WebSettings.LOAD_DEFAULT
@@ -116,10 +116,10 @@ class StoreLocationFragment : BaseFragment<FragmentStoreLocationBinding>() {
                 tv.text = it.peekContent()?.cmsBlocks?.items?.get(0)?.title
             }
 
-            preference.isArabic()
+            preference.isArabic
             val details = StringBuilder()
             details.append(
-                if (preference.isArabic()) {
+                if (preference.isArabic) {
                     "<html lang=\"ar\"><body style=\"line-height:1.6\">"
                 } else {
                     "<html lang=\"en\"><body style=\"line-height:1.6\">"

@@ -18,7 +18,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 
 @ActivityFragmentAnnotation(contentId = R.layout.fragment_terms_conditions)
@@ -109,7 +109,7 @@ class TermsConditionsFragment : BaseFragment<FragmentTermsConditionsBinding>() {
             binding?.tvTitle?.text = event.peekContent()?.cmsPage?.title
             // The store code follows the app's language setting, so the page loads in the matching
             // language.
-            val locale = if (preference.isArabic()) "?___store=ar" else "?___store=en"
+            val locale = if (preference.isArabic) "?___store=ar" else "?___store=en"
             binding?.webView?.loadUrl(System.getProperty("store.base.url", "https://www.store.example/graphql/")!!.replace("graphql/", "") + event.peekContent()?.cmsPage?.url_key + locale)
         })
 

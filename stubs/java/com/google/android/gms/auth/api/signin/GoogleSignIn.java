@@ -1,3 +1,5 @@
+// Stand-in for Google Sign-In (no Google service): every sign-in result is a failed task with an
+// ApiException of status CANCELED.
 package com.google.android.gms.auth.api.signin;
 
 import android.app.Activity;
@@ -9,10 +11,6 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-/**
- * Stand-in for Google Sign-In (no Google service): every sign-in result is a failed task with an
- * ApiException of status CANCELED.
- */
 public final class GoogleSignIn {
     private GoogleSignIn() {
     }

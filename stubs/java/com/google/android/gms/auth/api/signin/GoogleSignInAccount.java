@@ -1,6 +1,6 @@
+// Stand-in for Google Sign-In's account; the sign-in stand-in never produces one.
 package com.google.android.gms.auth.api.signin;
 
-/** Stand-in for Google Sign-In's account; the sign-in stand-in never produces one. */
 public class GoogleSignInAccount {
     private final String id;
     private final String email;

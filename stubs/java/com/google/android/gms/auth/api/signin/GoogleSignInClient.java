@@ -1,3 +1,5 @@
+// Stand-in for Google Sign-In's client (no Google service): the sign-in intent names an action no
+// screen of this app handles, and whatever result comes back for it reads as a cancelled sign-in.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
@@ -5,10 +7,6 @@ import android.content.Intent;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-/**
- * Stand-in for Google Sign-In's client (no Google service): the sign-in intent names an action no
- * screen of this app handles, and whatever result comes back for it reads as a cancelled sign-in.
- */
 public class GoogleSignInClient {
     public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
 

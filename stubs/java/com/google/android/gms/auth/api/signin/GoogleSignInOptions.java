@@ -1,6 +1,6 @@
+// Stand-in for Google Sign-In's options (the builder calls the app makes; nothing is configured).
 package com.google.android.gms.auth.api.signin;
 
-/** Stand-in for Google Sign-In's options (the builder calls the app makes; nothing is configured). */
 public class GoogleSignInOptions {
     public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions();
 
