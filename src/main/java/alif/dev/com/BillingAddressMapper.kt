@@ -9,6 +9,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
  * parsing.
  */
 class BillingAddressMapper : ResponseFieldMapper<Billing_address> {
-    public override fun map(responseReader: ResponseReader): Billing_address? =
+    public override fun map(responseReader: ResponseReader): Billing_address =
             Billing_address.invoke(responseReader)
 }

@@ -7,5 +7,5 @@ import com.apollographql.apollo.api.internal.ResponseReader
  * Delegates to Country1.invoke, so field reading stays in one place.
  */
 class Country1Mapper : ResponseFieldMapper<GetCustomerCartSummaryQuery.Country1> {
-  override fun map(reader: ResponseReader): GetCustomerCartSummaryQuery.Country1? = GetCustomerCartSummaryQuery.Country1.invoke(reader = reader)
+  override fun map(reader: ResponseReader): GetCustomerCartSummaryQuery.Country1 = GetCustomerCartSummaryQuery.Country1.invoke(reader = reader)
 }

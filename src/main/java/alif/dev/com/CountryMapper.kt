@@ -7,5 +7,5 @@ import com.apollographql.apollo.api.internal.ResponseReader
  * Delegates to Country.invoke, so field reading stays in one place.
  */
 class CountryMapper : ResponseFieldMapper<GetCustomerCartSummaryQuery.Country> {
-  override fun map(reader: ResponseReader): GetCustomerCartSummaryQuery.Country? = GetCustomerCartSummaryQuery.Country.invoke(reader = reader)
+  override fun map(reader: ResponseReader): GetCustomerCartSummaryQuery.Country = GetCustomerCartSummaryQuery.Country.invoke(reader = reader)
 }

@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
  * Builds the products block by passing the reader to the generated Products companion.
  */
 class ProductsCompanionMapper : ResponseFieldMapper<GetCategoryListQuery.Products> {
-  public override fun map(responseReader: ResponseReader): GetCategoryListQuery.Products? =
+  public override fun map(responseReader: ResponseReader): GetCategoryListQuery.Products =
       GetCategoryListQuery.Products.Companion(responseReader)
 }

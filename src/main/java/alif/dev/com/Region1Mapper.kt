@@ -7,7 +7,7 @@ class Region1Mapper : ResponseFieldMapper<Any> {
     /**
      * Region1 is a separate type from Region; this maps only Region1.
      */
-    override fun map(responseReader: ResponseReader): GetCustomerCartGuestQuery.Region1? {
+    override fun map(responseReader: ResponseReader): GetCustomerCartGuestQuery.Region1 {
         return GetCustomerCartGuestQuery.Region1.invoke(responseReader)
     }
 }

@@ -7,7 +7,7 @@ class RegionMapper: ResponseFieldMapper<Any> {
     /**
      * Builds a Region from the current reader position via Region.invoke.
      */
-    override fun map(responseReader: ResponseReader): GetCustomerCartGuestQuery.Region? {
+    override fun map(responseReader: ResponseReader): GetCustomerCartGuestQuery.Region {
         return GetCustomerCartGuestQuery.Region.invoke(responseReader)
     }
 }

@@ -7,7 +7,7 @@ class Regular_price1Mapper : ResponseFieldMapper<Any> {
     /**
      * Maps Regular_price1 only; each numbered variant needs its own matching mapper.
      */
-    override fun map(responseReader: ResponseReader): GetCustomerCartGuestQuery.Regular_price1? {
+    override fun map(responseReader: ResponseReader): GetCustomerCartGuestQuery.Regular_price1 {
         return GetCustomerCartGuestQuery.Regular_price1.invoke(responseReader)
     }
 }

@@ -7,7 +7,7 @@ class Regular_priceMapper : ResponseFieldMapper<Any> {
     /**
      * Maps Regular_price, distinct from the camel-case RegularPrice type and mapper.
      */
-    override fun map(responseReader: ResponseReader): GetCustomerCartGuestQuery.Regular_price? {
+    override fun map(responseReader: ResponseReader): GetCustomerCartGuestQuery.Regular_price {
         return GetCustomerCartGuestQuery.Regular_price.invoke(responseReader)
     }
 }

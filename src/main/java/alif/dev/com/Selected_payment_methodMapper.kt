@@ -7,7 +7,7 @@ class Selected_payment_methodMapper : ResponseFieldMapper<Any> {
     /**
      * Reads Selected_payment_method by delegating to its own invoke on this reader.
      */
-    override fun map(responseReader: ResponseReader): GetCustomerCartGuestQuery.Selected_payment_method? {
+    override fun map(responseReader: ResponseReader): GetCustomerCartGuestQuery.Selected_payment_method {
         return GetCustomerCartGuestQuery.Selected_payment_method.invoke(responseReader)
     }
 }

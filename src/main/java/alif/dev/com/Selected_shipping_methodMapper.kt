@@ -7,7 +7,7 @@ class Selected_shipping_methodMapper : ResponseFieldMapper<Any> {
     /**
      * Reads Selected_shipping_method by delegating to its own invoke on this reader.
      */
-    override fun map(responseReader: ResponseReader): GetCustomerCartGuestQuery.Selected_shipping_method? {
+    override fun map(responseReader: ResponseReader): GetCustomerCartGuestQuery.Selected_shipping_method {
         return GetCustomerCartGuestQuery.Selected_shipping_method.invoke(responseReader)
     }
 }

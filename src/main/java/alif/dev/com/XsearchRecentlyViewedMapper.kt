@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
  * XsearchRecentlyViewed.invoke.
  */
 class XsearchRecentlyViewedMapper : ResponseFieldMapper<XsearchRecentlyViewed> {
-  override fun map(responseReader: ResponseReader): XsearchRecentlyViewed? {
+  override fun map(responseReader: ResponseReader): XsearchRecentlyViewed {
     return XsearchRecentlyViewed.invoke(responseReader)
   }
 }

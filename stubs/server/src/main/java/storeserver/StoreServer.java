@@ -81,6 +81,11 @@ public class StoreServer {
         return store.mails.get(email == null ? "" : email.toLowerCase());
     }
 
+    /** The store config that storeConfig answers from; a test may change it (e.g. the force-update fields). */
+    public Map<String, Object> storeConfig() {
+        return Store.map(store.seed.get("storeConfig"));
+    }
+
     public static void main(String[] args) {
         StoreServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println(server.url());

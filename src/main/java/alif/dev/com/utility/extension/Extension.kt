@@ -330,7 +330,7 @@ fun String.formatCurrency(size: Float, start: Int): Spannable {
 
 
 @JvmName("formatPrice")
-fun Double.formatPrice(): Spannable {
+fun Double.formatPrice(): String {
     // Grouping is used and there are at most two decimals, with trailing zeros dropped. For
     // example, 1234.5 gives "1,234.5" and 1234.0 gives "1,234". Separators follow the device
     // locale.
@@ -338,28 +338,28 @@ fun Double.formatPrice(): Spannable {
     val symbol = DecimalFormatSymbols(Locale.getDefault())
     val formatter = DecimalFormat(pattern, symbol)
 
-    return formatter.format(this).toSpannable()
+    return formatter.format(this)
 }
 
 
 
 @JvmName("formatReviewRating")
-fun Double.formatReviewRating(): Spannable {
+fun Double.formatReviewRating(): String {
     // One decimal at most. For example, 4.36 gives "4.4" and 4.0 gives "4".
     val pattern = "#.#"
     val symbol = DecimalFormatSymbols(Locale.getDefault())
     val formatter = DecimalFormat(pattern, symbol)
-    return formatter.format(this).toSpannable()
+    return formatter.format(this)
 }
 
 
 @JvmName("formatPriceInt")
-fun Int.formatPriceInt(): Spannable {
+fun Int.formatPriceInt(): String {
     // There is no grouping separator. For example, 12500 gives "12500".
     val pattern = "#"
     val symbol = DecimalFormatSymbols(Locale.getDefault())
     val formatter = DecimalFormat(pattern, symbol)
-    return formatter.format(this).toSpannable()
+    return formatter.format(this)
 }
 
 

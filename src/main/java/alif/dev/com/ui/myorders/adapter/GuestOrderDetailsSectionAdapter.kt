@@ -1,5 +1,6 @@
 package alif.dev.com.ui.myorders.adapter
 
+import alif.dev.com.GuestOrderQuery
 import alif.dev.com.R
 import alif.dev.com.databinding.HeaderOrderDetailsBinding
 import alif.dev.com.databinding.ItemGuestOrderDetailsBinding
@@ -398,7 +399,7 @@ class GuestOrderDetailsSectionAdapter(
             binding.ivWishlist.setOnClickListener {
                 onAddWishList(model, binding.ivWishlist.isChecked)
             }
-            val product_labels = model.guestOrderDetails?.product_labels
+            val product_labels = model.guestOrderDetails?.product_labels as? GuestOrderQuery.Product_labels
 
             // When listing_page is null, the label view is left as it was. Only an empty list
             // hides it.
