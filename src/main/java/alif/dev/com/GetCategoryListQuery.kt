@@ -197,7 +197,7 @@ customSort :
              * Reads products through the shared RESPONSE_FIELDS entry. A null object yields null
              * without calling Products.invoke.
              */
-            fun invoke(reader: ResponseReader): Data = reader.run {
+            operator fun invoke(reader: ResponseReader): Data = reader.run {
                 Data(
                         products = readObject<Products>(RESPONSE_FIELDS[0]) { reader ->
                             Products.invoke(reader)
@@ -447,7 +447,7 @@ customSort :
              * items and page_info are optional. An empty page comes back as an empty or null list,
              * not an error.
              */
-            fun invoke(reader: ResponseReader): Products = reader.run {
+            operator fun invoke(reader: ResponseReader): Products = reader.run {
                 Products(
                         __typename = readString(RESPONSE_FIELDS[0])!!,
                         total_count = readInt(RESPONSE_FIELDS[1]),
@@ -554,7 +554,7 @@ customSort :
              * rating_summary or price_range is null, so a single bad item fails the whole
              * response.
              */
-            fun invoke(reader: ResponseReader): Item = reader.run {
+            operator fun invoke(reader: ResponseReader): Item = reader.run {
                 Item(
                         id = readInt(RESPONSE_FIELDS[0]),
                         sku = readString(RESPONSE_FIELDS[1]),

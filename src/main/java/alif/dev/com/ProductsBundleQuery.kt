@@ -711,7 +711,7 @@ data class ProductsBundleQuery(
              * __typename, the !! throws NullPointerException. amount_off and percent_off may both
              * be null, and null is kept.
              */
-            fun invoke(reader: ResponseReader): Discount1 {
+            operator fun invoke(reader: ResponseReader): Discount1 {
                 val __typename = reader.readString(RESPONSE_FIELDS[0])!!
                 val amount_off = reader.readDouble(RESPONSE_FIELDS[1])
                 val percent_off = reader.readDouble(RESPONSE_FIELDS[2])
@@ -792,7 +792,7 @@ data class ProductsBundleQuery(
              * image and message are nullable and pass through as read. Only a missing __typename
              * fails, through the !!.
              */
-            fun invoke(reader: ResponseReader): Earn_points {
+            operator fun invoke(reader: ResponseReader): Earn_points {
                 val __typename = reader.readString(RESPONSE_FIELDS[0])!!
                 val image = reader.readString(RESPONSE_FIELDS[1])
                 val message = reader.readString(RESPONSE_FIELDS[2])
@@ -831,7 +831,7 @@ data class ProductsBundleQuery(
              * start, end and status stay raw strings. No date parsing or status check happens
              * here, so callers must handle null or malformed values.
              */
-            fun invoke(reader: ResponseReader): EventTimer {
+            operator fun invoke(reader: ResponseReader): EventTimer {
                 val __typename = reader.readString(RESPONSE_FIELDS[0])!!
                 val start = reader.readString(RESPONSE_FIELDS[1])
                 val end = reader.readString(RESPONSE_FIELDS[2])
@@ -1009,717 +1009,6 @@ data class ProductsBundleQuery(
             }
         }
     }
-    private val OPERATION_VARIABLES = object : Operation.Variables() {
-        // Built on each call, so the store id is read from
-        // VariableRedeemerRewardStrategyInput.storeId at request time, not when the query is
-        // constructed. The keys must match the $store, $mobileCache and $url variables declared in
-        // QUERY_DOCUMENT. A renamed key leaves that variable unbound. linkedMapOf keeps the
-        // insertion order store, mobileCache, url. mobileCache is always sent as true.
-        override fun valueMap(): Map<String, Any?> = linkedMapOf<String, Any?>().apply {
-            this["store"] = VariableRedeemerRewardStrategyInput.storeId
-            this["mobileCache"] = true
-            put("url", url)
-        }
-
-    }
-
-    /**
-     * Returned unchanged by operationId(). It is fixed per class and does not vary with url or
-     * store.
-     */
-    private val OPERATION_ID = "defa6d89f8ab527efcda98245b1e17689c14c0718254d4ff0f62c8229f8e79ee"
-
-    class Mobilecache()
-
-    /**
-     * RESPONSE_FIELDS describes only __typename and marks it optional, while page_info and items
-     * are constructor parameters.
-     */
-    class Reviews(
-        private val page_info: Page_info?,
-        private val items: List<Items?>?,
-        private val __typename: String?
-    ) {
-        companion object {
-            /**
-             * This is the only field descriptor for Reviews, and it is the optional entry at index
-             * 0.
-             */
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("__typename", "__typename", null, true, null))
-        }
-    }
-
-    data class Emi(
-        val __typename: String = "EMI",
-        val emi_min_order: Int?,
-        val emi_msg: String?
-    ) {
-        /**
-         * Writes the three fields in the same index order invoke() reads them. When __typename was
-         * not set by the caller, it is written as "EMI".
-         */
-        fun marshaller(): ResponseFieldMarshaller {
-            val companion = ResponseFieldMarshaller.Companion
-            return object : ResponseFieldMarshaller {
-                override fun marshal(writer: ResponseWriter) {
-                    writer.writeString(ProductsBundleQuery.Emi.RESPONSE_FIELDS[0], __typename)
-                    writer.writeInt(ProductsBundleQuery.Emi.RESPONSE_FIELDS[1], emi_min_order)
-                    writer.writeString(ProductsBundleQuery.Emi.RESPONSE_FIELDS[2], emi_msg)
-                }
-            }
-        }
-
-        companion object {
-            /**
-             * The index of each entry is the one used by marshaller() and invoke(). Index 0
-             * (__typename) is required. Indexes 1 (emi_min_order) and 2 (emi_msg) may be null.
-             */
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forInt("emi_min_order", "emi_min_order", null, true, null), ResponseField.Companion.forString("emi_msg", "emi_msg", null, true, null))
-
-            /**
-             * Fields are read in descriptor order. checkNotNull throws IllegalStateException when
-             * __typename is absent, whereas a missing emi_min_order or emi_msg simply yields null.
-             */
-            fun invoke(reader: ResponseReader): ProductsBundleQuery.Emi {
-                val s = reader.readString(ProductsBundleQuery.Emi.RESPONSE_FIELDS[0])
-                checkNotNull(s)
-                val inT = reader.readInt(ProductsBundleQuery.Emi.RESPONSE_FIELDS[1])
-                val s1 = reader.readString(ProductsBundleQuery.Emi.RESPONSE_FIELDS[2])
-                return ProductsBundleQuery.Emi(s, inT, s1)
-            }
-
-            /**
-             * Returns the emiMapper instance from the enclosing class instead of wrapping invoke.
-             */
-            fun Mapper(): ResponseFieldMapper<ProductsBundleQuery.Emi> {
-                val companion = ResponseFieldMapper.Companion
-                return ProductsBundleQuery.emiMapper()
-            }
-        }
-    }
-
-    /**
-     * When no __typename is passed, it defaults to "CustomAttributesDetails".
-     */
-    data class Gift_wrap(
-        val __typename: String = "CustomAttributesDetails",
-        val image: String?,
-        val message: String?
-    ) {
-        /**
-         * Writes __typename first, then image and message, matching the descriptor indexes.
-         */
-        fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-            writer.writeString(RESPONSE_FIELDS[0], this@Gift_wrap.__typename)
-            writer.writeString(RESPONSE_FIELDS[1], this@Gift_wrap.image)
-            writer.writeString(RESPONSE_FIELDS[2], this@Gift_wrap.message)
-        }
-
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(
-                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-                ResponseField.Companion.forString("image", "image", null, true, null),
-                ResponseField.Companion.forString("message", "message", null, true, null)
-            )
-
-            /**
-             * The `!!` throws NullPointerException when __typename is missing from the response.
-             * image and message stay null when absent.
-             */
-            operator fun invoke(reader: ResponseReader): Gift_wrap = reader.run {
-                val __typename = readString(RESPONSE_FIELDS[0])!!
-                val image = readString(RESPONSE_FIELDS[1])
-                val message = readString(RESPONSE_FIELDS[2])
-                Gift_wrap(
-                    __typename = __typename,
-                    image = image,
-                    message = message
-                )
-            }
-
-            /**
-             * Each read builds a new Gift_wrap through invoke. Nothing is cached between
-             * responses.
-             */
-            fun Mapper(): ResponseFieldMapper<Gift_wrap> = ResponseFieldMapper { invoke(it) }
-        }
-    }
-
-    /**
-     * This has the same shape as Image and Image2, but the three are distinct Kotlin types and
-     * cannot be used in place of one another.
-     */
-    data class Image1(
-        val __typename: String = "ProductImage",
-        val url: String?
-    ) {
-        /**
-         * Writes __typename, then url, in descriptor order.
-         */
-        fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-            writer.writeString(RESPONSE_FIELDS[0], this@Image1.__typename)
-            writer.writeString(RESPONSE_FIELDS[1], this@Image1.url)
-        }
-
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(
-                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-                ResponseField.Companion.forString("url", "url", null, true, null)
-            )
-
-            /**
-             * A missing __typename throws NullPointerException here. A missing url gives an Image1
-             * with a null url.
-             */
-            operator fun invoke(reader: ResponseReader): Image1 = reader.run {
-                val __typename = readString(RESPONSE_FIELDS[0])!!
-                val url = readString(RESPONSE_FIELDS[1])
-                Image1(
-                    __typename = __typename,
-                    url = url
-                )
-            }
-
-            /**
-             * Each read produces a new Image1 through invoke.
-             */
-            fun Mapper(): ResponseFieldMapper<Image1> = ResponseFieldMapper { invoke(it) }
-        }
-    }
-
-    data class Author(
-        val __typename: String = "CustomerWarrantyAuthor",
-        val name: String?
-    ) {
-        fun marshaller(): ResponseFieldMarshaller {
-            val companion = ResponseFieldMarshaller.Companion
-            return object : ResponseFieldMarshaller {
-                override fun marshal(writer: ResponseWriter) {
-                    writer.writeString(ProductsBundleQuery.Author.RESPONSE_FIELDS[0], __typename)
-                    writer.writeString(ProductsBundleQuery.Author.RESPONSE_FIELDS[1], name)
-                }
-            }
-        }
-
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("__typename", "__typename", null, false, null), ResponseField.Companion.forString("name", "name", null, true, null))
-
-            /**
-             * checkNotNull throws IllegalStateException if __typename is missing. name may be
-             * null.
-             */
-            fun invoke(reader: ResponseReader): ProductsBundleQuery.Author {
-                val s = reader.readString(ProductsBundleQuery.Author.RESPONSE_FIELDS[0])
-                checkNotNull(s)
-                val s1 = reader.readString(ProductsBundleQuery.Author.RESPONSE_FIELDS[1])
-                return ProductsBundleQuery.Author(s, s1)
-            }
-
-            /**
-             * Returns authorMapper from the enclosing class instead of wrapping invoke.
-             */
-            fun Mapper(): ResponseFieldMapper<ProductsBundleQuery.Author> {
-                val companion = ResponseFieldMapper.Companion
-                return ProductsBundleQuery.authorMapper()
-            }
-        }
-    }
-
-    /**
-     * question_answer is the only non-null property, so an Item lacking it cannot be represented.
-     * Each entry in the list may still be null.
-     */
-    class Warranty_description(
-        private val brand_name: String?,
-        private val cod_text: String?,
-        private val cod_text_ar: String?,
-        private val description: String?,
-        private val short_description: String?,
-        private val excluded: String?,
-        private val image_url_thumb: String?,
-        private val image_url_thumb_social_share: String?,
-        private val question_answer: List<Question_answer?>,
-        private val return_plicy: String?,
-        private val return_plicy_ar: String?,
-        private val warranty_image_url: String?,
-        private val warranty_text: String?,
-        private val warranty_text_ar: String?,
-        private val vendorName: String?,
-        private val Sellerwebsite: String?,
-        private val Sellercontact: String?,
-        private val displayText: String?,
-        private val sellerTextDisplay: Boolean?,
-        private val websiteDisplay: Boolean?,
-        private val contactDisplay: Boolean?,
-        private val vendorDisplay: Boolean?
-    ) {
-        companion object {
-            /**
-             * Describes only brand_name, as an optional field.
-             */
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("brand_name", "brand_name", null, true, null))
-        }
-    }
-
-    class BundleProductFields(
-        private val __typename: String
-    ) {
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("__typename", "__typename", null, false, null))
-        }
-    }
-
-    class Download(
-        private val __typename: String
-    ) {
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("__typename", "__typename", null, false, null))
-        }
-    }
-
-    /**
-     * Every property except __typename is nullable.
-     */
-    class Category(
-        private val uid: String?,
-        private val name: String?,
-        private val url_path: String?,
-        private val url_key: String?,
-        private val __typename: String
-    ) {
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("__typename", "__typename", null, false, null))
-        }
-    }
-
-    class Price_range1(
-        private val __typename: String,
-        private val minimum_price: Minimum_price1?
-    ) {
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("__typename", "__typename", null, false, null))
-        }
-    }
-
-    /**
-     * rating_count is held as a String, even though its name suggests a count.
-     */
-    class Rating_count(
-        private val rating_star_name: String?,
-        private val rating_count: String?
-    ) {
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("__typename", "__typename", null, false, null))
-        }
-    }
-
-    /**
-     * cod_available is kept as a String, not a Boolean.
-     */
-    class Payment_options(
-        private val cod_available: String?,
-        private val __typename: String
-    ) {
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("__typename", "__typename", null, false, null))
-        }
-    }
-
-    /**
-     * stock_status is held as the ProductStockStatus enum. Item reads the matching field with
-     * forEnum.
-     */
-    class Related_product(
-        private val __typename: String,
-        private val id: Int?,
-        private val name: String?,
-        private val price_range: Price_range?,
-        private val shoppable_sku: String?,
-        private val stock_status: ProductStockStatus?,
-        private val upsell_products: List<Upsell_product?>?
-    ) {
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("__typename", "__typename", null, false, null))
-        }
-    }
-
-    /**
-     * disabled may be null, so callers need to choose how to treat a missing flag.
-     */
-    class Media_gallery(
-        private val disabled: Boolean?,
-        private val url: String?,
-        private val __typename: String
-    ) {
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("__typename", "__typename", null, false, null))
-        }
-    }
-
-    class Product_extra_information(
-        private val __typename: String
-    ) {
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("__typename", "__typename", null, false, null))
-        }
-    }
-
-    class Specification(
-        private val __typename: String
-    ) {
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("__typename", "__typename", null, false, null))
-        }
-    }
-
-    /**
-     * Both prices are non-null here, unlike Minimum_price1 where either may be absent.
-     */
-    class Minimum_price(
-        private val regular_price: Regular_price,
-        private val final_price: Final_price
-    )
-
-    data class Image(
-        val __typename: String = "ProductImage",
-        val url: String?
-    ) {
-        /**
-         * Writes __typename and url at indexes 0 and 1.
-         */
-        fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-            writer.writeString(RESPONSE_FIELDS[0], this@Image.__typename)
-            writer.writeString(RESPONSE_FIELDS[1], this@Image.url)
-        }
-
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(
-                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-                ResponseField.Companion.forString("url", "url", null, true, null)
-            )
-
-            /**
-             * The same rule applies as for Image1 and Image2. __typename is required, and url may
-             * be null.
-             */
-            operator fun invoke(reader: ResponseReader): Image = reader.run {
-                val __typename = readString(RESPONSE_FIELDS[0])!!
-                val url = readString(RESPONSE_FIELDS[1])
-                Image(
-                    __typename = __typename,
-                    url = url
-                )
-            }
-
-            /**
-             * Each read produces a new Image through invoke.
-             */
-            fun Mapper(): ResponseFieldMapper<Image> = ResponseFieldMapper { invoke(it) }
-        }
-    }
-
-    /**
-     * regular_price and final_price may be null, but __typename may not.
-     */
-    class Minimum_price1(
-        private val regular_price: Regular_price1?,
-        private val final_price: Final_price2?,
-        private val __typename: String
-    ) {
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("__typename", "__typename", null, false, null))
-        }
-    }
-
-    /**
-     * value is held as a nullable String, while __typename is required.
-     */
-    class Regular_price1(
-        private val value: String?,
-        private val __typename: String
-    ) {
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("value", "value", null, true, null))
-        }
-    }
-
-    class Reviews1(
-        private val __typename: String
-    ) {
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("__typename", "__typename", null, false, null))
-        }
-    }
-
-    /**
-     * rating_summary, review_count, reviews and price_range are non-null. A response without them
-     * cannot be turned into an Item.
-     */
-    class Item(
-        private val id: Int?,
-        private val type: String?,
-        private val mm_warranty_period: Int?,
-        private val cashback_message: String?,
-        private val qty_left: Int?,
-        private val sku: String?,
-        private val __typename: String,
-        private val name: String?,
-        private val is_in_wishlist: Boolean?,
-        private val compare_list: Compare_list?,
-        private val url_key: String?,
-        private val url_suffix: String?,
-        private val description: Description?,
-        private val short_description: Short_description?,
-        private val thumbnail: Thumbnail?,
-        private val categories: List<Category?>?,
-        private val image: Image?,
-        private val small_image: Small_image?,
-        private val media_gallery: List<Media_gallery?>?,
-        private val product_labels: Product_labels?,
-        private val stock_status: ProductStockStatus?,
-        private val delivery_status: String?,
-        private val payment_options: Payment_options?,
-        private val item_gift_voucher: String?,
-        private val gift_wrapping_available: String?,
-        private val online_exclusive: String?,
-        private val is_new_product: String?,
-        private val product_extra_information: Product_extra_information?,
-        private val specifications: List<Specification?>?,
-        private val rating_count: Rating_count?,
-        private val rating_summary: Double,
-        private val review_count: Int,
-        private val reviews: Reviews,
-        private val eventTimer: EventTimer?,
-        private val related_products: List<Related_product?>?,
-        private val price_range: Price_range1,
-        private val bundleProductDetails: BundleProductDetails?
-    ) {
-        companion object {
-            /**
-             * Readers and marshallers address these descriptors by array index, so their position
-             * matters. Inserting or removing an entry shifts the index of every later field. Only
-             * __typename, rating_summary, review_count, reviews and price_range are declared
-             * non-optional, and those are exactly the non-null constructor parameters of Item.
-             */
-            private val RESPONSE_FIELDS = arrayOf(
-                ResponseField.Companion.forInt("id", "id", null, true, null),
-                ResponseField.Companion.forString("type", "type", null, true, null),
-                ResponseField.Companion.forInt("mm_warranty_period", "mm_warranty_period", null, true, null),
-                ResponseField.Companion.forString("cashback_message", "cashback_message", null, true, null),
-                ResponseField.Companion.forInt("qty_left", "qty_left", null, true, null),
-                ResponseField.Companion.forString("sku", "sku", null, true, null),
-                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-                ResponseField.Companion.forString("name", "name", null, true, null),
-                ResponseField.Companion.forBoolean("is_in_wishlist", "is_in_wishlist", null, true, null),
-                // compare_list takes the query's "uid" variable as its argument
-                ResponseField.Companion.forObject("compare_list", "compare_list", mapOf(
-                    "uid" to mapOf(
-                        "kind" to "Variable",
-                        "variableName" to "uid"
-                    )
-                ), true, null),
-                ResponseField.Companion.forString("url_key", "url_key", null, true, null),
-                ResponseField.Companion.forString("url_suffix", "url_suffix", null, true, null),
-                ResponseField.Companion.forObject("description", "description", null, true, null),
-                ResponseField.Companion.forObject("short_description", "short_description", null, true, null),
-                ResponseField.Companion.forObject("thumbnail", "thumbnail", null, true, null),
-                ResponseField.Companion.forList("categories", "categories", null, true, null),
-                ResponseField.Companion.forObject("image", "image", null, true, null),
-                ResponseField.Companion.forObject("small_image", "small_image", null, true, null),
-                ResponseField.Companion.forList("media_gallery", "media_gallery", null, true, null),
-                ResponseField.Companion.forObject("product_labels", "product_labels", null, true, null),
-                ResponseField.Companion.forEnum("stock_status", "stock_status", null, true, null),
-                ResponseField.Companion.forString("delivery_status", "delivery_status", null, true, null),
-                ResponseField.Companion.forObject("payment_options", "payment_options", null, true, null),
-                ResponseField.Companion.forString("item_gift_voucher", "item_gift_voucher", null, true, null),
-                ResponseField.Companion.forString("gift_wrapping_available", "gift_wrapping_available", null, true, null),
-                ResponseField.Companion.forString("online_exclusive", "online_exclusive", null, true, null),
-                ResponseField.Companion.forString("is_new_product", "is_new_product", null, true, null),
-                ResponseField.Companion.forObject("product_extra_information", "product_extra_information", null, true, null),
-                ResponseField.Companion.forList("specifications", "specifications", null, true, null),
-                ResponseField.Companion.forObject("rating_count", "rating_count", null, true, null),
-                ResponseField.Companion.forDouble("rating_summary", "rating_summary", null, false, null),
-                ResponseField.Companion.forInt("review_count", "review_count", null, false, null),
-                ResponseField.Companion.forObject("reviews", "reviews", null, false, null),
-                ResponseField.Companion.forObject("eventTimer", "eventTimer", null, true, null),
-                ResponseField.Companion.forList("related_products", "related_products", null, true, null),
-                ResponseField.Companion.forObject("price_range", "price_range", null, false, null),
-                ResponseField.Companion.forObject("BundleProductDetails", "BundleProductDetails", null, true, null)
-            )
-        }
-    }
-
-    /**
-     * This class is open, so it can be subclassed, unlike the other holders in this file.
-     */
-    open class Product_labels(
-        private val __typename: String
-    ) {
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("__typename", "__typename", null, false, null))
-        }
-    }
-
-    class Items(
-        private val id: Int?,
-        private val __typename: String
-    ) {
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("__typename", "__typename", null, false, null))
-        }
-    }
-
-    /**
-     * uid is the only field, and it is optional.
-     */
-    class Compare_list(
-        private val uid: String?
-    ) {
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("uid", "uid", null, true, null))
-        }
-    }
-
-    data class Small_image(
-        val __typename: String = "ProductImage",
-        val url: String?
-    )
-
-    /**
-     * Both answer and question are non-null, so an entry must carry both.
-     */
-    data class Question_answer(
-        val answer: String,
-        val question: String
-    )
-
-    /**
-     * When no __typename is passed, it defaults to "ComplexTextValue".
-     */
-    data class Short_description(
-        val __typename: String = "ComplexTextValue",
-        val html: String?
-    )
-
-    data class Image2(
-        val __typename: String = "ProductImage",
-        val url: String?
-    ) {
-        /**
-         * The write order matches invoke, with __typename first and url second.
-         */
-        fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-            writer.writeString(RESPONSE_FIELDS[0], this@Image2.__typename)
-            writer.writeString(RESPONSE_FIELDS[1], this@Image2.url)
-        }
-
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(
-                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-                ResponseField.Companion.forString("url", "url", null, true, null)
-            )
-
-            /**
-             * A missing __typename throws NullPointerException. url may be null.
-             */
-            operator fun invoke(reader: ResponseReader): Image2 = reader.run {
-                val __typename = readString(RESPONSE_FIELDS[0])!!
-                val url = readString(RESPONSE_FIELDS[1])
-                Image2(
-                    __typename = __typename,
-                    url = url
-                )
-            }
-
-            /**
-             * Each read produces a new Image2 through invoke.
-             */
-            fun Mapper(): ResponseFieldMapper<Image2> = ResponseFieldMapper { invoke(it) }
-        }
-    }
-
-    class Image3(
-        private val url: String?
-    )
-
-    class Product_labels1(
-        private val event_timer: String?,
-        private val image_url: String?,
-        private val end_time: String?
-    ) {
-        companion object {
-            private val RESPONSE_FIELDS = arrayOf(ResponseField.Companion.forString("__typename", "__typename", null, false, null))
-        }
-    }
-
-    /**
-     * The response field is named "options", but it is stored in the property
-     * bundle_product_options.
-     */
-    class Bundle_product_options(
-        private val __typename: String,
-        private val bundle_product_options: List<BundleProductFields?>?
-    ) {
-        companion object {
-            /**
-             * Index 0 is reused for each inner element's __typename, and index 1 is the options
-             * list.
-             */
-            private val RESPONSE_FIELDS = arrayOf(
-                ResponseField.Companion.forString("__typename", "__typename", null, false, null),
-                ResponseField.Companion.forList("options", "options", null, true, null)
-            )
-            /**
-             * Lists the concrete GraphQL type name expected for these option objects.
-             */
-            private val POSSIBLE_TYPES = arrayOf(
-                "BundleProductOption"
-            )
-
-            /**
-             * Reads the "options" response field as a list of lists. Each inner element is an
-             * object whose __typename is read with the same descriptor as the outer __typename.
-             * When an element's __typename is absent, that element becomes null instead of failing
-             * the whole read.
-             */
-            operator fun invoke(reader: ResponseReader): Bundle_product_options {
-                return reader.run {
-                    // A missing __typename on the option group itself throws NullPointerException.
-                    // Elements inside the list are allowed to be null.
-                    val __typename = readString(RESPONSE_FIELDS[0])!!
-                    val option = readList(RESPONSE_FIELDS[1]) { reader1 ->
-                        reader1.readList action@{ reader2 ->
-                            reader2.readObject object1@{ reader ->
-                                reader.readString(RESPONSE_FIELDS[0])?.let {
-                                    // Inside Bundle_product_options the unqualified
-                                    // BundleProductFields resolves to the nested class below, not
-                                    // to the outer ProductsBundleQuery.BundleProductFields.
-                                    return@object1 BundleProductFields(__typename = it)
-                                }
-
-                                null
-                            }
-                            return@action null
-                        }
-                    }
-
-                    Bundle_product_options(
-                        __typename = __typename,
-                        bundle_product_options = option
-                    )
-                }
-            }
-        }
-
-        /**
-         * This is a distinct type that only shares its name with the outer BundleProductFields.
-         * Values of one cannot be passed where the other is expected.
-         */
-        class BundleProductFields(
-            val __typename: String
-        )
-    }
-
   //-------------------------------------------------->  Item1
   data class Item1 (
     val __typename: String = "ProductReview",
@@ -2602,4 +1891,1371 @@ data class ProductsBundleQuery(
       }
     }
   }
+
+    data class Item(
+        val id: Int?,
+        val type: String?,
+        val mm_warranty_period: Int?,
+        val cashback_message: String?,
+        val qty_left: Int?,
+        val sku: String?,
+        val __typename: String = "XsearchProductV4",
+        val name: String?,
+        val is_in_wishlist: Boolean?,
+        val compare_list: Compare_list?,
+        val url_key: String?,
+        val url_suffix: String?,
+        val description: Description?,
+        val short_description: Short_description?,
+        val thumbnail: Thumbnail?,
+        val categories: List<Category?>?,
+        val image: Image?,
+        val small_image: Small_image?,
+        val media_gallery: List<Media_gallery?>?,
+        val product_labels: Product_labels?,
+        val stock_status: ProductStockStatus?,
+        val delivery_status: String?,
+        val payment_options: Payment_options?,
+        val item_gift_voucher: String?,
+        val gift_wrapping_available: String?,
+        val online_exclusive: String?,
+        val is_new_product: String?,
+        val product_extra_information: Product_extra_information?,
+        val specifications: List<Specification?>?,
+        val rating_count: Rating_count?,
+        val rating_summary: Double,
+        val review_count: Int,
+        val reviews: Reviews,
+        val eventTimer: EventTimer?,
+        val related_products: List<Related_product?>?,
+        val price_range: Price_range1,
+        val bundleProductDetails: BundleProductDetails?
+    ) {
+        /**
+         * Each write names a fixed index into RESPONSE_FIELDS. That index, not the order of the
+         * constructor properties, decides which field a value lands in, so the two must be kept in
+         * step when fields are added or moved.
+         */
+        fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+            writer.writeInt(RESPONSE_FIELDS[0], id)
+            writer.writeString(RESPONSE_FIELDS[1], type)
+            writer.writeInt(RESPONSE_FIELDS[2], mm_warranty_period)
+            writer.writeString(RESPONSE_FIELDS[3], cashback_message)
+            writer.writeInt(RESPONSE_FIELDS[4], qty_left)
+            writer.writeString(RESPONSE_FIELDS[5], sku)
+            // __typename is a non-null String defaulting to "XsearchProductV4", so this write
+            // always carries a value.
+            writer.writeString(RESPONSE_FIELDS[6], __typename)
+            writer.writeString(RESPONSE_FIELDS[7], name)
+            writer.writeBoolean(RESPONSE_FIELDS[8], is_in_wishlist)
+            writer.writeObject(RESPONSE_FIELDS[9], compare_list?.marshaller())
+            writer.writeString(RESPONSE_FIELDS[10], url_key)
+            writer.writeString(RESPONSE_FIELDS[11], url_suffix)
+            writer.writeObject(RESPONSE_FIELDS[12], description?.marshaller())
+            writer.writeObject(RESPONSE_FIELDS[13], short_description?.marshaller())
+            writer.writeObject(RESPONSE_FIELDS[14], thumbnail?.marshaller())
+            // A null entry in categories is skipped rather than written as null, so the written
+            // list can be shorter than the property. A null list reaches writeList as null. The
+            // other lists below follow the same rule.
+            writer.writeList(RESPONSE_FIELDS[15], categories) { value, listItemWriter -> value?.forEach { it?.marshaller()?.let(listItemWriter::writeObject) } }
+            writer.writeObject(RESPONSE_FIELDS[16], image?.marshaller())
+            writer.writeObject(RESPONSE_FIELDS[17], small_image?.marshaller())
+            writer.writeList(RESPONSE_FIELDS[18], media_gallery) { value, listItemWriter -> value?.forEach { it?.marshaller()?.let(listItemWriter::writeObject) } }
+            writer.writeObject(RESPONSE_FIELDS[19], product_labels?.marshaller())
+            // The enum is written as its raw string, or as null when stock_status is null.
+            writer.writeString(RESPONSE_FIELDS[20], stock_status?.rawValue)
+            writer.writeString(RESPONSE_FIELDS[21], delivery_status)
+            writer.writeObject(RESPONSE_FIELDS[22], payment_options?.marshaller())
+            writer.writeString(RESPONSE_FIELDS[23], item_gift_voucher)
+            writer.writeString(RESPONSE_FIELDS[24], gift_wrapping_available)
+            writer.writeString(RESPONSE_FIELDS[25], online_exclusive)
+            writer.writeString(RESPONSE_FIELDS[26], is_new_product)
+            writer.writeObject(RESPONSE_FIELDS[27], product_extra_information?.marshaller())
+            writer.writeList(RESPONSE_FIELDS[28], specifications) { value, listItemWriter -> value?.forEach { it?.marshaller()?.let(listItemWriter::writeObject) } }
+            writer.writeObject(RESPONSE_FIELDS[29], rating_count?.marshaller())
+            // rating_summary, review_count, reviews and price_range are non-null properties, so
+            // they are written without a null check. An Item cannot be built without them.
+            writer.writeDouble(RESPONSE_FIELDS[30], rating_summary)
+            writer.writeInt(RESPONSE_FIELDS[31], review_count)
+            writer.writeObject(RESPONSE_FIELDS[32], reviews.marshaller())
+            writer.writeObject(RESPONSE_FIELDS[33], eventTimer?.marshaller())
+            writer.writeList(RESPONSE_FIELDS[34], related_products) { value, listItemWriter -> value?.forEach { it?.marshaller()?.let(listItemWriter::writeObject) } }
+            writer.writeObject(RESPONSE_FIELDS[35], price_range.marshaller())
+            writer.writeObject(RESPONSE_FIELDS[36], bundleProductDetails?.marshaller())
+        }
+
+        // Defining invoke here lets callers write Item(reader) as if it were a constructor taking
+        // a ResponseReader.
+        companion object {
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+                ResponseField.forInt("id", "id", null, true, null),
+                ResponseField.forString("type", "type", null, true, null),
+                ResponseField.forInt("mm_warranty_period", "mm_warranty_period", null, true, null),
+                ResponseField.forString("cashback_message", "cashback_message", null, true, null),
+                ResponseField.forInt("qty_left", "qty_left", null, true, null),
+                ResponseField.forString("sku", "sku", null, true, null),
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("name", "name", null, true, null),
+                ResponseField.forBoolean("is_in_wishlist", "is_in_wishlist", null, true, null),
+                ResponseField.forObject("compare_list", "compare_list", mapOf("uid" to mapOf("kind" to "Variable", "variableName" to "uid")), true, null),
+                ResponseField.forString("url_key", "url_key", null, true, null),
+                ResponseField.forString("url_suffix", "url_suffix", null, true, null),
+                ResponseField.forObject("description", "description", null, true, null),
+                ResponseField.forObject("short_description", "short_description", null, true, null),
+                ResponseField.forObject("thumbnail", "thumbnail", null, true, null),
+                ResponseField.forList("categories", "categories", null, true, null),
+                ResponseField.forObject("image", "image", null, true, null),
+                ResponseField.forObject("small_image", "small_image", null, true, null),
+                ResponseField.forList("media_gallery", "media_gallery", null, true, null),
+                ResponseField.forObject("product_labels", "product_labels", null, true, null),
+                ResponseField.forEnum("stock_status", "stock_status", null, true, null),
+                ResponseField.forString("delivery_status", "delivery_status", null, true, null),
+                ResponseField.forObject("payment_options", "payment_options", null, true, null),
+                ResponseField.forString("item_gift_voucher", "item_gift_voucher", null, true, null),
+                ResponseField.forString("gift_wrapping_available", "gift_wrapping_available", null, true, null),
+                ResponseField.forString("online_exclusive", "online_exclusive", null, true, null),
+                ResponseField.forString("is_new_product", "is_new_product", null, true, null),
+                ResponseField.forObject("product_extra_information", "product_extra_information", null, true, null),
+                ResponseField.forList("specifications", "specifications", null, true, null),
+                ResponseField.forObject("rating_count", "rating_count", null, true, null),
+                ResponseField.forDouble("rating_summary", "rating_summary", null, false, null),
+                ResponseField.forInt("review_count", "review_count", null, false, null),
+                ResponseField.forObject("reviews", "reviews", null, false, null),
+                ResponseField.forObject("eventTimer", "eventTimer", null, true, null),
+                ResponseField.forList("related_products", "related_products", null, true, null),
+                ResponseField.forObject("price_range", "price_range", null, false, null),
+                ResponseField.forObject("BundleProductDetails", "BundleProductDetails", null, true, null)
+            )
+
+            /**
+             * Reads the fields strictly by index, so index n must match the nth entry of
+             * RESPONSE_FIELDS. Inserting a field means renumbering every read after it. The !! on
+             * __typename, rating_summary, review_count, reviews and price_range throws a
+             * NullPointerException when the response holds null for them. The stock_status string
+             * is converted only when it is present, so a null stays null.
+             */
+            operator fun invoke(reader: ResponseReader): Item {
+                // readInt, readString and readObject return null for a null or absent value. That
+                // is why most of these locals are nullable.
+                val id = reader.readInt(RESPONSE_FIELDS[0])
+                val type = reader.readString(RESPONSE_FIELDS[1])
+                val mm_warranty_period = reader.readInt(RESPONSE_FIELDS[2])
+                val cashback_message = reader.readString(RESPONSE_FIELDS[3])
+                val qty_left = reader.readInt(RESPONSE_FIELDS[4])
+                val sku = reader.readString(RESPONSE_FIELDS[5])
+                // Read into a nullable local and asserted non-null only when Item is constructed,
+                // where an absent value throws.
+                val __typename = reader.readString(RESPONSE_FIELDS[6])
+
+                // Arguments are evaluated in order, so fields are read in RESPONSE_FIELDS order
+                return Item(
+                        id=id,
+                        type=type,
+                        mm_warranty_period=mm_warranty_period,
+                        cashback_message=cashback_message,
+                        qty_left=qty_left,
+                        sku=sku,
+                        __typename = __typename!!,
+                        name = reader.readString(RESPONSE_FIELDS[7]),
+                        is_in_wishlist = reader.readBoolean(RESPONSE_FIELDS[8]),
+                        compare_list = reader.readObject<Compare_list>(RESPONSE_FIELDS[9]) { reader -> Compare_list(reader) },
+                        url_key = reader.readString(RESPONSE_FIELDS[10]),
+                        url_suffix = reader.readString(RESPONSE_FIELDS[11]),
+                        description = reader.readObject<Description>(RESPONSE_FIELDS[12]) { reader -> Description(reader) },
+                        short_description = reader.readObject<Short_description>(RESPONSE_FIELDS[13]) { reader -> Short_description(reader) },
+                        thumbnail = reader.readObject<Thumbnail>(RESPONSE_FIELDS[14]) { reader -> Thumbnail(reader) },
+                        categories = reader.readList<Category>(RESPONSE_FIELDS[15]) { reader -> reader.readObject<Category> { reader -> Category(reader) } },
+                        image = reader.readObject<Image>(RESPONSE_FIELDS[16]) { reader -> Image(reader) },
+                        small_image = reader.readObject<Small_image>(RESPONSE_FIELDS[17]) { reader -> Small_image(reader) },
+                        media_gallery = reader.readList<Media_gallery>(RESPONSE_FIELDS[18]) { reader -> reader.readObject<Media_gallery> { reader -> Media_gallery(reader) } },
+                        product_labels = reader.readObject<Product_labels>(RESPONSE_FIELDS[19]) { reader -> Product_labels(reader) },
+                        stock_status = reader.readString(RESPONSE_FIELDS[20])?.let { ProductStockStatus.safeValueOf(it) },
+                        delivery_status = reader.readString(RESPONSE_FIELDS[21]),
+                        payment_options = reader.readObject<Payment_options>(RESPONSE_FIELDS[22]) { reader -> Payment_options(reader) },
+                        item_gift_voucher = reader.readString(RESPONSE_FIELDS[23]),
+                        gift_wrapping_available = reader.readString(RESPONSE_FIELDS[24]),
+                        online_exclusive = reader.readString(RESPONSE_FIELDS[25]),
+                        is_new_product = reader.readString(RESPONSE_FIELDS[26]),
+                        product_extra_information = reader.readObject<Product_extra_information>(RESPONSE_FIELDS[27]) { reader -> Product_extra_information(reader) },
+                        specifications = reader.readList<Specification>(RESPONSE_FIELDS[28]) { reader -> reader.readObject<Specification> { reader -> Specification(reader) } },
+                        rating_count = reader.readObject<Rating_count>(RESPONSE_FIELDS[29]) { reader -> Rating_count(reader) },
+                        rating_summary = reader.readDouble(RESPONSE_FIELDS[30])!!,
+                        review_count = reader.readInt(RESPONSE_FIELDS[31])!!,
+                        reviews = reader.readObject<Reviews>(RESPONSE_FIELDS[32]) { reader -> Reviews(reader) }!!,
+                        eventTimer = reader.readObject<EventTimer>(RESPONSE_FIELDS[33]) { reader -> EventTimer(reader) },
+                        related_products = reader.readList<Related_product>(RESPONSE_FIELDS[34]) { reader -> reader.readObject<Related_product> { reader -> Related_product(reader) } },
+                        price_range = reader.readObject<Price_range1>(RESPONSE_FIELDS[35]) { reader -> Price_range1(reader) }!!,
+                        bundleProductDetails = reader.readObject<BundleProductDetails>(RESPONSE_FIELDS[36]) { reader -> BundleProductDetails(reader) }
+                )
+            }
+
+            /**
+             * Wraps invoke in a ResponseFieldMapper so the Apollo response parser can build Item
+             * values. Each call returns a new mapper.
+             */
+            fun Mapper(): ResponseFieldMapper<Item> = ResponseFieldMapper { reader -> invoke(reader) }
+        }
+    }
+
+	/**
+	 * Only __typename is guaranteed, and both counters may be null when the server omits them.
+	 */
+	data class Compare_list(
+	  val __typename: String = "CompareList",
+	  val is_in_comparelist: Boolean?,
+	  val items_count: Int?
+	) {
+
+	  fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+	  writer.writeString(RESPONSE_FIELDS[0], __typename)
+	  writer.writeBoolean(RESPONSE_FIELDS[1], is_in_comparelist)
+	  writer.writeInt(RESPONSE_FIELDS[2], items_count)
+	}
+
+		companion object {
+		  
+	  
+	    /**
+	     * The indexes into this array are shared by marshaller() and invoke(), so reordering
+	     * entries would swap fields on both read and write.
+	     */
+	    private val RESPONSE_FIELDS = arrayOf(
+		  ResponseField.forString("__typename", "__typename", null, false, null),
+		  ResponseField.forBoolean("is_in_comparelist", "is_in_comparelist", null, true, null),  ResponseField.forInt("items_count", "items_count", null, true, null)
+    )
+
+	    operator fun invoke(reader: ResponseReader): Compare_list {
+	      // __typename is declared non-optional (false) in RESPONSE_FIELDS, so a missing value
+	      // throws here instead of producing a half-built object.
+	      val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+          val is_in_comparelist = reader.readBoolean(RESPONSE_FIELDS[1]) 
+          val items_count = reader.readInt(RESPONSE_FIELDS[2]) 
+        return Compare_list(
+		__typename = __typename,
+		 is_in_comparelist = is_in_comparelist,
+		 items_count = items_count)
+      }
+
+	    fun Mapper(): ResponseFieldMapper<Compare_list> = ResponseFieldMapper { reader ->
+	      Compare_list.invoke(reader)
+	    }
+	  }
+	}
+
+	/**
+	 * name and path are optional and may be null.
+	 */
+	data class Category(
+	  val __typename: String = "CategoryInterface",
+	  val name: String?,
+	  val path: String?
+	) {
+
+	  fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+	  writer.writeString(RESPONSE_FIELDS[0], __typename)
+	  writer.writeString(RESPONSE_FIELDS[1], name)
+	  writer.writeString(RESPONSE_FIELDS[2], path)
+	}
+
+		companion object {
+		  
+	  
+	    /**
+	     * Positions 0 to 2 are also used by marshaller() and invoke(), so this order must stay
+	     * fixed.
+	     */
+	    private val RESPONSE_FIELDS = arrayOf(
+		  ResponseField.forString("__typename", "__typename", null, false, null), 
+		  ResponseField.forString("name", "name", null, true, null),  ResponseField.forString("path", "path", null, true, null)
+    )
+
+	    operator fun invoke(reader: ResponseReader): Category {
+	      // A null __typename fails here, because the field is marked non-optional.
+	      val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+          val name = reader.readString(RESPONSE_FIELDS[1]) 
+          val path = reader.readString(RESPONSE_FIELDS[2]) 
+        return Category(
+		__typename = __typename,
+		 name = name,
+		 path = path)
+      }
+
+	    fun Mapper(): ResponseFieldMapper<Category> = ResponseFieldMapper { reader ->
+	      Category.invoke(reader)
+	    }
+	  }
+	}
+
+	data class Data(
+	  val xsearchProductsV4: XsearchProductsV4?
+	) : Operation.Data {
+
+	  /**
+	   * A null xsearchProductsV4 is written as null, and no nested marshaller is called.
+	   */
+	  override fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+	  writer.writeObject(RESPONSE_FIELDS[0], xsearchProductsV4?.marshaller())
+	}
+
+		companion object {
+		  
+	  
+	    /**
+	     * The "search" argument is bound to the operation variable of the same name rather than to
+	     * a literal, so it is resolved from variables() when the field is read.
+	     */
+	    private val RESPONSE_FIELDS = arrayOf(
+	       ResponseField.forObject("xsearchProductsV4", "xsearchProductsV4", mapOf<String, Any>(
+	        "search" to mapOf<String, Any>(
+	          "kind" to "Variable","variableName" to "search"
+	        )
+	      )
+	  , true, null)
+    )
+
+	    operator fun invoke(reader: ResponseReader): Data {
+	      // The result is null when the server returns null for this field, which is allowed
+	      // because it is declared optional (true).
+	      val xsearchProductsV4 = reader.readObject<XsearchProductsV4>(RESPONSE_FIELDS[0]) { reader ->
+            XsearchProductsV4.invoke(reader)
+          }
+        return Data(
+		 xsearchProductsV4 = xsearchProductsV4)
+      }
+
+	    fun Mapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { reader ->
+	      Data.invoke(reader)
+	    }
+	  }
+	}
+
+  /**
+   * Image and Image1 have the same fields and the same default __typename. Even so, data class
+   * equality checks the class, so an Image never equals an Image1 holding identical values.
+   */
+  data class Image(
+    val __typename: String = "ProductImage",
+    val url: String?
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], this@Image.__typename)
+      writer.writeString(RESPONSE_FIELDS[1], this@Image.url)
+    }
+
+    companion object {
+    /**
+     * Maps the reader's current [ResponseField]s into an object instance of the parent type,
+     * according to the mapping rules established in the query document. Automatically invoked
+     * by the [ResponseReader], which is constructed internally by the [Operation]
+     */
+      operator fun invoke(reader: ResponseReader): Image {
+        // This throws when __typename is missing. url alone may be absent.
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+        val url = reader.readString(RESPONSE_FIELDS[1])
+        return Image(__typename, url)
+      }
+
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString(
+          responseName = "__typename",
+          fieldName = "__typename",
+          arguments = null,
+          optional = false,
+          conditions = null
+        ),
+        ResponseField.forString(
+          responseName = "url",
+          fieldName = "url",
+          arguments = null,
+          optional = true,
+          conditions = null
+        )
+      )
+
+      fun Mapper(): ResponseFieldMapper<Image> = ResponseFieldMapper.invoke {
+        Image(it)
+      }
+    }
+  }
+
+  /**
+   * Image1 has the same shape as Image but is a separate type. Code that accepts one will not
+   * accept the other.
+   */
+  data class Image1(
+    val __typename: String = "ProductImage",
+    val url: String?
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], this@Image1.__typename)
+      writer.writeString(RESPONSE_FIELDS[1], this@Image1.url)
+    }
+
+    companion object {
+    /**
+     * Maps the reader's current [ResponseField]s into an object instance of the parent type,
+     * according to the mapping rules established in the query document. Automatically invoked
+     * by the [ResponseReader], which is constructed internally by the [Operation]
+     */
+      operator fun invoke(reader: ResponseReader): Image1 {
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+        val url = reader.readString(RESPONSE_FIELDS[1])
+        return Image1(__typename, url)
+      }
+
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString(
+          responseName = "__typename",
+          fieldName = "__typename",
+          arguments = null,
+          optional = false,
+          conditions = null
+        ),
+        ResponseField.forString(
+          responseName = "url",
+          fieldName = "url",
+          arguments = null,
+          optional = true,
+          conditions = null
+        )
+      )
+
+      fun Mapper(): ResponseFieldMapper<Image1> = ResponseFieldMapper.invoke {
+        Image1(it)
+      }
+    }
+  }
+
+  /**
+   * Image2 has the same shape as Image but is a separate type. Code that accepts one will not
+   * accept the other.
+   */
+  data class Image2(
+    val __typename: String = "ProductImage",
+    val url: String?
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], this@Image2.__typename)
+      writer.writeString(RESPONSE_FIELDS[1], this@Image2.url)
+    }
+
+    companion object {
+    /**
+     * Maps the reader's current [ResponseField]s into an object instance of the parent type,
+     * according to the mapping rules established in the query document. Automatically invoked
+     * by the [ResponseReader], which is constructed internally by the [Operation]
+     */
+      operator fun invoke(reader: ResponseReader): Image2 {
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+        val url = reader.readString(RESPONSE_FIELDS[1])
+        return Image2(__typename, url)
+      }
+
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString(
+          responseName = "__typename",
+          fieldName = "__typename",
+          arguments = null,
+          optional = false,
+          conditions = null
+        ),
+        ResponseField.forString(
+          responseName = "url",
+          fieldName = "url",
+          arguments = null,
+          optional = true,
+          conditions = null
+        )
+      )
+
+      fun Mapper(): ResponseFieldMapper<Image2> = ResponseFieldMapper.invoke {
+        Image2(it)
+      }
+    }
+  }
+
+  data class Contact_us(
+    val __typename: String = "CustomAttributesDetails",
+    val image: String?,
+    val message: String?
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[1], image)
+      writer.writeString(RESPONSE_FIELDS[2], message)
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("image", "image", null, true, null),
+        ResponseField.forString("message", "message", null, true, null)
+      )
+
+      operator fun invoke(reader: ResponseReader): Contact_us = Contact_us(
+        reader.readString(RESPONSE_FIELDS[0])!!,
+        reader.readString(RESPONSE_FIELDS[1]),
+        reader.readString(RESPONSE_FIELDS[2])
+      )
+
+      fun Mapper(): ResponseFieldMapper<Contact_us> = ResponseFieldMapper { reader -> Contact_us(reader) }
+    }
+  }
+
+  data class Delivery(
+    val __typename: String = "CustomAttributesDetails",
+    val image: String?,
+    val message: String?
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[1], image)
+      writer.writeString(RESPONSE_FIELDS[2], message)
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("image", "image", null, true, null),
+        ResponseField.forString("message", "message", null, true, null)
+      )
+
+      operator fun invoke(reader: ResponseReader): Delivery = Delivery(
+        reader.readString(RESPONSE_FIELDS[0])!!,
+        reader.readString(RESPONSE_FIELDS[1]),
+        reader.readString(RESPONSE_FIELDS[2])
+      )
+
+      fun Mapper(): ResponseFieldMapper<Delivery> = ResponseFieldMapper { reader -> Delivery(reader) }
+    }
+  }
+
+  data class Gift_wrap(
+    val __typename: String = "CustomAttributesDetails",
+    val image: String?,
+    val message: String?
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[1], image)
+      writer.writeString(RESPONSE_FIELDS[2], message)
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("image", "image", null, true, null),
+        ResponseField.forString("message", "message", null, true, null)
+      )
+
+      operator fun invoke(reader: ResponseReader): Gift_wrap = Gift_wrap(
+        reader.readString(RESPONSE_FIELDS[0])!!,
+        reader.readString(RESPONSE_FIELDS[1]),
+        reader.readString(RESPONSE_FIELDS[2])
+      )
+
+      fun Mapper(): ResponseFieldMapper<Gift_wrap> = ResponseFieldMapper { reader -> Gift_wrap(reader) }
+    }
+  }
+
+  data class Media_gallery(
+    val __typename: String = "MediaGalleryInterface",
+    val url: String?
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], this@Media_gallery.__typename)
+      writer.writeString(RESPONSE_FIELDS[1], this@Media_gallery.url)
+    }
+
+    companion object {
+      /**
+       * Only url may be null; a response without __typename fails in invoke().
+       */
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          ResponseField.forString("__typename", "__typename", null, false, null),
+          ResponseField.forString("url", "url", null, true, null)
+      )
+
+      operator fun invoke(reader: ResponseReader): ProductsBundleQuery.Media_gallery = reader.run {
+        val __typename = readString(RESPONSE_FIELDS[0])!!
+        val url = readString(RESPONSE_FIELDS[1])
+        Media_gallery(
+          __typename = __typename,
+          url = url
+        )
+      }
+
+      fun Mapper(): ResponseFieldMapper<Media_gallery> = ResponseFieldMapper.invoke { invoke(it) }
+    }
+  }
+
+  data class Minimum_price(
+    val __typename: String = "ProductPrice",
+    val final_price: Final_price,
+    val regular_price: Regular_price,
+    val discount: Discount?
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], this@Minimum_price.__typename)
+      writer.writeObject(RESPONSE_FIELDS[1], this@Minimum_price.final_price.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[2], this@Minimum_price.regular_price.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[3], this@Minimum_price.discount?.marshaller())
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          ResponseField.forString("__typename", "__typename", null, false, null),
+          ResponseField.forObject("final_price", "final_price", null, false, null),
+          ResponseField.forObject("regular_price", "regular_price", null, false, null),
+          ResponseField.forObject("discount", "discount", null, true, null)
+      )
+
+      operator fun invoke(reader: ResponseReader): ProductsBundleQuery.Minimum_price = reader.run {
+        val __typename = readString(RESPONSE_FIELDS[0])!!
+        // final_price and regular_price are declared non-nullable, so a missing object fails the
+        // whole parse here instead of producing a Minimum_price without prices.
+        val final_price = readObject<Final_price>(RESPONSE_FIELDS[1]) { reader ->
+          Final_price(reader)
+        }!!
+        val regular_price = readObject<Regular_price>(RESPONSE_FIELDS[2]) { reader ->
+          Regular_price(reader)
+        }!!
+        // discount is optional; an absent object leaves it null, and marshaller() writes that null
+        // back through discount?.marshaller().
+        val discount = readObject<Discount>(RESPONSE_FIELDS[3]) { reader ->
+          Discount(reader)
+        }
+        Minimum_price(
+          __typename = __typename,
+          final_price = final_price,
+          regular_price = regular_price,
+          discount = discount
+        )
+      }
+
+      fun Mapper(): ResponseFieldMapper<Minimum_price> = ResponseFieldMapper.invoke { invoke(it) }
+    }
+  }
+
+  data class Minimum_price1(
+    val __typename: String = "ProductPrice",
+    val regular_price: Regular_price1,
+    val final_price: Final_price1,
+    val discount: Discount1?
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], this@Minimum_price1.__typename)
+      writer.writeObject(RESPONSE_FIELDS[1], this@Minimum_price1.regular_price.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[2], this@Minimum_price1.final_price.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[3], this@Minimum_price1.discount?.marshaller())
+    }
+
+    companion object {
+      /**
+       * Entries run regular_price then final_price, the reverse of Minimum_price. Indices 1 and 2
+       * in marshaller() and invoke() follow this array, so reordering it alone would store each
+       * price under the other's field.
+       */
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          ResponseField.forString("__typename", "__typename", null, false, null),
+          ResponseField.forObject("regular_price", "regular_price", null, false, null),
+          ResponseField.forObject("final_price", "final_price", null, false, null),
+          ResponseField.forObject("discount", "discount", null, true, null)
+      )
+
+      operator fun invoke(reader: ResponseReader): ProductsBundleQuery.Minimum_price1 = reader.run {
+        val __typename = readString(RESPONSE_FIELDS[0])!!
+        // Same rule as Minimum_price: a missing regular_price or final_price throws, while
+        // discount may stay null.
+        val regular_price = readObject<Regular_price1>(RESPONSE_FIELDS[1]) { reader ->
+          Regular_price1(reader)
+        }!!
+        val final_price = readObject<Final_price1>(RESPONSE_FIELDS[2]) { reader ->
+          Final_price1(reader)
+        }!!
+        val discount = readObject<Discount1>(RESPONSE_FIELDS[3]) { reader ->
+          Discount1(reader)
+        }
+        Minimum_price1(
+          __typename = __typename,
+          regular_price = regular_price,
+          final_price = final_price,
+          discount = discount
+        )
+      }
+
+      fun Mapper(): ResponseFieldMapper<Minimum_price1> = ResponseFieldMapper.invoke { invoke(it) }
+    }
+  }
+
+  data class Payment_options(
+    val __typename: String = "paymentInterface",
+    val cod: String?,
+    val master_card: String?,
+    val visa_card: String?
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], this@Payment_options.__typename)
+      writer.writeString(RESPONSE_FIELDS[1], this@Payment_options.cod)
+      writer.writeString(RESPONSE_FIELDS[2], this@Payment_options.master_card)
+      writer.writeString(RESPONSE_FIELDS[3], this@Payment_options.visa_card)
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          ResponseField.forString("__typename", "__typename", null, false, null),
+          ResponseField.forString("cod", "cod", null, true, null),
+          ResponseField.forString("master_card", "master_card", null, true, null),
+          ResponseField.forString("visa_card", "visa_card", null, true, null)
+      )
+
+      operator fun invoke(reader: ResponseReader): Payment_options {
+        // cod, master_card and visa_card are each optional on their own, so any subset of them can
+        // come back null.
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+        val cod = reader.readString(RESPONSE_FIELDS[1])
+        val master_card = reader.readString(RESPONSE_FIELDS[2])
+        val visa_card = reader.readString(RESPONSE_FIELDS[3])
+        return Payment_options(
+          __typename = __typename,
+          cod = cod,
+          master_card = master_card,
+          visa_card = visa_card
+        )
+      }
+
+      fun Mapper(): ResponseFieldMapper<Payment_options> = ResponseFieldMapper { invoke(it) }
+    }
+  }
+
+  /**
+   * Same shape as Price_range, but a separate type because minimum_price is Minimum_price1. The
+   * reader lambda must build that matching type.
+   */
+  data class Price_range1(
+    val __typename: String = "PriceRange",
+    val minimum_price: Minimum_price1
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], this@Price_range1.__typename)
+      writer.writeObject(RESPONSE_FIELDS[1], this@Price_range1.minimum_price.marshaller())
+    }
+
+    companion object {
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          ResponseField.forString("__typename", "__typename", null, false, null),
+          ResponseField.forObject("minimum_price", "minimum_price", null, false, null)
+      )
+
+      operator fun invoke(reader: ResponseReader): Price_range1 {
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+        val minimum_price = reader.readObject<Minimum_price1>(RESPONSE_FIELDS[1]) {reader2 -> Minimum_price1(reader2) }!!
+        return Price_range1(
+          __typename = __typename,
+          minimum_price = minimum_price
+        )
+      }
+
+      fun Mapper(): ResponseFieldMapper<Price_range1> = ResponseFieldMapper { invoke(it) }
+    }
+  }
+
+  data class Product_extra_information(
+    val __typename: String = "ProductExtraInformation",
+    val earn_points: Earn_points?,
+    val gift_wrap: Gift_wrap?,
+    val warranty: Warranty?,
+    val payment: Payment?,
+    val delivery: Delivery?,
+    val contact_us: Contact_us?
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeObject(RESPONSE_FIELDS[1], earn_points?.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[2], gift_wrap?.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[3], warranty?.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[4], payment?.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[5], delivery?.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[6], contact_us?.marshaller())
+    }
+
+    companion object {
+      /**
+       * __typename stays at index 0 so it lines up with the constructor order and with
+       * marshaller().
+       */
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forObject("earn_points", "earn_points", null, true, null),
+        ResponseField.forObject("gift_wrap", "gift_wrap", null, true, null),
+        ResponseField.forObject("warranty", "warranty", null, true, null),
+        ResponseField.forObject("payment", "payment", null, true, null),
+        ResponseField.forObject("delivery", "delivery", null, true, null),
+        ResponseField.forObject("contact_us", "contact_us", null, true, null)
+      )
+
+      /**
+       * Unlike Product, __typename is read first here because it is this constructor's first
+       * parameter. A null __typename throws through !!.
+       */
+      operator fun invoke(reader: ResponseReader): Product_extra_information =
+          Product_extra_information(
+        reader.readString(RESPONSE_FIELDS[0])!!,
+        reader.readObject<Earn_points>(RESPONSE_FIELDS[1]) { reader ->
+          Earn_points(reader)
+        },
+        reader.readObject<Gift_wrap>(RESPONSE_FIELDS[2]) { reader ->
+          Gift_wrap(reader)
+        },
+        reader.readObject<Warranty>(RESPONSE_FIELDS[3]) { reader ->
+          Warranty(reader)
+        },
+        reader.readObject<Payment>(RESPONSE_FIELDS[4]) { reader ->
+          Payment(reader)
+        },
+        reader.readObject<Delivery>(RESPONSE_FIELDS[5]) { reader ->
+          Delivery(reader)
+        },
+        reader.readObject<Contact_us>(RESPONSE_FIELDS[6]) { reader ->
+          Contact_us(reader)
+        }
+      )
+
+      @Suppress("FunctionName")
+      fun Mapper(): ResponseFieldMapper<Product_extra_information> =
+          ResponseFieldMapper.invoke { reader ->
+        invoke(reader)
+      }
+    }
+  }
+
+  /**
+   * The default __typename lets code build this type without a response. Reading always replaces
+   * it with the value that was sent.
+   */
+  data class Product_labels(
+    val __typename: String = "productLabeldata",
+    val listing_page: List<Listing_page?>?,
+    val detail_page: List<Detail_page?>?
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      // List elements must be non-null when writing. The type allows null, but each element is
+      // dereferenced with !! and would throw here.
+      writer.writeList(RESPONSE_FIELDS[1], listing_page) { value, listItemWriter -> value!!.forEach { value -> listItemWriter.writeObject(value!!.marshaller()) } }
+      writer.writeList(RESPONSE_FIELDS[2], detail_page) { value, listItemWriter -> value!!.forEach { value -> listItemWriter.writeObject(value!!.marshaller()) } }
+    }
+
+    companion object {
+      /**
+       * marshaller() and invoke() both index this array by position. Reordering or inserting an
+       * entry makes both read or write the wrong field.
+       */
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forList("listing_page", "listing_page", null, true, null),
+        ResponseField.forList("detail_page", "detail_page", null, true, null)
+      )
+
+      operator fun invoke(reader: ResponseReader): Product_labels {
+        // __typename is declared non-null in RESPONSE_FIELDS. A response without it throws a
+        // NullPointerException here rather than yielding a partial object.
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+        // A null or absent listing_page stays null. Each element is parsed as its own Listing_page
+        // object.
+        val listing_page = reader.readList<Listing_page>(RESPONSE_FIELDS[1]) { reader ->
+          reader.readObject<Listing_page> { reader -> Listing_page(reader) }
+        }
+        val detail_page = reader.readList<Detail_page>(RESPONSE_FIELDS[2]) { reader ->
+          reader.readObject<Detail_page> { reader -> Detail_page(reader) }
+        }
+        return Product_labels(
+          __typename = __typename,
+          listing_page = listing_page,
+          detail_page = detail_page
+        )
+      }
+
+      /**
+       * Mapper() routes parsing through the same invoke(reader), so a change there applies to both
+       * paths.
+       */
+      fun Mapper(): ResponseFieldMapper<Product_labels> = ResponseFieldMapper.invoke { reader -> Product_labels(reader) }
+    }
+  }
+
+  data class Product_labels1(
+    val __typename: String = "productLabeldata",
+    val listing_page: List<Listing_page1?>?,
+    val detail_page: List<Detail_page1?>?
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeList(RESPONSE_FIELDS[1], listing_page) { value, listItemWriter -> value!!.forEach { value -> listItemWriter.writeObject(value!!.marshaller()) } }
+      writer.writeList(RESPONSE_FIELDS[2], detail_page) { value, listItemWriter -> value!!.forEach { value -> listItemWriter.writeObject(value!!.marshaller()) } }
+    }
+
+    companion object {
+      /**
+       * This has the same field order as Product_labels, and marshaller() and invoke() below
+       * depend on these positions.
+       */
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forList("listing_page", "listing_page", null, true, null),
+        ResponseField.forList("detail_page", "detail_page", null, true, null)
+      )
+
+      operator fun invoke(reader: ResponseReader): Product_labels1 {
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+        val listing_page = reader.readList<Listing_page1>(RESPONSE_FIELDS[1]) { reader ->
+          reader.readObject<Listing_page1> { reader -> Listing_page1(reader) }
+        }
+        val detail_page = reader.readList<Detail_page1>(RESPONSE_FIELDS[2]) { reader ->
+          reader.readObject<Detail_page1> { reader -> Detail_page1(reader) }
+        }
+        return Product_labels1(
+          __typename = __typename,
+          listing_page = listing_page,
+          detail_page = detail_page
+        )
+      }
+
+      fun Mapper(): ResponseFieldMapper<Product_labels1> = ResponseFieldMapper.invoke { reader -> Product_labels1(reader) }
+    }
+  }
+
+  /**
+   * Star counts are kept as nullable strings exactly as read. No numeric conversion happens here.
+   */
+  data class Rating_count(
+    val __typename: String = "RatingCountInterface",
+    val one_star: String?,
+    val two_star: String?,
+    val three_star: String?,
+    val four_star: String?,
+    val five_star: String?
+  ) {
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeString(RESPONSE_FIELDS[1], one_star)
+      writer.writeString(RESPONSE_FIELDS[2], two_star)
+      writer.writeString(RESPONSE_FIELDS[3], three_star)
+      writer.writeString(RESPONSE_FIELDS[4], four_star)
+      writer.writeString(RESPONSE_FIELDS[5], five_star)
+    }
+
+    companion object {
+      /**
+       * Positions 1 to 5 hold one through five stars, in that order, and both marshaller() and
+       * invoke() rely on it.
+       */
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("one_star", "one_star", null, true, null),
+        ResponseField.forString("two_star", "two_star", null, true, null),
+        ResponseField.forString("three_star", "three_star", null, true, null),
+        ResponseField.forString("four_star", "four_star", null, true, null),
+        ResponseField.forString("five_star", "five_star", null, true, null)
+      )
+
+      operator fun invoke(reader: ResponseReader): Rating_count {
+        val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+        val one_star = reader.readString(RESPONSE_FIELDS[1])
+        val two_star = reader.readString(RESPONSE_FIELDS[2])
+        val three_star = reader.readString(RESPONSE_FIELDS[3])
+        val four_star = reader.readString(RESPONSE_FIELDS[4])
+        val five_star = reader.readString(RESPONSE_FIELDS[5])
+        return Rating_count(
+          __typename = __typename,
+          one_star = one_star,
+          two_star = two_star,
+          three_star = three_star,
+          four_star = four_star,
+          five_star = five_star
+        )
+      }
+
+      fun Mapper(): ResponseFieldMapper<Rating_count> = ResponseFieldMapper.invoke { reader -> Rating_count(reader) }
+    }
+  }
+
+  /**
+   * Same fields, order and nullability as Regular_price, but it is a separate type with its own
+   * mapper and marshaller.
+   */
+  data class Regular_price1(
+    val __typename: String = "Money",
+    val value: Double?,
+    val currency: CurrencyEnum?
+  ) {
+    companion object {
+      private val RESPONSE_FIELDS = arrayOf(ResponseField.forString("__typename", "__typename",
+          null, false, null), ResponseField.forDouble("value", "value", null, true, null),
+          ResponseField.forEnum("currency", "currency", null, true, null))
+
+      operator fun invoke(reader: ResponseReader): Regular_price1 = Regular_price1(
+          __typename = reader.readString(RESPONSE_FIELDS[0])!!,
+          value = reader.readDouble(RESPONSE_FIELDS[1]),
+          currency = reader.readString(RESPONSE_FIELDS[2])?.let { CurrencyEnum.safeValueOf(it) }
+      )
+
+      fun Mapper(): ResponseFieldMapper<Regular_price1> = ResponseFieldMapper.invoke { reader ->
+        Regular_price1.invoke(reader)
+      }
+    }
+
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
+      writer.writeString(RESPONSE_FIELDS[0], __typename)
+      writer.writeDouble(RESPONSE_FIELDS[1], value)
+      writer.writeString(RESPONSE_FIELDS[2], currency?.rawValue)
+    }
+  }
+
+    /**
+     * __typename defaults to "XsearchProductV3", so instances built in code can leave it out.
+     */
+    data class Related_product(
+        val __typename: String = "XsearchProductV3",
+        val name: String?,
+        val sku: String?,
+        val type: String?,
+        val qty_left: Int?,
+        val stock_status: ProductStockStatus?,
+        val swatches_color: List<String?>?,
+        val swatches_count: Int?,
+        val gift_wrapping_available: String?,
+        val online_exclusive: String?,
+        val is_new_product: String?,
+        val eventTimer: EventTimer1?,
+        val image: Image1?,
+        val thumbnail: Thumbnail1?,
+        val price_range: Price_range,
+        val product_labels: Product_labels1?
+    ) {
+        /**
+         * Writes fields in RESPONSE_FIELDS index order, the same order invoke reads them.
+         */
+        fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
+            writer.writeString(RESPONSE_FIELDS[0], __typename)
+            writer.writeString(RESPONSE_FIELDS[1], name)
+            writer.writeString(RESPONSE_FIELDS[2], sku)
+            writer.writeString(RESPONSE_FIELDS[3], type)
+            writer.writeInt(RESPONSE_FIELDS[4], qty_left)
+            // The enum goes back out as its raw string. This mirrors invoke, which reads a string
+            // and converts it with safeValueOf.
+            writer.writeString(RESPONSE_FIELDS[5], stock_status?.rawValue)
+            // A null list is passed to writeList as is, and the lambda's null check skips
+            // iteration. Null entries inside a present list are written as null strings.
+            writer.writeList(RESPONSE_FIELDS[6], swatches_color) { value, listItemWriter ->
+                value?.forEach { item -> listItemWriter.writeString(item) }
+            }
+            writer.writeInt(RESPONSE_FIELDS[7], swatches_count)
+            writer.writeString(RESPONSE_FIELDS[8], gift_wrapping_available)
+            writer.writeString(RESPONSE_FIELDS[9], online_exclusive)
+            writer.writeString(RESPONSE_FIELDS[10], is_new_product)
+            writer.writeObject(RESPONSE_FIELDS[11], eventTimer?.marshaller())
+            writer.writeObject(RESPONSE_FIELDS[12], image?.marshaller())
+            writer.writeObject(RESPONSE_FIELDS[13], thumbnail?.marshaller())
+            // No safe call here because price_range is non-nullable, matching its field
+            // definition.
+            writer.writeObject(RESPONSE_FIELDS[14], price_range.marshaller())
+            writer.writeObject(RESPONSE_FIELDS[15], product_labels?.marshaller())
+        }
+
+        companion object {
+            /**
+             * Order is the contract here: marshaller and invoke address these entries by index, so
+             * inserting or moving a field shifts every later index in both. Only __typename and
+             * price_range are declared non-nullable.
+             */
+            private val RESPONSE_FIELDS = arrayOf(
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("name", "name", null, true, null),
+                ResponseField.forString("sku", "sku", null, true, null),
+                ResponseField.forString("type", "type", null, true, null),
+                ResponseField.forInt("qty_left", "qty_left", null, true, null),
+                ResponseField.forEnum("stock_status", "stock_status", null, true, null),
+                ResponseField.forList("swatches_color", "swatches_color", null, true, null),
+                ResponseField.forInt("swatches_count", "swatches_count", null, true, null),
+                ResponseField.forString("gift_wrapping_available", "gift_wrapping_available", null, true, null),
+                ResponseField.forString("online_exclusive", "online_exclusive", null, true, null),
+                ResponseField.forString("is_new_product", "is_new_product", null, true, null),
+                ResponseField.forObject("eventTimer", "eventTimer", null, true, null),
+                ResponseField.forObject("image", "image", null, true, null),
+                ResponseField.forObject("thumbnail", "thumbnail", null, true, null),
+                ResponseField.forObject("price_range", "price_range", null, false, null),
+                ResponseField.forObject("product_labels", "product_labels", null, true, null)
+            )
+
+            operator fun invoke(reader: ResponseReader): Related_product = reader.run {
+                // __typename and price_range are read with !!, so a response missing either one
+                // throws here rather than producing a partial object.
+                Related_product(
+                    __typename = readString(RESPONSE_FIELDS[0])!!,
+                    name = readString(RESPONSE_FIELDS[1]),
+                    sku = readString(RESPONSE_FIELDS[2]),
+                    type = readString(RESPONSE_FIELDS[3]),
+                    qty_left = readInt(RESPONSE_FIELDS[4]),
+                    stock_status = readString(RESPONSE_FIELDS[5])?.let { ProductStockStatus.safeValueOf(it) },
+                    swatches_color = readList<String>(RESPONSE_FIELDS[6]) { reader -> reader.readString() },
+                    swatches_count = readInt(RESPONSE_FIELDS[7]),
+                    gift_wrapping_available = readString(RESPONSE_FIELDS[8]),
+                    online_exclusive = readString(RESPONSE_FIELDS[9]),
+                    is_new_product = readString(RESPONSE_FIELDS[10]),
+                    eventTimer = readObject<EventTimer1>(RESPONSE_FIELDS[11]) { reader -> EventTimer1(reader) },
+                    image = readObject<Image1>(RESPONSE_FIELDS[12]) { reader -> Image1(reader) },
+                    thumbnail = readObject<Thumbnail1>(RESPONSE_FIELDS[13]) { reader -> Thumbnail1(reader) },
+                    price_range = readObject<Price_range>(RESPONSE_FIELDS[14]) { reader -> Price_range(reader) }!!,
+                    product_labels = readObject<Product_labels1>(RESPONSE_FIELDS[15]) { reader ->
+                        Product_labels1(reader)
+                    }
+                )
+            }
+
+            /**
+             * Wraps invoke for callers that need a ResponseFieldMapper.
+             */
+            fun Mapper(): ResponseFieldMapper<Related_product> = ResponseFieldMapper.invoke { Related_product(it) }
+        }
+    }
+
+    /**
+     * The default __typename only applies when an instance is built by hand. Instances parsed by
+     * invoke always carry the value the server sent.
+     */
+    data class Reviews(
+        val __typename: String = "ProductReviews",
+        val items: List<Item1>
+    ) {
+        fun marshaller(): ResponseFieldMarshaller {
+          return ResponseFieldMarshaller {
+            it.writeString(RESPONSE_FIELDS[0], __typename)
+            // A null list writes no elements, but the field itself is still written.
+            it.writeList(RESPONSE_FIELDS[1], items) { values, listItemWriter ->
+              values?.forEach { item -> listItemWriter.writeObject(item.marshaller()) }
+            }
+          }
+        }
+
+        companion object {
+            /**
+             * Fields are looked up by index in both marshaller and invoke, so reordering this
+             * array without updating those indices mixes up fields.
+             */
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+              ResponseField.forString(
+                responseName = "__typename",
+                fieldName = "__typename",
+                arguments = null,
+                optional = false,
+                conditions = null
+              ),
+              ResponseField.forList(
+                responseName = "items",
+                fieldName = "items",
+                arguments = null,
+                optional = false,
+                conditions = null
+              )
+            )
+
+            /**
+             * Both fields are declared non-optional, so the !! makes a missing __typename or items
+             * list fail with a NullPointerException. It is never turned into a default value.
+             */
+            operator fun invoke(reader: ResponseReader): Reviews {
+                val __typename: String = reader.readString(RESPONSE_FIELDS[0])!!
+                // readList yields a list whose elements may be null. The cast only changes the
+                // static type and checks nothing, so a null element would still reach callers
+                // typed as non-null.
+                @Suppress("UNCHECKED_CAST")
+                val items: List<Item1> = reader.readList<Item1>(RESPONSE_FIELDS[1]) { listItemReader ->
+                  listItemReader.readObject<Item1> { itemReader -> Item1(itemReader) }
+                }!! as List<Item1>
+                return Reviews(
+                  __typename = __typename,
+                  items = items
+                )
+            }
+
+            /**
+             * This wraps invoke so the library can parse this object through the
+             * ResponseFieldMapper interface.
+             */
+            fun Mapper(): ResponseFieldMapper<Reviews> {
+              return ResponseFieldMapper { invoke(it) }
+            }
+        }
+    }
+
+    data class Short_description(
+        val __typename: String = "ComplexTextValue",
+        val html: String
+    ) {
+        fun marshaller(): ResponseFieldMarshaller {
+          return ResponseFieldMarshaller {
+            it.writeString(RESPONSE_FIELDS[0], __typename)
+            it.writeString(RESPONSE_FIELDS[1], html)
+          }
+        }
+
+        companion object {
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+              ResponseField.forString(
+                responseName = "__typename",
+                fieldName = "__typename",
+                arguments = null,
+                optional = false,
+                conditions = null
+              ),
+              ResponseField.forString(
+                responseName = "html",
+                fieldName = "html",
+                arguments = null,
+                optional = false,
+                conditions = null
+              )
+            )
+
+            /**
+             * Both fields are required, so a response without html throws here instead of
+             * producing an empty description.
+             */
+            operator fun invoke(reader: ResponseReader): Short_description {
+                val __typename: String = reader.readString(RESPONSE_FIELDS[0])!!
+                val html: String = reader.readString(RESPONSE_FIELDS[1])!!
+                return Short_description(
+                  __typename = __typename,
+                  html = html
+                )
+            }
+
+            fun Mapper(): ResponseFieldMapper<Short_description> {
+              return ResponseFieldMapper { invoke(it) }
+            }
+        }
+    }
+
+    /**
+     * url is optional, so an image without a URL comes through as null, not as an error. Only
+     * __typename is enforced with !!.
+     */
+    data class Small_image(
+        val __typename: String = "ProductImage",
+        val url: String?
+    ) {
+        fun marshaller(): ResponseFieldMarshaller {
+          return ResponseFieldMarshaller {
+            it.writeString(RESPONSE_FIELDS[0], __typename)
+            it.writeString(RESPONSE_FIELDS[1], url)
+          }
+        }
+
+        companion object {
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+              ResponseField.forString(
+                responseName = "__typename",
+                fieldName = "__typename",
+                arguments = null,
+                optional = false,
+                conditions = null
+              ),
+              ResponseField.forString(
+                responseName = "url",
+                fieldName = "url",
+                arguments = null,
+                optional = true,
+                conditions = null
+              )
+            )
+
+            operator fun invoke(reader: ResponseReader): Small_image {
+                val __typename: String = reader.readString(RESPONSE_FIELDS[0])!!
+                val url: String? = reader.readString(RESPONSE_FIELDS[1])
+                return Small_image(
+                  __typename = __typename,
+                  url = url
+                )
+            }
+
+            fun Mapper(): ResponseFieldMapper<Small_image> {
+              return ResponseFieldMapper { invoke(it) }
+            }
+        }
+    }
+
+    data class Specification(
+        val __typename: String = "Productdata",
+        val label: String?,
+        val value: String?,
+        val code: String?
+    ) {
+        fun marshaller(): ResponseFieldMarshaller {
+          return ResponseFieldMarshaller {
+            it.writeString(RESPONSE_FIELDS[0], __typename)
+            it.writeString(RESPONSE_FIELDS[1], label)
+            it.writeString(RESPONSE_FIELDS[2], value)
+            it.writeString(RESPONSE_FIELDS[3], code)
+          }
+        }
+
+        companion object {
+            /**
+             * All three data fields are optional and read without !!. Callers must handle any
+             * combination of nulls, including all three being null.
+             */
+            private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+              ResponseField.forString(
+                responseName = "__typename",
+                fieldName = "__typename",
+                arguments = null,
+                optional = false,
+                conditions = null
+              ),
+              ResponseField.forString(
+                responseName = "label",
+                fieldName = "label",
+                arguments = null,
+                optional = true,
+                conditions = null
+              ),
+              ResponseField.forString(
+                responseName = "value",
+                fieldName = "value",
+                arguments = null,
+                optional = true,
+                conditions = null
+              ),
+              ResponseField.forString(
+                responseName = "code",
+                fieldName = "code",
+                arguments = null,
+                optional = true,
+                conditions = null
+              )
+            )
+
+            /**
+             * The reads follow the array order: __typename, label, value, code. Each index used
+             * here must point at the field of the same name.
+             */
+            operator fun invoke(reader: ResponseReader): Specification {
+                val __typename: String = reader.readString(RESPONSE_FIELDS[0])!!
+                val label: String? = reader.readString(RESPONSE_FIELDS[1])
+                val value: String? = reader.readString(RESPONSE_FIELDS[2])
+                val code: String? = reader.readString(RESPONSE_FIELDS[3])
+                return Specification(
+                  __typename = __typename,
+                  label = label,
+                  value = value,
+                  code = code
+                )
+            }
+
+            fun Mapper(): ResponseFieldMapper<Specification> {
+              return ResponseFieldMapper { invoke(it) }
+            }
+        }
+    }
 }

@@ -26,12 +26,12 @@ import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters
 
 class OrderDetailsSectionAdapter(
     var orderModel: OrderModel,
-    var onAddReview: (Product) -> Unit,
+    var onClickOrder: (Product) -> Unit,
     var onCancelOrder: (OrderModel) -> Unit,
     var onReorder: (OrderModel) -> Unit,
     var onTrackOrder: (OrderModel) -> Unit,
     var onReturnOrder: (OrderModel) -> Unit,
-    var onClickOrder: (Product) -> Unit
+    var onAddReview: (Product) -> Unit
 ) : Section(
     SectionParameters.builder()
         .headerResourceId(R.layout.header_order_details)
