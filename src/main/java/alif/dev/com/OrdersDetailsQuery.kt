@@ -520,26 +520,30 @@ data class OrdersDetailsQuery(
   }
 
   data class Store_credit(
-    val __typename: String = "StoreCredit",
+    val __typename: String = "CustomerStoreCredit",
+    val enabled: Boolean?,
     val current_balance: Current_balance?
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.writeString(RESPONSE_FIELDS[0], __typename)
-      writer.writeObject(RESPONSE_FIELDS[1], current_balance?.marshaller())
+      writer.writeBoolean(RESPONSE_FIELDS[1], enabled)
+      writer.writeObject(RESPONSE_FIELDS[2], current_balance?.marshaller())
     }
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
           ResponseField.forString("__typename", "__typename", null, false, null),
+          ResponseField.forBoolean("enabled", "enabled", null, true, null),
           ResponseField.forObject("current_balance", "current_balance", null, true, null)
       )
 
       operator fun invoke(reader: ResponseReader): Store_credit = reader.run {
         val __typename = readString(RESPONSE_FIELDS[0])!!
-        val current_balance = readObject<Current_balance>(RESPONSE_FIELDS[1]) { reader ->
+        val enabled = readBoolean(RESPONSE_FIELDS[1])
+        val current_balance = readObject<Current_balance>(RESPONSE_FIELDS[2]) { reader ->
           Current_balance(reader)
         }
-        Store_credit(__typename, current_balance)
+        Store_credit(__typename, enabled, current_balance)
       }
 
       fun Mapper(): ResponseFieldMapper<Store_credit> = ResponseFieldMapper { invoke(it) }
@@ -580,7 +584,7 @@ data class OrdersDetailsQuery(
   data class Orders(
     val __typename: String = "CustomerOrders",
     val items: List<Item?>,
-    val page_info: Page_info?
+    val total_count: Int?
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.writeString(RESPONSE_FIELDS[0], __typename)
@@ -591,14 +595,14 @@ data class OrdersDetailsQuery(
                             listItemWriter.writeObject(it?.marshaller())
                         }
       }
-      writer.writeObject(RESPONSE_FIELDS[2], page_info?.marshaller())
+      writer.writeInt(RESPONSE_FIELDS[2], total_count)
     }
 
     companion object {
       private val RESPONSE_FIELDS = arrayOf(
           ResponseField.forString("__typename", "__typename", null, false, null),
           ResponseField.forList("items", "items", null, false, null),
-          ResponseField.forObject("page_info", "page_info", null, true, null)
+          ResponseField.forInt("total_count", "total_count", null, true, null)
       )
 
       operator fun invoke(reader: ResponseReader): Orders = reader.run {
@@ -608,10 +612,8 @@ data class OrdersDetailsQuery(
         val items = readList<Item>(RESPONSE_FIELDS[1]) { reader ->
           reader.readObject<Item> { reader -> Item(reader) }
         }!!
-        val page_info = readObject<Page_info>(RESPONSE_FIELDS[2]) { reader ->
-          Page_info(reader)
-        }
-        Orders(__typename, items, page_info)
+        val total_count = readInt(RESPONSE_FIELDS[2])
+        Orders(__typename, items, total_count)
       }
 
       fun Mapper(): ResponseFieldMapper<Orders> = ResponseFieldMapper { invoke(it) }
@@ -620,85 +622,244 @@ data class OrdersDetailsQuery(
 
   data class Item(
     val __typename: String = "CustomerOrder",
-    val id: String?,
+    val id: String,
     val number: String,
+    val shipping_address: Shipping_address?,
+    val status: String,
     val order_date: String,
-    val status: String?,
-    val total: Total?
+    val delivered_on: String?,
+    val carrier: String?,
+    val products_count: Int?,
+    val can_return_order: Boolean?,
+    val can_reorder: Boolean?,
+    val can_cancel_order: Boolean?,
+    val can_track: Boolean?,
+    val color: String?,
+    val text_color: String?,
+    val status_value: String?,
+    val total: Total?,
+    val credit_memos: List<Credit_memo>?,
+    val items: List<Item1>?
   ) {
-    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+    /**
+     * Writes fields in the same index order as RESPONSE_FIELDS. Nullable objects and lists are
+     * passed as null rather than skipped.
+     */
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
       writer.writeString(RESPONSE_FIELDS[0], __typename)
-      writer.writeString(RESPONSE_FIELDS[1], id)
+      writer.writeCustom(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField, id)
       writer.writeString(RESPONSE_FIELDS[2], number)
-      writer.writeString(RESPONSE_FIELDS[3], order_date)
+      writer.writeObject(RESPONSE_FIELDS[3], shipping_address?.marshaller())
       writer.writeString(RESPONSE_FIELDS[4], status)
-      writer.writeObject(RESPONSE_FIELDS[5], total?.marshaller())
+      writer.writeString(RESPONSE_FIELDS[5], order_date)
+      writer.writeString(RESPONSE_FIELDS[6], delivered_on)
+      writer.writeString(RESPONSE_FIELDS[7], carrier)
+      writer.writeInt(RESPONSE_FIELDS[8], products_count)
+      writer.writeBoolean(RESPONSE_FIELDS[9], can_return_order)
+      writer.writeBoolean(RESPONSE_FIELDS[10], can_reorder)
+      writer.writeBoolean(RESPONSE_FIELDS[11], can_cancel_order)
+      writer.writeBoolean(RESPONSE_FIELDS[12], can_track)
+      writer.writeString(RESPONSE_FIELDS[13], color)
+      writer.writeString(RESPONSE_FIELDS[14], text_color)
+      writer.writeString(RESPONSE_FIELDS[15], status_value)
+      writer.writeObject(RESPONSE_FIELDS[16], total?.marshaller())
+      writer.writeList(RESPONSE_FIELDS[17], credit_memos) { value, listItemWriter ->
+        value?.forEach { value_ ->
+          listItemWriter.writeObject(value_.marshaller())
+        }
+      }
+      writer.writeList(RESPONSE_FIELDS[18], items) { value, listItemWriter ->
+        value?.forEach { value_ ->
+          listItemWriter.writeObject(value_.marshaller())
+        }
+      }
     }
 
     companion object {
-      private val RESPONSE_FIELDS = arrayOf(
-          ResponseField.forString("__typename", "__typename", null, false, null),
-          ResponseField.forString("id", "id", null, true, null),
-          ResponseField.forString("number", "number", null, false, null),
-          ResponseField.forString("order_date", "order_date", null, false, null),
-          ResponseField.forString("status", "status", null, true, null),
-          ResponseField.forObject("total", "total", null, true, null)
+      /**
+       * Positions in this array are shared by marshaller() and invoke(), so reordering or
+       * inserting an entry shifts the field that both use at each index. The fourth argument marks
+       * a field as optional, and each false one is read with !! below.
+       */
+      private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forCustomType("id", "id", null, false, CustomType.ID, null),
+        ResponseField.forString("number", "number", null, false, null),
+        ResponseField.forObject("shipping_address", "shipping_address", null, true, null),
+        ResponseField.forString("status", "status", null, false, null),
+        ResponseField.forString("order_date", "order_date", null, false, null),
+        ResponseField.forString("delivered_on", "delivered_on", null, true, null),
+        ResponseField.forString("carrier", "carrier", null, true, null),
+        ResponseField.forInt("products_count", "products_count", null, true, null),
+        ResponseField.forBoolean("can_return_order", "can_return_order", null, true, null),
+        ResponseField.forBoolean("can_reorder", "can_reorder", null, true, null),
+        ResponseField.forBoolean("can_cancel_order", "can_cancel_order", null, true, null),
+        ResponseField.forBoolean("can_track", "can_track", null, true, null),
+        ResponseField.forString("color", "color", null, true, null),
+        ResponseField.forString("text_color", "text_color", null, true, null),
+        ResponseField.forString("status_value", "status_value", null, true, null),
+        ResponseField.forObject("total", "total", null, true, null),
+        ResponseField.forList("credit_memos", "credit_memos", null, true, null),
+        ResponseField.forList("items", "items", null, true, null)
       )
 
+      /**
+       * Rebuilds an order from a response reader. A missing __typename, id, number, status or
+       * order_date throws a NullPointerException instead of yielding null, while every other field
+       * may stay null.
+       */
       operator fun invoke(reader: ResponseReader): Item = reader.run {
         val __typename = readString(RESPONSE_FIELDS[0])!!
-        val id = readString(RESPONSE_FIELDS[1])
-        // number and order_date are required, so a missing value throws rather than yielding an
-        // Item. id and status may be null.
+        // The cast is needed because readCustomType takes a CustomTypeField, and forCustomType
+        // built this entry with CustomType.ID, which is mapped to String here.
+        val id = readCustomType<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
         val number = readString(RESPONSE_FIELDS[2])!!
-        val order_date = readString(RESPONSE_FIELDS[3])!!
-        val status = readString(RESPONSE_FIELDS[4])
-        val total = readObject<Total>(RESPONSE_FIELDS[5]) { reader -> Total(reader) }
-        Item(__typename, id, number, order_date, status, total)
+        val shipping_address = readObject<Shipping_address>(RESPONSE_FIELDS[3]) { reader ->
+          Shipping_address(reader)
+        }
+        val status = readString(RESPONSE_FIELDS[4])!!
+        val order_date = readString(RESPONSE_FIELDS[5])!!
+        val delivered_on = readString(RESPONSE_FIELDS[6])
+        val carrier = readString(RESPONSE_FIELDS[7])
+        val products_count = readInt(RESPONSE_FIELDS[8])
+        val can_return_order = readBoolean(RESPONSE_FIELDS[9])
+        val can_reorder = readBoolean(RESPONSE_FIELDS[10])
+        val can_cancel_order = readBoolean(RESPONSE_FIELDS[11])
+        val can_track = readBoolean(RESPONSE_FIELDS[12])
+        val color = readString(RESPONSE_FIELDS[13])
+        val text_color = readString(RESPONSE_FIELDS[14])
+        val status_value = readString(RESPONSE_FIELDS[15])
+        val total = readObject<Total>(RESPONSE_FIELDS[16]) { reader ->
+          Total(reader)
+        }
+        // The list itself may be null, but each element is forced with !!, so a null entry inside
+        // credit_memos throws.
+        val credit_memos = readList<Credit_memo>(RESPONSE_FIELDS[17]) { reader ->
+          reader.readObject<Credit_memo> { reader ->
+            Credit_memo(reader)
+          }!!
+        }
+        // The nested "items" field is read into Item1, separate from this order type Item.
+        val items = readList<Item1>(RESPONSE_FIELDS[18]) { reader ->
+          reader.readObject<Item1> { reader ->
+            Item1(reader)
+          }!!
+        }
+        Item(__typename, id, number, shipping_address, status, order_date, delivered_on, carrier,
+            products_count, can_return_order, can_reorder, can_cancel_order, can_track, color,
+            text_color, status_value, total, credit_memos?.map { it!! }, items?.map { it!! })
       }
 
-      fun Mapper(): ResponseFieldMapper<Item> = ResponseFieldMapper { invoke(it) }
+      fun Mapper(): ResponseFieldMapper<Item> = ResponseFieldMapper.invoke { Item(it) }
     }
   }
 
-  data class Total(
+/**
+ * The totals associated with the order.
+ */
+data class Total (
     val __typename: String = "OrderTotal",
-    val discounts: List<Discount?>?,
-    val grand_total: Grand_total?
-  ) {
-    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
-      writer.writeString(RESPONSE_FIELDS[0], __typename)
-      writer.writeList(RESPONSE_FIELDS[1], discounts) { value, listItemWriter ->
-        value?.forEach {
-                            listItemWriter.writeObject(it?.marshaller())
-                        }
-      }
-      writer.writeObject(RESPONSE_FIELDS[2], grand_total?.marshaller())
+    /**
+     * The grand total of the order.
+     */
+    val grand_total: Grand_total,
+    /**
+     * The subtotal of the order.
+     */
+    val subtotal: Subtotal,
+    /**
+     * The shipping amount for the order.
+     */
+    val total_shipping: Total_shipping,
+    /**
+     * The discounts of the order, if any.
+     */
+    val discounts: List<Discount>?,
+    /**
+     * The gift amounts of the order, if any.
+     */
+    val gift_value: List<Gift_value>?,
+    /**
+     * The cashback amounts of the order, if any.
+     */
+    val cashback: List<Cashback>?
+) {
+    public fun marshaller(): ResponseFieldMarshaller {
+        return ResponseFieldMarshaller.invoke { writer ->
+            writer.writeString(RESPONSE_FIELDS[0], __typename)
+            writer.writeObject(RESPONSE_FIELDS[1], grand_total.marshaller())
+            writer.writeObject(RESPONSE_FIELDS[2], subtotal.marshaller())
+            writer.writeObject(RESPONSE_FIELDS[3], total_shipping.marshaller())
+            // A null list is passed through as null, and the lambda then writes nothing.
+            writer.writeList(RESPONSE_FIELDS[4], discounts) { value, listItemWriter ->
+                value?.forEach { value ->
+                    listItemWriter.writeObject(value.marshaller())
+                }
+            }
+            writer.writeList(RESPONSE_FIELDS[5], gift_value) { value, listItemWriter ->
+                value?.forEach { value ->
+                    listItemWriter.writeObject(value.marshaller())
+                }
+            }
+            writer.writeList(RESPONSE_FIELDS[6], cashback) { value, listItemWriter ->
+                value?.forEach { value ->
+                    listItemWriter.writeObject(value.marshaller())
+                }
+            }
+        }
     }
 
-    companion object {
-      private val RESPONSE_FIELDS = arrayOf(
-          ResponseField.forString("__typename", "__typename", null, false, null),
-          ResponseField.forList("discounts", "discounts", null, true, null),
-          ResponseField.forObject("grand_total", "grand_total", null, true, null)
-      )
+    public companion object {
+        private val RESPONSE_FIELDS = arrayOf(
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forObject("grand_total", "grand_total", null, false, null),
+            ResponseField.forObject("subtotal", "subtotal", null, false, null),
+            ResponseField.forObject("total_shipping", "total_shipping", null, false, null),
+            ResponseField.forList("discounts", "discounts", null, true, null),
+            ResponseField.forList("gift_value", "gift_value", null, true, null),
+            ResponseField.forList("cashback", "cashback", null, true, null)
+        )
 
-      operator fun invoke(reader: ResponseReader): Total = reader.run {
-        val __typename = readString(RESPONSE_FIELDS[0])!!
-        // Unlike Orders.items, a missing discounts list is allowed and yields null, not an empty
-        // list.
-        val discounts = readList<Discount>(RESPONSE_FIELDS[1]) { reader ->
-          reader.readObject<Discount> { reader -> Discount(reader) }
+        operator fun invoke(reader: ResponseReader): Total {
+            val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+            // grand_total, subtotal and total_shipping are non-nullable, so a missing object in
+            // the response throws here rather than producing a partial Total.
+            val grand_total = reader.readObject<Grand_total>(RESPONSE_FIELDS[1]) { reader ->
+                Grand_total.invoke(reader)
+            }!!
+            val subtotal = reader.readObject<Subtotal>(RESPONSE_FIELDS[2]) { reader ->
+                Subtotal.invoke(reader)
+            }!!
+            val total_shipping = reader.readObject<Total_shipping>(RESPONSE_FIELDS[3]) { reader ->
+                Total_shipping.invoke(reader)
+            }!!
+            // The list itself may be null, but each element is forced non-null, so a null entry
+            // inside discounts throws instead of being skipped.
+            val discounts = reader.readList<Discount>(RESPONSE_FIELDS[4]) { reader ->
+                reader.readObject<Discount> { reader ->
+                    Discount.invoke(reader)
+                }!!
+            }
+            val gift_value = reader.readList<Gift_value>(RESPONSE_FIELDS[5]) { reader ->
+                reader.readObject<Gift_value> { reader ->
+                    Gift_value.invoke(reader)
+                }!!
+            }
+            val cashback = reader.readList<Cashback>(RESPONSE_FIELDS[6]) { reader ->
+                reader.readObject<Cashback> { reader ->
+                    Cashback.invoke(reader)
+                }!!
+            }
+            return Total(__typename, grand_total, subtotal, total_shipping, discounts?.map { it!! },
+                    gift_value?.map { it!! },
+                    cashback?.map { it!! })
         }
-        val grand_total = readObject<Grand_total>(RESPONSE_FIELDS[2]) { reader ->
-          Grand_total(reader)
-        }
-        Total(__typename, discounts, grand_total)
-      }
 
-      fun Mapper(): ResponseFieldMapper<Total> = ResponseFieldMapper { invoke(it) }
+        fun Mapper(): ResponseFieldMapper<Total> = ResponseFieldMapper.invoke {
+            invoke(it)
+        }
     }
-  }
+}
 
   data class Discount(
     val __typename: String = "Discount",

@@ -1927,7 +1927,7 @@ data class ProductsBundleQuery(
         val review_count: Int,
         val reviews: Reviews,
         val eventTimer: EventTimer?,
-        val related_products: List<Related_product?>?,
+        val related_products: List<Related_product>?,
         val price_range: Price_range1,
         val bundleProductDetails: BundleProductDetails?
     ) {
@@ -2083,7 +2083,7 @@ data class ProductsBundleQuery(
                         review_count = reader.readInt(RESPONSE_FIELDS[31])!!,
                         reviews = reader.readObject<Reviews>(RESPONSE_FIELDS[32]) { reader -> Reviews(reader) }!!,
                         eventTimer = reader.readObject<EventTimer>(RESPONSE_FIELDS[33]) { reader -> EventTimer(reader) },
-                        related_products = reader.readList<Related_product>(RESPONSE_FIELDS[34]) { reader -> reader.readObject<Related_product> { reader -> Related_product(reader) } },
+                        related_products = reader.readList<Related_product>(RESPONSE_FIELDS[34]) { reader -> reader.readObject<Related_product> { reader -> Related_product(reader) } }?.map { it!! },
                         price_range = reader.readObject<Price_range1>(RESPONSE_FIELDS[35]) { reader -> Price_range1(reader) }!!,
                         bundleProductDetails = reader.readObject<BundleProductDetails>(RESPONSE_FIELDS[36]) { reader -> BundleProductDetails(reader) }
                 )
@@ -2493,13 +2493,13 @@ data class ProductsBundleQuery(
     val __typename: String = "ProductPrice",
     val final_price: Final_price,
     val regular_price: Regular_price,
-    val discount: Discount?
+    val discount: Discount
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
       writer.writeString(RESPONSE_FIELDS[0], this@Minimum_price.__typename)
       writer.writeObject(RESPONSE_FIELDS[1], this@Minimum_price.final_price.marshaller())
       writer.writeObject(RESPONSE_FIELDS[2], this@Minimum_price.regular_price.marshaller())
-      writer.writeObject(RESPONSE_FIELDS[3], this@Minimum_price.discount?.marshaller())
+      writer.writeObject(RESPONSE_FIELDS[3], this@Minimum_price.discount.marshaller())
     }
 
     companion object {
@@ -2507,7 +2507,7 @@ data class ProductsBundleQuery(
           ResponseField.forString("__typename", "__typename", null, false, null),
           ResponseField.forObject("final_price", "final_price", null, false, null),
           ResponseField.forObject("regular_price", "regular_price", null, false, null),
-          ResponseField.forObject("discount", "discount", null, true, null)
+          ResponseField.forObject("discount", "discount", null, false, null)
       )
 
       operator fun invoke(reader: ResponseReader): ProductsBundleQuery.Minimum_price = reader.run {
@@ -2520,11 +2520,10 @@ data class ProductsBundleQuery(
         val regular_price = readObject<Regular_price>(RESPONSE_FIELDS[2]) { reader ->
           Regular_price(reader)
         }!!
-        // discount is optional; an absent object leaves it null, and marshaller() writes that null
-        // back through discount?.marshaller().
+        // discount is required: the screens read it without a null check.
         val discount = readObject<Discount>(RESPONSE_FIELDS[3]) { reader ->
           Discount(reader)
-        }
+        }!!
         Minimum_price(
           __typename = __typename,
           final_price = final_price,
@@ -2736,7 +2735,7 @@ data class ProductsBundleQuery(
   data class Product_labels(
     val __typename: String = "productLabeldata",
     val listing_page: List<Listing_page?>?,
-    val detail_page: List<Detail_page?>?
+    val detail_page: List<Detail_page>?
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
       writer.writeString(RESPONSE_FIELDS[0], __typename)
@@ -2772,7 +2771,7 @@ data class ProductsBundleQuery(
         return Product_labels(
           __typename = __typename,
           listing_page = listing_page,
-          detail_page = detail_page
+          detail_page = detail_page?.map { it!! }
         )
       }
 

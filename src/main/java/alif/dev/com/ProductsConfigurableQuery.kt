@@ -13,15 +13,365 @@ import com.apollographql.apollo.api.ResponseField.Companion.forObject
 import com.apollographql.apollo.api.ResponseField.Companion.forString
 import com.apollographql.apollo.api.Input
 import alif.dev.com.type.CurrencyEnum
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
+import okio.Buffer
+import okio.BufferedSource
+import okio.ByteString
+import java.io.IOException
 
-class ProductsConfigurableQuery : Query<ProductsConfigurableQuery.Data, ProductsConfigurableQuery.Data,
-        Operation.Variables> {
+data class ProductsConfigurableQuery(
+  val search: String,
+  val uid: Input<String>
+) : Query<ProductsConfigurableQuery.Data, ProductsConfigurableQuery.Data, Operation.Variables> {
 
     companion object {
     /**
      * The GraphQL query document to send to the server
      */
-    val QUERY_DOCUMENT: String = QUERY_DOCUMENT()
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify(
+          """
+          |query ProductsConfigurableQuery(${'$'}search: String!, ${'$'}uid: String) {
+          |  xsearchProductsV4(search: ${'$'}search) {
+          |    __typename
+          |    items {
+          |      cashback_message
+          |      type
+          |      mm_warranty_period
+          |      qty_left
+          |      only_x_left_in_stock
+          |      compare_list(uid: ${'$'}uid) {
+          |        __typename
+          |        is_in_comparelist
+          |        items_count
+          |      }
+          |      sku
+          |      __typename
+          |      name
+          |      is_in_wishlist
+          |      url_key
+          |      url_suffix
+          |      description {
+          |        __typename
+          |        html
+          |      }
+          |      short_description {
+          |        __typename
+          |        html
+          |      }
+          |      thumbnail {
+          |        __typename
+          |        url
+          |      }
+          |      categories {
+          |        __typename
+          |        name
+          |        path
+          |      }
+          |      image {
+          |        __typename
+          |        url
+          |      }
+          |      small_image {
+          |        __typename
+          |        url
+          |      }
+          |      media_gallery {
+          |        __typename
+          |        url
+          |      }
+          |      homepage_image {
+          |        __typename
+          |      }
+          |      product_labels {
+          |        __typename
+          |        detail_page {
+          |          __typename
+          |          id
+          |          name
+          |          status
+          |          priority
+          |          is_single
+          |          use_for_parent
+          |          active_from
+          |          active_to
+          |          type
+          |          label_text
+          |          image
+          |          image_size
+          |          position
+          |          style
+          |        }
+          |        listing_page {
+          |          __typename
+          |          id
+          |          name
+          |          status
+          |          priority
+          |          is_single
+          |          use_for_parent
+          |          active_from
+          |          active_to
+          |          type
+          |          label_text
+          |          image
+          |          image_size
+          |          position
+          |          style
+          |        }
+          |      }
+          |      stock_status
+          |      delivery_status
+          |      payment_options {
+          |        __typename
+          |        cod
+          |        master_card
+          |        visa_card
+          |      }
+          |      item_gift_voucher
+          |      gift_wrapping_available
+          |      online_exclusive
+          |      is_new_product
+          |      product_extra_information {
+          |        __typename
+          |        earn_points {
+          |          __typename
+          |          image
+          |          message
+          |        }
+          |        gift_wrap {
+          |          __typename
+          |          image
+          |          message
+          |        }
+          |        warranty {
+          |          __typename
+          |          image
+          |          message
+          |        }
+          |        payment {
+          |          __typename
+          |          image
+          |          message
+          |        }
+          |        delivery {
+          |          __typename
+          |          image
+          |          message
+          |        }
+          |        contact_us {
+          |          __typename
+          |          image
+          |          message
+          |        }
+          |      }
+          |      specifications {
+          |        __typename
+          |        label
+          |        value
+          |        code
+          |      }
+          |      rating_count {
+          |        __typename
+          |        one_star
+          |        two_star
+          |        three_star
+          |        four_star
+          |        five_star
+          |      }
+          |      rating_summary
+          |      review_count
+          |      reviews {
+          |        __typename
+          |        items {
+          |          __typename
+          |          average_rating
+          |          text
+          |          summary
+          |          nickname
+          |          created_at
+          |          ratings_breakdown {
+          |            __typename
+          |            name
+          |            value
+          |          }
+          |        }
+          |      }
+          |      eventTimer {
+          |        __typename
+          |        start
+          |        end
+          |        status
+          |      }
+          |      crosssell_products {
+          |        __typename
+          |        name
+          |        sku
+          |        qty_left
+          |        swatches_color
+          |        swatches_count
+          |        eventTimer {
+          |          __typename
+          |          start
+          |          end
+          |          status
+          |        }
+          |        image {
+          |          __typename
+          |          url
+          |        }
+          |        small_image {
+          |          __typename
+          |          url
+          |        }
+          |        media_gallery {
+          |          __typename
+          |          url
+          |        }
+          |        price_range {
+          |          __typename
+          |          maximum_price {
+          |            __typename
+          |            final_price {
+          |              __typename
+          |              value
+          |            }
+          |            regular_price {
+          |              __typename
+          |              value
+          |            }
+          |            discount {
+          |              __typename
+          |              amount_off
+          |              percent_off
+          |            }
+          |          }
+          |          minimum_price {
+          |            __typename
+          |            regular_price {
+          |              __typename
+          |              value
+          |            }
+          |            final_price {
+          |              __typename
+          |              value
+          |            }
+          |            discount {
+          |              __typename
+          |              amount_off
+          |              percent_off
+          |            }
+          |          }
+          |        }
+          |      }
+          |      related_products {
+          |        __typename
+          |        type
+          |        name
+          |        sku
+          |        qty_left
+          |        swatches_color
+          |        swatches_count
+          |        eventTimer {
+          |          __typename
+          |          start
+          |          end
+          |          status
+          |        }
+          |        image {
+          |          __typename
+          |          url
+          |        }
+          |        small_image {
+          |          __typename
+          |          url
+          |        }
+          |        media_gallery {
+          |          __typename
+          |          url
+          |        }
+          |        price_range {
+          |          __typename
+          |          maximum_price {
+          |            __typename
+          |            final_price {
+          |              __typename
+          |              value
+          |            }
+          |            regular_price {
+          |              __typename
+          |              value
+          |            }
+          |            discount {
+          |              __typename
+          |              amount_off
+          |              percent_off
+          |            }
+          |          }
+          |          minimum_price {
+          |            __typename
+          |            regular_price {
+          |              __typename
+          |              value
+          |            }
+          |            final_price {
+          |              __typename
+          |              value
+          |            }
+          |            discount {
+          |              __typename
+          |              amount_off
+          |              percent_off
+          |            }
+          |          }
+          |        }
+          |      }
+          |      price_range {
+          |        __typename
+          |        minimum_price {
+          |          __typename
+          |          regular_price {
+          |            __typename
+          |            value
+          |            currency
+          |          }
+          |          final_price {
+          |            __typename
+          |            value
+          |          }
+          |          discount {
+          |            __typename
+          |            amount_off
+          |            percent_off
+          |          }
+          |        }
+          |        maximum_price {
+          |          __typename
+          |          regular_price {
+          |            __typename
+          |            value
+          |            currency
+          |          }
+          |          final_price {
+          |            __typename
+          |            value
+          |          }
+          |          discount {
+          |            __typename
+          |            amount_off
+          |            percent_off
+          |          }
+          |        }
+          |      }
+          |    }
+          |  }
+          |}
+          """.trimMargin()
+    )
 
     /**
      * An instance of an operation name implementation to send to the server
@@ -1201,13 +1551,330 @@ class ProductsConfigurableQuery : Query<ProductsConfigurableQuery.Data, Products
         }
     }
 
+  /**
+   * Nullable properties correspond to optional response fields. rating_summary, review_count,
+   * reviews, price_range and the defaulted __typename are the only ones that must be present.
+   */
+  data class Item(
+    val cashback_message: String?,
+    val type: String?,
     /**
-     * Holds no fields. The empty companion only gives the name a place for members declared
-     * elsewhere.
+     * MM warranty period for the product
      */
-    class Item {
-        companion object
+    val mm_warranty_period: Int?,
+    /**
+     * Quantity left in the stock
+     */
+    val qty_left: Int?,
+    val only_x_left_in_stock: Double?,
+    val compare_list: Compare_list?,
+    val sku: String?,
+    val __typename: String = "XsearchProductV4",
+    val name: String?,
+    /**
+     * is the product in wishlist or not
+     */
+    val is_in_wishlist: Boolean?,
+    val url_key: String?,
+    val url_suffix: String?,
+    val description: Description?,
+    val short_description: Short_description?,
+    val thumbnail: Thumbnail?,
+    /**
+     * product category
+     */
+    val categories: List<Category>?,
+    val image: Image?,
+    val small_image: Small_image?,
+    val media_gallery: List<Media_gallery>?,
+    val homepage_image: Homepage_image?,
+    val product_labels: Product_labels?,
+    val stock_status: ProductStockStatus?,
+    val delivery_status: String?,
+    val payment_options: Payment_options?,
+    val item_gift_voucher: String?,
+    val gift_wrapping_available: String?,
+    val online_exclusive: String?,
+    val is_new_product: String?,
+    val product_extra_information: Product_extra_information?,
+    val specifications: List<Specification>?,
+    val rating_count: Rating_count?,
+    val rating_summary: Double,
+    val review_count: Int,
+    val reviews: Reviews,
+    val eventTimer: EventTimer?,
+    /**
+     * cross sell products
+     */
+    val crosssell_products: List<Crosssell_product>?,
+    /**
+     * related products
+     */
+    val related_products: List<Related_product>?,
+    val price_range: Price_range2
+  ) {
+    /**
+     * Writes all 38 fields in the same order as RESPONSE_FIELDS, one fixed index per property.
+     */
+    fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller {
+      it.writeString(Item.RESPONSE_FIELDS[0], cashback_message)
+      it.writeString(Item.RESPONSE_FIELDS[1], type)
+      it.writeInt(Item.RESPONSE_FIELDS[2], mm_warranty_period)
+      it.writeInt(Item.RESPONSE_FIELDS[3], qty_left)
+      it.writeDouble(Item.RESPONSE_FIELDS[4], only_x_left_in_stock)
+      // Nested objects are written only through their own marshaller. A null child passes null
+      // instead of an empty object.
+      it.writeObject(Item.RESPONSE_FIELDS[5], compare_list?.marshaller())
+      it.writeString(Item.RESPONSE_FIELDS[6], sku)
+      // __typename defaults to "XsearchProductV4" and is non-nullable, so a value is always
+      // written here even when the caller passes nothing.
+      it.writeString(Item.RESPONSE_FIELDS[7], __typename)
+      it.writeString(Item.RESPONSE_FIELDS[8], name)
+      it.writeBoolean(Item.RESPONSE_FIELDS[9], is_in_wishlist)
+      it.writeString(Item.RESPONSE_FIELDS[10], url_key)
+      it.writeString(Item.RESPONSE_FIELDS[11], url_suffix)
+      it.writeObject(Item.RESPONSE_FIELDS[12], description?.marshaller())
+      it.writeObject(Item.RESPONSE_FIELDS[13], short_description?.marshaller())
+      it.writeObject(Item.RESPONSE_FIELDS[14], thumbnail?.marshaller())
+      // When the list is null the lambda writes no items. An empty list also writes no items. Each
+      // element writes its own nested object. The same pattern repeats for media_gallery,
+      // specifications, crosssell_products and related_products.
+      it.writeList(Item.RESPONSE_FIELDS[15], categories) { values, listItemWriter ->
+        values?.forEach { item ->
+          listItemWriter.writeObject(item.marshaller())
+        }
+      }
+      it.writeObject(Item.RESPONSE_FIELDS[16], image?.marshaller())
+      it.writeObject(Item.RESPONSE_FIELDS[17], small_image?.marshaller())
+      it.writeList(Item.RESPONSE_FIELDS[18], media_gallery) { values, listItemWriter ->
+        values?.forEach { item ->
+          listItemWriter.writeObject(item.marshaller())
+        }
+      }
+      it.writeObject(Item.RESPONSE_FIELDS[19], homepage_image?.marshaller())
+      it.writeObject(Item.RESPONSE_FIELDS[20], product_labels?.marshaller())
+      // The enum goes out as its rawValue string, so the written value is the schema name, not the
+      // Kotlin constant name. A null stock_status writes null.
+      it.writeString(Item.RESPONSE_FIELDS[21], stock_status?.rawValue)
+      it.writeString(Item.RESPONSE_FIELDS[22], delivery_status)
+      it.writeObject(Item.RESPONSE_FIELDS[23], payment_options?.marshaller())
+      it.writeString(Item.RESPONSE_FIELDS[24], item_gift_voucher)
+      it.writeString(Item.RESPONSE_FIELDS[25], gift_wrapping_available)
+      it.writeString(Item.RESPONSE_FIELDS[26], online_exclusive)
+      it.writeString(Item.RESPONSE_FIELDS[27], is_new_product)
+      it.writeObject(Item.RESPONSE_FIELDS[28], product_extra_information?.marshaller())
+      it.writeList(Item.RESPONSE_FIELDS[29], specifications) { values, listItemWriter ->
+        values?.forEach { item ->
+          listItemWriter.writeObject(item.marshaller())
+        }
+      }
+      it.writeObject(Item.RESPONSE_FIELDS[30], rating_count?.marshaller())
+      // rating_summary and review_count are non-nullable, so they are always written with a value,
+      // never null.
+      it.writeDouble(Item.RESPONSE_FIELDS[31], rating_summary)
+      it.writeInt(Item.RESPONSE_FIELDS[32], review_count)
+      // reviews and price_range are called without a null check because both are required objects
+      // in the response.
+      it.writeObject(Item.RESPONSE_FIELDS[33], reviews.marshaller())
+      it.writeObject(Item.RESPONSE_FIELDS[34], eventTimer?.marshaller())
+      it.writeList(Item.RESPONSE_FIELDS[35], crosssell_products) { values, listItemWriter ->
+        values?.forEach { item ->
+          listItemWriter.writeObject(item.marshaller())
+        }
+      }
+      it.writeList(Item.RESPONSE_FIELDS[36], related_products) { values, listItemWriter ->
+        values?.forEach { item ->
+          listItemWriter.writeObject(item.marshaller())
+        }
+      }
+      it.writeObject(Item.RESPONSE_FIELDS[37], price_range.marshaller())
     }
+
+    companion object {
+      /**
+       * Entries are read by position: the marshaller takes field 0 as cashback_message through
+       * field 37 as price_range. Adding, removing or reordering an entry shifts every later index
+       * and makes values go out under the wrong names. The fourth argument is false only for
+       * __typename, rating_summary, review_count, reviews and price_range, matching the
+       * non-nullable Kotlin properties.
+       */
+      private val RESPONSE_FIELDS = arrayOf(ResponseField.forString("cashback_message", "cashback_message", null, true, null), ResponseField.forString("type", "type", null, true, null), ResponseField.forInt("mm_warranty_period", "mm_warranty_period", null, true, null), ResponseField.forInt("qty_left", "qty_left", null, true, null), ResponseField.forDouble("only_x_left_in_stock", "only_x_left_in_stock", null, true, null), ResponseField.forObject("compare_list", "compare_list", null, true, null), ResponseField.forString("sku", "sku", null, true, null), ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("name", "name", null, true, null), ResponseField.forBoolean("is_in_wishlist", "is_in_wishlist", null, true, null), ResponseField.forString("url_key", "url_key", null, true, null), ResponseField.forString("url_suffix", "url_suffix", null, true, null), ResponseField.forObject("description", "description", null, true, null), ResponseField.forObject("short_description", "short_description", null, true, null), ResponseField.forObject("thumbnail", "thumbnail", null, true, null), ResponseField.forList("categories", "categories", null, true, null), ResponseField.forObject("image", "image", null, true, null), ResponseField.forObject("small_image", "small_image", null, true, null), ResponseField.forList("media_gallery", "media_gallery", null, true, null), ResponseField.forObject("homepage_image", "homepage_image", null, true, null), ResponseField.forObject("product_labels", "product_labels", null, true, null), ResponseField.forEnum("stock_status", "stock_status", null, true, null), ResponseField.forString("delivery_status", "delivery_status", null, true, null), ResponseField.forObject("payment_options", "payment_options", null, true, null), ResponseField.forString("item_gift_voucher", "item_gift_voucher", null, true, null), ResponseField.forString("gift_wrapping_available", "gift_wrapping_available", null, true, null), ResponseField.forString("online_exclusive", "online_exclusive", null, true, null), ResponseField.forString("is_new_product", "is_new_product", null, true, null), ResponseField.forObject("product_extra_information", "product_extra_information", null, true, null), ResponseField.forList("specifications", "specifications", null, true, null), ResponseField.forObject("rating_count", "rating_count", null, true, null), ResponseField.forDouble("rating_summary", "rating_summary", null, false, null), ResponseField.forInt("review_count", "review_count", null, false, null), ResponseField.forObject("reviews", "reviews", null, false, null), ResponseField.forObject("eventTimer", "eventTimer", null, true, null), ResponseField.forList("crosssell_products", "crosssell_products", null, true, null), ResponseField.forList("related_products", "related_products", null, true, null), ResponseField.forObject("price_range", "price_range", null, false, null))
+
+      operator fun invoke(reader: ResponseReader): Item {
+        // Each field is read by its index into RESPONSE_FIELDS, so entry N must describe the same
+        // field that is later passed as the Nth argument to Item; reordering one side without the
+        // other binds values to the wrong properties.
+        val cashback_message = reader.readString(RESPONSE_FIELDS[0])
+        val type = reader.readString(RESPONSE_FIELDS[1])
+        val mm_warranty_period = reader.readInt(RESPONSE_FIELDS[2])
+        val qty_left = reader.readInt(RESPONSE_FIELDS[3])
+        val only_x_left_in_stock = reader.readDouble(RESPONSE_FIELDS[4])
+        val compare_list = reader.readObject<Compare_list>(RESPONSE_FIELDS[5]) { reader ->
+          Compare_list.invoke(reader)
+        }
+        val sku = reader.readString(RESPONSE_FIELDS[6])
+        // The typename is asserted non-null with !!, so a response without it throws
+        // NullPointerException here and the whole Item fails to build instead of coming back
+        // partly filled.
+        val __typename = reader.readString(RESPONSE_FIELDS[7])!!
+        val name = reader.readString(RESPONSE_FIELDS[8])
+        val is_in_wishlist = reader.readBoolean(RESPONSE_FIELDS[9])
+        val url_key = reader.readString(RESPONSE_FIELDS[10])
+        val url_suffix = reader.readString(RESPONSE_FIELDS[11])
+        val description = reader.readObject<Description>(RESPONSE_FIELDS[12]) { reader ->
+          Description.invoke(
+              reader)
+        }
+        val short_description =
+            reader.readObject<Short_description>(RESPONSE_FIELDS[13]) { reader ->
+          Short_description.invoke(
+              reader)
+        }
+        val thumbnail = reader.readObject<Thumbnail>(RESPONSE_FIELDS[14]) { reader ->
+          Thumbnail.invoke(
+              reader)
+        }
+        // Lists are read element by element, each element parsed as its own object by the nested
+        // reader; the property type is nullable, so an absent list is kept as null rather than
+        // replaced by an empty one.
+        val categories = reader.readList<Category>(RESPONSE_FIELDS[15]) { reader ->
+          reader.readObject<Category> { reader ->
+            Category.invoke(
+                reader)
+          }
+        }
+        val image = reader.readObject<Image>(RESPONSE_FIELDS[16]) { reader ->
+          Image.invoke(
+              reader)
+        }
+        val small_image = reader.readObject<Small_image>(RESPONSE_FIELDS[17]) { reader ->
+          Small_image.invoke(
+              reader)
+        }
+        val media_gallery = reader.readList<Media_gallery>(RESPONSE_FIELDS[18]) { reader ->
+          reader.readObject<Media_gallery> { reader ->
+            Media_gallery.invoke(
+                reader)
+          }
+        }
+        val homepage_image = reader.readObject<Homepage_image>(RESPONSE_FIELDS[19]) { reader ->
+          Homepage_image.invoke(
+              reader)
+        }
+        val product_labels = reader.readObject<Product_labels>(RESPONSE_FIELDS[20]) { reader ->
+          Product_labels.invoke(
+              reader)
+        }
+        // stock_status arrives as a string and is converted to the enum only when present; a null
+        // string stays null and safeValueOf is not called.
+        val stock_status = reader.readString(RESPONSE_FIELDS[21])?.let { ProductStockStatus.safeValueOf(it) }
+        val delivery_status = reader.readString(RESPONSE_FIELDS[22])
+        val payment_options = reader.readObject<Payment_options>(RESPONSE_FIELDS[23]) { reader ->
+          Payment_options.invoke(
+              reader)
+        }
+        val item_gift_voucher = reader.readString(RESPONSE_FIELDS[24])
+        val gift_wrapping_available = reader.readString(RESPONSE_FIELDS[25])
+        val online_exclusive = reader.readString(RESPONSE_FIELDS[26])
+        val is_new_product = reader.readString(RESPONSE_FIELDS[27])
+        val product_extra_information =
+            reader.readObject<Product_extra_information>(RESPONSE_FIELDS[28]) { reader ->
+          Product_extra_information.invoke(
+              reader)
+        }
+        val specifications = reader.readList<Specification>(RESPONSE_FIELDS[29]) { reader ->
+          reader.readObject<Specification> { reader ->
+            Specification.invoke(
+                reader)
+          }
+        }
+        val rating_count = reader.readObject<Rating_count>(RESPONSE_FIELDS[30]) { reader ->
+          Rating_count.invoke(
+              reader)
+        }
+        // rating_summary and review_count are non-nullable in Item, so a null from the server
+        // throws here, while every other scalar stays nullable.
+        val rating_summary = reader.readDouble(RESPONSE_FIELDS[31])!!
+        val review_count = reader.readInt(RESPONSE_FIELDS[32])!!
+        // reviews and price_range are the only required nested objects; the !! after readObject
+        // turns an absent object into a NullPointerException.
+        val reviews = reader.readObject<Reviews>(RESPONSE_FIELDS[33]) { reader ->
+          Reviews.invoke(
+              reader)
+        }!!
+        val eventTimer = reader.readObject<EventTimer>(RESPONSE_FIELDS[34]) { reader ->
+          EventTimer.invoke(
+              reader)
+        }
+        val crosssell_products = reader.readList<Crosssell_product>(RESPONSE_FIELDS[35]) { reader ->
+          reader.readObject<Crosssell_product> { reader ->
+            Crosssell_product.invoke(
+                reader)
+          }
+        }
+        val related_products = reader.readList<Related_product>(RESPONSE_FIELDS[36]) { reader ->
+          reader.readObject<Related_product> { reader ->
+            Related_product.invoke(
+                reader)
+          }
+        }
+        val price_range = reader.readObject<Price_range2>(RESPONSE_FIELDS[37]) { reader ->
+          Price_range2.invoke(
+              reader)
+        }!!
+        // Arguments are positional and must follow the constructor's declaration order; many
+        // neighbours share a type (the String fields, for instance), so a swap would still
+        // compile.
+        return Item(
+            cashback_message,
+            type,
+            mm_warranty_period,
+            qty_left,
+            only_x_left_in_stock,
+            compare_list,
+            sku,
+            __typename,
+            name,
+            is_in_wishlist,
+            url_key,
+            url_suffix,
+            description,
+            short_description,
+            thumbnail,
+            categories?.map { it!! },
+            image,
+            small_image,
+            media_gallery?.map { it!! },
+            homepage_image,
+            product_labels,
+            stock_status,
+            delivery_status,
+            payment_options,
+            item_gift_voucher,
+            gift_wrapping_available,
+            online_exclusive,
+            is_new_product,
+            product_extra_information,
+            specifications?.map { it!! },
+            rating_count,
+            rating_summary,
+            review_count,
+            reviews,
+            eventTimer,
+            crosssell_products?.map { it!! },
+            related_products?.map { it!! },
+            price_range
+        )
+      }
+
+      /**
+       * Adapts invoke to the ResponseFieldMapper interface so a reader can be turned into an Item.
+       */
+      fun Mapper(): ResponseFieldMapper<Item> = ResponseFieldMapper {
+        Item(it)
+      }
+    }
+  }
   /**
    * __typename defaults to "ProductReview", so an instance built by hand need not supply it.
    */
@@ -1320,7 +1987,7 @@ class ProductsConfigurableQuery : Query<ProductsConfigurableQuery.Data, Products
             )
 
             @Suppress("DEPRECATION")
-            fun invoke(reader: ResponseReader): Maximum_price {
+            operator fun invoke(reader: ResponseReader): Maximum_price {
                 // The !! on __typename, final_price and regular_price throws NullPointerException
                 // if the reader returns null, matching their non-optional flags. Discount has no
                 // !!, so it stays null when absent.
@@ -1422,7 +2089,7 @@ class ProductsConfigurableQuery : Query<ProductsConfigurableQuery.Data, Products
             )
 
             @Suppress("DEPRECATION")
-            fun invoke(reader: ResponseReader): Listing_page {
+            operator fun invoke(reader: ResponseReader): Listing_page {
                 // Only __typename is forced with !!. Every other field is passed through exactly
                 // as read, null included.
                 return Listing_page(
@@ -2054,27 +2721,80 @@ class ProductsConfigurableQuery : Query<ProductsConfigurableQuery.Data, Products
          }
   }
 
-  override fun operationId(): String = OPERATION_ID
+	override fun operationId(): String =
+		OPERATION_ID
 
-  override fun queryDocument(): String = QUERY_DOCUMENT
+	override fun queryDocument(): String = QUERY_DOCUMENT
 
-  /**
-   * An absent page_size is left out of the variables, so the document's default of 10 applies. A
-   * defined Input is sent as given, null included.
-   */
-  override fun variables(): Operation.Variables = Variables(url_key, page_size, title)
+	override fun name(): OperationName = OPERATION_NAME
 
-  /**
-   * Must stay equal to the operation name in QUERY_DOCUMENT, which OPERATION_NAME returns.
-   */
-  override fun name(): String = OPERATION_NAME.name()
+	override fun variables(): Operation.Variables = variables
 
-  /**
-   * Data is both the raw and the wrapped type, so the mapped result passes through unchanged.
-   */
-  override fun wrapData(data: Data?): Data? = data
+	override fun responseFieldMapper(): ResponseFieldMapper<Data> = ResponseFieldMapper { reader ->
+	  Data(reader)
+	}
 
-  override fun responseFieldMapper(): ResponseFieldMapper<Data> = Data.Mapper()
+	/**
+	 * No wrapping is needed because the raw and wrapped types are the same.
+	 */
+	override fun wrapData(data: Data?): Data? = data
+
+	@Throws(IOException::class)
+	override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+		SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
+
+	/**
+	 * The bytes are copied into a fresh Buffer so the source-based parser can read them.
+	 */
+	@Throws(IOException::class)
+	override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+		parse(Buffer().write(byteString), scalarTypeAdapters)
+
+	@Throws(IOException::class)
+	override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+	@Throws(IOException::class)
+	override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+	/**
+	 * Defaults: no automatic persisted-query id, and the full document is included.
+	 */
+	override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+		OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
+
+	override fun composeRequestBody(): ByteString =
+		OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
+
+	override fun composeRequestBody(
+	  autoPersistQueries: Boolean,
+	  withQueryDocument: Boolean,
+	  scalarTypeAdapters: ScalarTypeAdapters
+	): ByteString =
+		OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+
+	@Transient
+	private val variables: Operation.Variables = object : Operation.Variables() {
+	  override fun valueMap(): Map<String, Any?> {
+        val result = mutableMapOf<String, Any?>()
+        result["search"] = search
+        // An absent uid is left out of the map entirely. Input.optional(null) still adds a "uid"
+        // key with a null value, so the server can tell "not given" from "given as null".
+        if (uid.defined) {
+        result["uid"] = uid.value
+        }
+        return result
+      }
+
+      override fun marshaller(): InputFieldMarshaller =
+      InputFieldMarshaller { writer ->
+        writer.writeString("search", search)
+        // This must follow the same rule as valueMap so the serialized request and the value map
+        // agree on whether uid is present.
+        if (uid.defined) {
+        writer.writeString("uid", uid.value)
+      }
+      }
+  }
 
   /**
    * The default __typename only applies when the object is constructed directly. invoke always
@@ -2450,14 +3170,14 @@ class ProductsConfigurableQuery : Query<ProductsConfigurableQuery.Data, Products
 			writer.writeString(RESPONSE_FIELDS[3], sku)
 			writer.writeInt(RESPONSE_FIELDS[4], qty_left)
 			writer.writeList(RESPONSE_FIELDS[5], swatches_color) { value, listItemWriter ->
-						listItemWriter.writeString(value)
+						value?.forEach { listItemWriter.writeString(it) }
 					}
 			writer.writeInt(RESPONSE_FIELDS[6], swatches_count)
 			writer.writeObject(RESPONSE_FIELDS[7], eventTimer?.marshaller())
 			writer.writeObject(RESPONSE_FIELDS[8], image?.marshaller())
 			writer.writeObject(RESPONSE_FIELDS[9], small_image?.marshaller())
 			writer.writeList(RESPONSE_FIELDS[10], media_gallery) { value, listItemWriter ->
-						listItemWriter.writeObject(value?.marshaller())
+						value?.forEach { listItemWriter.writeObject(it?.marshaller()) }
 					}
 			writer.writeObject(RESPONSE_FIELDS[11], price_range.marshaller())
 		}
@@ -2547,7 +3267,7 @@ class ProductsConfigurableQuery : Query<ProductsConfigurableQuery.Data, Products
 		fun marshaller() = ResponseFieldMarshaller { writer ->
 			writer.writeString(RESPONSE_FIELDS[0], __typename)
 			writer.writeList(RESPONSE_FIELDS[1], items) { value, listItemWriter ->
-						listItemWriter.writeObject(value?.marshaller())
+						value?.forEach { listItemWriter.writeObject(it?.marshaller()) }
 					}
 		}
 
@@ -2874,4 +3594,229 @@ class ProductsConfigurableQuery : Query<ProductsConfigurableQuery.Data, Products
     }
   }
 
+
+	/**
+	 * Only __typename is guaranteed, and both counters may be null when the server omits them.
+	 */
+	data class Compare_list(
+	  val __typename: String = "CompareList",
+	  val is_in_comparelist: Boolean?,
+	  val items_count: Int?
+	) {
+
+	  fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+	  writer.writeString(RESPONSE_FIELDS[0], __typename)
+	  writer.writeBoolean(RESPONSE_FIELDS[1], is_in_comparelist)
+	  writer.writeInt(RESPONSE_FIELDS[2], items_count)
+	}
+
+		companion object {
+		  
+	  
+	    /**
+	     * The indexes into this array are shared by marshaller() and invoke(), so reordering
+	     * entries would swap fields on both read and write.
+	     */
+	    private val RESPONSE_FIELDS = arrayOf(
+		  ResponseField.forString("__typename", "__typename", null, false, null),
+		  ResponseField.forBoolean("is_in_comparelist", "is_in_comparelist", null, true, null),  ResponseField.forInt("items_count", "items_count", null, true, null)
+    )
+
+	    operator fun invoke(reader: ResponseReader): Compare_list {
+	      // __typename is declared non-optional (false) in RESPONSE_FIELDS, so a missing value
+	      // throws here instead of producing a half-built object.
+	      val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+          val is_in_comparelist = reader.readBoolean(RESPONSE_FIELDS[1]) 
+          val items_count = reader.readInt(RESPONSE_FIELDS[2]) 
+        return Compare_list(
+		__typename = __typename,
+		 is_in_comparelist = is_in_comparelist,
+		 items_count = items_count)
+      }
+
+	    fun Mapper(): ResponseFieldMapper<Compare_list> = ResponseFieldMapper { reader ->
+	      Compare_list.invoke(reader)
+	    }
+	  }
+	}
+
+	/**
+	 * name and path are optional and may be null.
+	 */
+	data class Category(
+	  val __typename: String = "CategoryInterface",
+	  val name: String?,
+	  val path: String?
+	) {
+
+	  fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller { writer ->
+	  writer.writeString(RESPONSE_FIELDS[0], __typename)
+	  writer.writeString(RESPONSE_FIELDS[1], name)
+	  writer.writeString(RESPONSE_FIELDS[2], path)
+	}
+
+		companion object {
+		  
+	  
+	    /**
+	     * Positions 0 to 2 are also used by marshaller() and invoke(), so this order must stay
+	     * fixed.
+	     */
+	    private val RESPONSE_FIELDS = arrayOf(
+		  ResponseField.forString("__typename", "__typename", null, false, null), 
+		  ResponseField.forString("name", "name", null, true, null),  ResponseField.forString("path", "path", null, true, null)
+    )
+
+	    operator fun invoke(reader: ResponseReader): Category {
+	      // A null __typename fails here, because the field is marked non-optional.
+	      val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+          val name = reader.readString(RESPONSE_FIELDS[1]) 
+          val path = reader.readString(RESPONSE_FIELDS[2]) 
+        return Category(
+		__typename = __typename,
+		 name = name,
+		 path = path)
+      }
+
+	    fun Mapper(): ResponseFieldMapper<Category> = ResponseFieldMapper { reader ->
+	      Category.invoke(reader)
+	    }
+	  }
+	}
+
+    data class Minimum_price(
+      val __typename: String = "ProductPrice",
+      val regular_price: Regular_price1,
+      val final_price: Final_price1,
+      val discount: Discount1?
+    ) {
+      companion object {
+
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          forString("__typename", "__typename", null, false, null),
+          forObject("regular_price", "regular_price", null, false, null),
+          forObject("final_price", "final_price", null, false, null),
+          forObject("discount", "discount", null, true, null)
+        )
+
+        operator fun invoke(reader: ResponseReader): Minimum_price {
+          val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+          val regular_price = reader.readObject<Regular_price1>(RESPONSE_FIELDS[1]) { reader ->
+            Regular_price1(reader)
+          }!!
+
+          val final_price = reader.readObject<Final_price1>(RESPONSE_FIELDS[2]) { reader ->
+            Final_price1(reader)
+          }!!
+
+          val discount = reader.readObject<Discount1>(RESPONSE_FIELDS[3]) { reader ->
+            Discount1(reader)
+          }
+
+          return Minimum_price(
+            __typename = __typename,
+            regular_price = regular_price,
+            final_price = final_price,
+            discount = discount
+          )
+        }
+        fun Mapper(): ResponseFieldMapper<Minimum_price> {
+          return ResponseFieldMapper.invoke { Minimum_price(it) }
+        }
+      }
+
+      fun marshaller(): ResponseFieldMarshaller {
+        return ResponseFieldMarshaller {
+          it.writeString(RESPONSE_FIELDS[0], __typename)
+          it.writeObject(RESPONSE_FIELDS[1], regular_price.marshaller())
+          it.writeObject(RESPONSE_FIELDS[2], final_price.marshaller())
+          it.writeObject(RESPONSE_FIELDS[3], discount?.marshaller())
+        }
+      }
+    }
+
+    data class Minimum_price1(
+      val __typename: String = "ProductPrice",
+      val regular_price: Regular_price3,
+      val final_price: Final_price3,
+      val discount: Discount3?
+    ) {
+      companion object {
+
+        private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          forString("__typename", "__typename", null, false, null),
+          forObject("regular_price", "regular_price", null, false, null),
+          forObject("final_price", "final_price", null, false, null),
+          forObject("discount", "discount", null, true, null)
+        )
+
+        operator fun invoke(reader: ResponseReader): Minimum_price1 {
+          val __typename = reader.readString(RESPONSE_FIELDS[0])!!
+          val regular_price = reader.readObject<Regular_price3>(RESPONSE_FIELDS[1]) { reader ->
+            Regular_price3(reader)
+          }!!
+
+          val final_price = reader.readObject<Final_price3>(RESPONSE_FIELDS[2]) { reader ->
+            Final_price3(reader)
+          }!!
+
+          val discount = reader.readObject<Discount3>(RESPONSE_FIELDS[3]) { reader ->
+            Discount3(reader)
+          }
+
+          return Minimum_price1(
+            __typename = __typename,
+            regular_price = regular_price,
+            final_price = final_price,
+            discount = discount
+          )
+        }
+        fun Mapper(): ResponseFieldMapper<Minimum_price1> {
+          return ResponseFieldMapper.invoke { Minimum_price1(it) }
+        }
+      }
+
+      fun marshaller(): ResponseFieldMarshaller {
+        return ResponseFieldMarshaller {
+          it.writeString(RESPONSE_FIELDS[0], __typename)
+          it.writeObject(RESPONSE_FIELDS[1], regular_price.marshaller())
+          it.writeObject(RESPONSE_FIELDS[2], final_price.marshaller())
+          it.writeObject(RESPONSE_FIELDS[3], discount?.marshaller())
+        }
+      }
+    }
+
+    data class Media_gallery2(
+        val __typename: String = "MediaGalleryInterface",
+        val url: String?
+    ) {
+        fun marshaller(): ResponseFieldMarshaller {
+            return ResponseFieldMarshaller { writer ->
+                writer.writeString(RESPONSE_FIELDS[0], this.__typename)
+                writer.writeString(RESPONSE_FIELDS[1], url)
+            }
+        }
+
+        companion object {
+            private val RESPONSE_FIELDS = arrayOf(
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("url", "url", null, true, null)
+            )
+            operator fun invoke(reader: ResponseReader): Media_gallery2 {
+                val __typename = reader.readString(Media_gallery2.RESPONSE_FIELDS[0])!!
+                // As in Media_gallery, url may be absent, and __typename is required.
+                val url = reader.readString(Media_gallery2.RESPONSE_FIELDS[1])
+                return Media_gallery2(
+                    __typename = __typename,
+                    url = url
+                )
+            }
+
+            fun Mapper(): ResponseFieldMapper<Media_gallery2> {
+                return ResponseFieldMapper.invoke { reader ->
+                    Media_gallery2.invoke(reader)
+                }
+            }
+        }
+    }
 }
