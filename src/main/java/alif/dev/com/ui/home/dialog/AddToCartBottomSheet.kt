@@ -308,7 +308,7 @@ class AddToCartBottomSheet : BottomSheetDialogFragment() {
                                 mSelectedConfigurationHashMap,
                                 object : ConfigurableProductAdapter.ClickListener {
                                     override fun onItemRootViewClicked(
-                                        category: ProductsSimpleQuery.Value,
+                                        category: ProductsSimpleQuery.Value?,
                                         itemAdapterPosition: Int
                                     ) {
                                         // Any option click re-evaluates which variant matches the

@@ -1205,7 +1205,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
                             mSelectedConfigurationHashMap,
                             object : ConfigurableProductAdapter.ClickListener {
                                 override fun onItemRootViewClicked(
-                                    category: ProductsSimpleQuery.Value,
+                                    category: ProductsSimpleQuery.Value?,
                                     itemAdapterPosition: Int
                                 ) {
                                     // Every tap re-evaluates the whole selection from the shared

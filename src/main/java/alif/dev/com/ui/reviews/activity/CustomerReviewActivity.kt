@@ -126,7 +126,7 @@ class CustomerReviewActivity : BaseActivity<ActivityCustomerReviewBinding>() {
                         reviews?.reviews?.items?.toArrayList(),
                         object : CustomerReviewAdapter.ClickListener {
                             override fun onItemRootViewClicked(
-                                data: ProductsSimpleQuery.Item?,
+                                data: ProductsSimpleQuery.Item,
                                 category: ProductsSimpleQuery.Item1?,
                                 itemAdapterPosition: Int
                             ) {
@@ -167,7 +167,7 @@ class CustomerReviewActivity : BaseActivity<ActivityCustomerReviewBinding>() {
                     reviews?.reviews?.items?.toArrayList(),
                     object : CustomerReviewAdapter.ClickListener {
                         override fun onItemRootViewClicked(
-                            data: ProductsSimpleQuery.Item?,
+                            data: ProductsSimpleQuery.Item,
                             category: ProductsSimpleQuery.Item1?,
                             itemAdapterPosition: Int
                         ) {
