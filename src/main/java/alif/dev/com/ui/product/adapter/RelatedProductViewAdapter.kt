@@ -313,7 +313,7 @@ class RelatedProductViewAdapter(
                     show(); binding.tvColor.show()
                 }
                 binding.rvSwatch.adapter =
-                    SwatchColorAdapter(item.swatches_color?.toArrayList())
+                    SwatchColorAdapter(item.swatches_color?.filterNotNull()?.toArrayList())
                 if (binding.rvSwatch.itemDecorationCount == 0) {
                     binding.rvSwatch.addItemDecoration(OverlapDecoration())
                 }

@@ -40,7 +40,7 @@ class SpecificationFragment : BaseFragment<FragmentSpecificationBinding>() {
             val listener = object : SpecificationAdapter.ClickListener {
                 override fun onItemRootViewClicked(itemAdapterPosition: Int) {}
             }
-            val specificationAdapter = SpecificationAdapter(requireContext(), specList, listener)
+            val specificationAdapter = SpecificationAdapter(requireContext(), ArrayList<Any>(specList), listener)
             binding?.rvSpecification?.apply {
                 layoutManager = LinearLayoutManager(
                     this@SpecificationFragment.context,

@@ -156,7 +156,7 @@ class SearchProductAdapter(
             if (swatchesCount > 0) {
                 binding.rvSwatch.show()
                 binding.tvColor.show()
-                val list = item?.swatches_color?.toArrayList()
+                val list = item?.swatches_color?.filterNotNull()?.toArrayList()
                 val adapter = SwatchColorAdapter(list)
                 // The decoration is attached once per recycled RecyclerView. Adding it on every
                 // bind would stack overlaps.
