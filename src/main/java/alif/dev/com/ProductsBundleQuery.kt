@@ -271,6 +271,7 @@ data class ProductsBundleQuery(
           |          __typename
           |          label_text
           |          image
+          |          position
           |        }
           |      }
           |      stock_status
@@ -594,12 +595,14 @@ data class ProductsBundleQuery(
   data class Detail_page(
     val __typename: String = "data",
     val label_text: String?,
-    val image: String?
+    val image: String?,
+    val position: String?
   ) {
     fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke {
       writer -> writer.writeString(RESPONSE_FIELDS[0], this@Detail_page.__typename)
       writer.writeString(RESPONSE_FIELDS[1], this@Detail_page.label_text)
       writer.writeString(RESPONSE_FIELDS[2], this@Detail_page.image)
+      writer.writeString(RESPONSE_FIELDS[3], this@Detail_page.position)
     }
 
     companion object {
@@ -609,13 +612,16 @@ data class ProductsBundleQuery(
        */
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField.forString("__typename", "__typename", null, false, null),
           ResponseField.forString("label_text", "label_text", null, true, null),
-          ResponseField.forString("image", "image", null, true, null))
+          ResponseField.forString("image", "image", null, true, null),
+          ResponseField.forString("position", "position", null, true, null))
 
       operator fun invoke(reader: ResponseReader): Detail_page {
         val __typename = reader.readString(RESPONSE_FIELDS[0])!!
         val label_text = reader.readString(RESPONSE_FIELDS[1])
         val image = reader.readString(RESPONSE_FIELDS[2])
-        return Detail_page(__typename = __typename, label_text = label_text, image = image)
+        val position = reader.readString(RESPONSE_FIELDS[3])
+        return Detail_page(__typename = __typename, label_text = label_text, image = image,
+            position = position)
       }
 
       fun Mapper(): ResponseFieldMapper<Detail_page> = ResponseFieldMapper.invoke { invoke(it) }

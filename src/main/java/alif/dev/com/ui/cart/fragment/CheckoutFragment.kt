@@ -95,7 +95,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
     var isDefaultMethodSet:Boolean = false
     var mSelectedCard:CardModel? = null
     private var customerData: GetShippingAddressQuery.Customer? = null
-    var shippingAddress: AddressModel? = null
+    @JvmField var shippingAddress: AddressModel? = null
     var addressSelection = 0
     /**
      * Taken from the cart summary's is_virtual, with a missing value treated as false. It decides

@@ -15,7 +15,6 @@ class ProductCompareDetailsAdapter(
     private var columnsCount: Int = 5,
     private var width: Int = 0
 ) :RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    val currentList: List<CompareProductDetailsModel> get() = list
 
 companion object{
     private const val VIEW_DETAIL = 0

@@ -180,12 +180,12 @@ class ProductComparisonFragment : BaseFragment<FragmentProductComparisonBinding>
                         // empty; every other cell takes one column. The isInitialized check keeps
                         // layout passes that run before the adapter is assigned from touching it.
                         return if (!::productDetailsAdapter.isInitialized ||
-                            productDetailsAdapter.currentList.size - 1 != position
+                            productDetailsAdapter.getCurrentList().size - 1 != position
                         ) {
                             1
                         } else {
-                            if (productDetailsAdapter.currentList[position].value == "" &&
-                                productDetailsAdapter.currentList[position].title == ""
+                            if (productDetailsAdapter.getCurrentList()[position].value == "" &&
+                                productDetailsAdapter.getCurrentList()[position].title == ""
                             ) {
                                 columnCount
                             } else {

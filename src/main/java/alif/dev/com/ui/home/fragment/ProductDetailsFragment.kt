@@ -1475,11 +1475,11 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
             if (it.product_labels?.detail_page != null) {
                 if (it.product_labels.detail_page.isNotEmpty()) {
                     binding?.labelRCView?.show()
-                    // Duplicates are removed, then labels are ordered by label_position and any
+                    // Duplicates are removed, then labels are ordered by position and any
                     // with blank text are dropped. An adapter may therefore get an empty list even
                     // though the source list was not empty.
                     val labell = it.product_labels.detail_page.distinct().toArrayList()
-                        .sortedBy { label -> label?.label_position }
+                        .sortedBy { label -> label?.position }
                     Timber.d("labell: $labell")
                     val filterPrice = labell.filter {
                         !it?.label_text.isNullOrBlank()
