@@ -35,6 +35,10 @@ class AppStart {
             var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
             var screens = 0
             while (intent != null && screens++ < 20) {
+                if (intent.component == null) {
+                    println("== leaves the app: $intent")
+                    break
+                }
                 val activity = launch(intent)
                 settle()
                 println("== ${activity.javaClass.name}\n" + texts(activity.window.decorView).joinToString("\n") { "   $it" })
