@@ -312,9 +312,11 @@ class CatalogFetchers extends Fetchers {
             int id = in.get("categoryId") != null ? i(in.get("categoryId")) : categoryId(String.valueOf(in.get("categoryUid")));
             Map<String, Object> c = store.categoryView(id, 3);
             if (c == null) throw new Store.Refused("Category doesn't exist", "graphql-no-such-entity");
-            blocks.add(m("layout", 1, "title", c.get("name"), "category_name", c.get("name"), "category_img", c.get("image"),
+            // The category list page shows its banners in layout 17, other pages in layout 1.
+            int banner = "category_listpage".equals(s(in.get("page"))) ? 17 : 1;
+            blocks.add(m("layout", banner, "title", c.get("name"), "type", "Image/video", "category_name", c.get("name"), "category_img", c.get("image"),
                     "items", List.of(m("label", c.get("name"), "link_type", "categoryid", "details", s(id), "category_id", s(id), "image_url", c.get("image")))));
-            blocks.add(m("layout", 3, "title", c.get("name"), "url_key", id, "product_limit", "10", "category_name", c.get("name")));
+            blocks.add(m("layout", 3, "title", c.get("name"), "type", "product list", "url_key", id, "product_limit", "10", "category_name", c.get("name")));
         }
         int order = 0;
         for (Object o : blocks) {

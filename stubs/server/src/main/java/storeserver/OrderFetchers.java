@@ -49,7 +49,9 @@ class OrderFetchers extends Fetchers {
             return store.orderView(o, ctx(env));
         });
         mutation("customerCancelOrder", env -> {
-            Map<String, Object> o = store.orderByNumber(str(env, "orderNumber"), customer(env));
+            // The app sends the order's id here, not its number.
+            Map<String, Object> o = own(customer(env)).stream().filter(x -> s(x.get("id")).equals(str(env, "orderNumber"))).findFirst()
+                    .orElseThrow(() -> new Store.Refused("The order doesn't exist.", "graphql-no-such-entity"));
             if (!truthy(store.orderView(o, ctx(env)).get("can_cancel_order"))) throw new Store.Refused("Order cannot be canceled.");
             o.put("status", "canceled");
             for (Object l : list(o.get("items"))) stock(map(l), d(map(l).get("qty")));
@@ -123,7 +125,7 @@ class OrderFetchers extends Fetchers {
 
     private static void comment(Map<String, Object> o, String text) {
         String now = Store.now();
-        list(o.get("comments")).add(m("message", text, "date", now.substring(0, 10), "timestamp", now));
+        list(o.get("comments")).add(m("message", text, "date", Store.shown(now, "MMMM dd, yyyy"), "timestamp", Store.shown(now, "HH:mm")));
     }
 
     private void stock(Map<String, Object> line, double delta) {
@@ -156,7 +158,7 @@ class OrderFetchers extends Fetchers {
             String nonce = s(card.get("payment_method_nonce"));
             list(ctx.customer.computeIfAbsent("payment_tokens", k -> new ArrayList<>())).add(m("public_hash", "tok_" + Math.abs(nonce.hashCode()),
                     "type", "card", "payment_method_code", "simplifycommerce",
-                    "details", m("type", "CC", "maskedCC", nonce.length() > 4 ? nonce.substring(nonce.length() - 4) : nonce, "is_default", false)));
+                    "details", m("type", "CC", "last4", nonce.length() > 4 ? nonce.substring(nonce.length() - 4) : nonce, "is_default", false)));
         }
         Map<String, Object> order = store.order(cart, store.nextOrderNumber(), Store.now());
         if (in.get("comment") != null && !s(in.get("comment")).isBlank()) comment(order, s(in.get("comment")));
@@ -185,8 +187,15 @@ class OrderFetchers extends Fetchers {
             if (qty <= 0 || qty > d(line.get("qty")) - d(line.get("returned")))
                 throw new Store.Refused("A quantity to return of " + line.get("name") + " is more than the quantity that can be returned.");
             List<Object> attrs = new ArrayList<>();
+            Map<String, Object> labels = m("return_reason", "Reason", "item_condition", "Condition", "resolution", "Resolution");
             for (String k : new String[]{"return_reason", "item_condition", "resolution"})
-                if (item.get(k) != null) attrs.add(m("uid", k, "label", k, "value", item.get(k)));
+                if (item.get(k) != null) {
+                    // The app sends an option's value (its place in RmaAttributeOptions, from 1); the return shows its label.
+                    List<Object> options = list(map(store.seed.get("rmaOptions")).get(k));
+                    String v = s(item.get(k));
+                    boolean known = v.matches("\\d+") && Integer.parseInt(v) >= 1 && Integer.parseInt(v) <= options.size();
+                    attrs.add(m("uid", k, "label", labels.get(k), "value", known ? options.get(Integer.parseInt(v) - 1) : v));
+                }
             for (String k : new String[]{"selected_custom_attributes", "entered_custom_attributes"})
                 for (Object a : list(item.get(k))) attrs.add(m("uid", map(a).get("attribute_code"), "label", map(a).get("attribute_code"), "value", map(a).get("value")));
             returned.add(m("uid", String.valueOf(store.nextId()), "line", line.get("id"), "quantity", qty, "attributes", attrs));

@@ -123,6 +123,15 @@ class Store {
         return m("value", Math.round(value * 100) / 100.0, "currency", CURRENCY);
     }
 
+    /** A stored "yyyy-MM-dd HH:mm:ss" date in the form that the app shows it (English month names). */
+    static String shown(Object stored, String pattern) {
+        try {
+            return new SimpleDateFormat(pattern, Locale.ENGLISH).format(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(s(stored)));
+        } catch (java.text.ParseException e) {
+            return s(stored);
+        }
+    }
+
     static String now() {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         f.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -671,9 +680,9 @@ class Store {
         List<Object> discounts = d(o.get("discount")) > 0 ? List.of(m("label", o.get("coupon"), "amount", money(d(o.get("discount"))))) : List.of();
         Map<String, Object> method = map(o.get("shipping_method"));
         return m("id", o.get("id"), "number", o.get("number"), "status", status.get("label"), "status_value", st,
-                "color", status.get("color"), "text_color", status.get("text_color"), "order_date", o.get("order_date"),
+                "color", status.get("color"), "text_color", status.get("text_color"), "order_date", shown(o.get("order_date"), "dd MMM yyyy HH:mm"),
                 "order_time", dt.length > 1 ? dt[1] : "", "carrier", method.get("carrier_title"),
-                "delivered_on", "complete".equals(st) ? o.get("order_date") : null,
+                "delivered_on", "complete".equals(st) ? shown(o.get("order_date"), "dd MMM yyyy") : null,
                 "items", list(o.get("items")).stream().map(l -> orderItemView(map(l), ctx)).collect(Collectors.toList()),
                 "products_count", list(o.get("items")).size(),
                 "total", m("grand_total", money(d(o.get("grand_total"))), "subtotal", money(d(o.get("subtotal"))),
@@ -683,7 +692,7 @@ class Store {
                 "comments", o.get("comments"), "credit_memos", List.of(),
                 "can_cancel_order", "pending".equals(st) || "processing".equals(st), "can_reorder", !"pending".equals(st),
                 "can_return_order", "complete".equals(st) && truthy(map(seed.get("storeConfig")).get("returns_enabled")),
-                "can_track", !"canceled".equals(st));
+                "can_track", "pending".equals(st) || "processing".equals(st));
     }
 
     Map<String, Object> orderByNumber(String number, Map<String, Object> customer) {

@@ -399,14 +399,14 @@ class DeepLinkActivity : BaseActivity<ActivityDeepLinkBinding>() {
                         bundle.putString("is_deep_type", "is_my_store_card_deep_link")
                     } else if (mLastPathSegment.contains("/customer/address/")) {
                         bundle.putString("is_deep_type", "is_my_address_deep_link")
-                    } else if (mLastPathSegment.contains("/contact")) {
-                        bundle.putString("is_deep_type", "is_contact_deep_link")
-                    } else if (mLastPathSegment.contains("/careers/")) {
-                        bundle.putString("is_deep_type", "is_career_deep_link")
                     } else if (mLastPathSegment.contains("/contact/#store-location/")) {
                         bundle.putString("is_deep_type", "is_store_location_deep_link")
+                    } else if (mLastPathSegment.contains("/careers/")) {
+                        bundle.putString("is_deep_type", "is_career_deep_link")
+                    } else if (mLastPathSegment.contains("/contact")) {
+                        bundle.putString("is_deep_type", "is_contact_deep_link")
                     } else if (mLastPathSegment.contains("/help-faq")) {
-                        bundle.putString("is_deep_type", "is_store_location_deep_link")
+                        bundle.putString("is_deep_type", "is_help_fag_deep_link")
                     } else if (mLastPathSegment.contains("/terms-conditions")) {
                         bundle.putString("is_deep_type", "is_terms_condition_deep_link")
                     } else if (mLastPathSegment.contains("/about-us")) {

@@ -1362,8 +1362,8 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
                 colorIds = colorAttrIds.filterNotNull(),
                 priceMax = priceFilterSection?.maxPrice.toString(),
                 priceMin = priceFilterSection?.minPrice.toString(),
-                origMinPrice = customFilterObject?.origMaxPrice?.toString(),
-                origMaxPrice = customFilterObject?.origMinPrice?.toString(),
+                origMinPrice = customFilterObject?.origMinPrice?.toString(),
+                origMaxPrice = customFilterObject?.origMaxPrice?.toString(),
                 filterOther = filterOtherList.filterNotNull()
             )
         )

@@ -54,6 +54,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.apollographql.apollo.api.Input
 
 import java.io.Serializable
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import javax.inject.Inject
 
@@ -200,13 +203,13 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
             }
             if (preference.userToken.isNullOrBlank()) {
                 // Guests first get the sign-in sheet. The dismiss listener checks the token again,
-                // so closing the sheet without signing in leaves the user on the cart.
+                // then the guest choice, so closing the sheet otherwise leaves the user on the cart.
                 val guestCheckoutBottomSheet = GuestCheckoutBottomSheet()
                 guestCheckoutBottomSheet.onDismissListener = {
                     // Continue to checkout once the sheet has signed the user in
                     if (!preference.userToken.isNullOrBlank()) {
                         findNavController().navigate(R.id.action_nav_cart_to_nav_checkout)
-                    }
+                    } else CartGuestCheckoutAction(guestCheckoutBottomSheet, this).invoke()
                 }
                 guestCheckoutBottomSheet.show(
                     childFragmentManager,
@@ -571,7 +574,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
             if (it?.peekContent() == null) return@observe
             val giftData = it.peekContent()?.mpGiftWrapWrapperRemove?.mp_gift_wrap_data
             binding?.tvTotal?.apply {
-                text = (binding?.tvTotal?.text.toString()
+                text = (DecimalFormat("#,###.##", DecimalFormatSymbols(Locale.getDefault())).parse(binding?.tvTotal?.text.toString())!!
                     .toDouble() - ((currentItem?.gift?.amount ?: 0.0) * (currentItem?.quantity
                     ?: 0))).formatPrice().toString()
             }

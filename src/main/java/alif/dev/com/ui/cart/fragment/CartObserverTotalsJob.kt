@@ -28,6 +28,11 @@ internal class CartObserverTotalsJob(
             cart?.prices?.subtotal_excluding_tax?.currency?.name ?: ""
         else
             cart?.prices?.subtotal_including_tax?.currency?.name ?: ""
+        // The grand total is the discounted subtotal excluding tax plus the gift wrap amount, with
+        // a missing part counted as 0. For example, 100.0 + 5.0 = 105.0.
+        fragment.mGrandTotal =
+            (cart?.prices?.subtotal_with_discount_excluding_tax?.value ?: 0.0) + (cart?.prices?.mp_gift_options?.mp_gift_wrap_amount?.value
+                ?: 0.0)
         fragment.binding?.tvTotalCountPrices?.text =
             fragment.getString(
                 R.string.total_qar,
@@ -36,11 +41,6 @@ internal class CartObserverTotalsJob(
                 if (fragment.preference.isArabic) fragment.requireContext()
                     .getString(R.string.qar) else currency
             )
-        // The grand total is the discounted subtotal excluding tax plus the gift wrap amount, with
-        // a missing part counted as 0. For example, 100.0 + 5.0 = 105.0.
-        fragment.mGrandTotal =
-            (cart?.prices?.subtotal_with_discount_excluding_tax?.value ?: 0.0) + (cart?.prices?.mp_gift_options?.mp_gift_wrap_amount?.value
-                ?: 0.0)
         fragment.binding?.tvTotal?.text = fragment.mGrandTotal.formatPrice().toString()
         fragment.binding?.tvTotalCurrency?.text =
             if (fragment.preference.isArabic) fragment.requireContext()

@@ -40,6 +40,7 @@ import android.os.Bundle
 import android.text.Html
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -129,7 +130,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
             // The address counts as selected only if shippingAddress is non-null after the sheet
             // closes.
             dialog.onDismissListener = {
-                setOnShippingAddress()
+                NewAddressResultAction(dialog, this).invoke()
                 mDefaultAddressSelected = shippingAddress != null
             }
 
@@ -153,8 +154,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
             }
             availablePaymentsAdapter.notifyDataSetChanged()
             val addNewCardDialog = AddNewCardBottomSheet()
-            addNewCardDialog.onDismissListener = {
-            }
+            addNewCardDialog.onDismissListener = CardSelectionAction(addNewCardDialog, this)
 
             val bundle = Bundle()
             // Every mHashMap entry is passed to the card sheet as a string argument.
@@ -176,8 +176,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                 bundle.putBoolean("edit", true)
                 promoCodeDialog.arguments = bundle
             }
-            promoCodeDialog.onDismissListener = {
-            }
+            promoCodeDialog.onDismissListener = BackStackRefreshAction(this)
             promoCodeDialog.show(childFragmentManager, "promo_code_bottom_sheet")
         }
 
@@ -209,10 +208,9 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
             }
 
             // Every terms entry must be checked before the order can go on
-            val termsAndCondition = binding?.llTerms?.children?.filter { it is CheckBox && it.isChecked }?.count()
-        // Non-CheckBox children count in childCount but never pass the filter, so llTerms must
-        // hold only CheckBoxes for this to match; an empty llTerms passes (0 == 0).
-        if(termsAndCondition== binding?.llTerms?.childCount) {
+            // Each terms row in llTerms holds its CheckBox; an empty llTerms passes.
+            val termsAndCondition = binding?.llTerms?.children?.flatMap { (it as ViewGroup).children }?.filterIsInstance<CheckBox>()
+        if(termsAndCondition?.all { it.isChecked } != false) {
             // mSelectedCard may be null here.
             findNavController().navigate(
                 R.id.action_nav_checkout_to_checkoutConfirmFragment, bundleOf("cardModel" to mSelectedCard,

@@ -28,14 +28,14 @@ import timber.log.Timber
 
 class CartAdapter(
     private val list: ArrayList<CartModel>?,
-    val addToFav: (CartModel, Int) -> Unit,
-    val addGiftWrap: (CartModel, Int) -> Unit,
+    val onClick: (CartModel, Int) -> Unit,
     val removeFromCart: (CartModel, Int) -> Unit,
+    val addToFav: (CartModel, Int) -> Unit,
     val removeFromWishlist: (CartModel, Int) -> Unit,
     val increaseQtyProduct: (CartModel, Int, Int) -> Unit, val decreaseQtyProduct: (CartModel, Int, Int) -> Unit,
+    val addGiftWrap: (CartModel, Int) -> Unit,
     val onRemoveGiftCart: (CartModel, Int) -> Unit,
     val onEditGiftWrap: (CartModel, Int) -> Unit,
-    val onClick: (CartModel, Int) -> Unit,
     val isCart: Boolean = true,
 ) : RecyclerView.Adapter<CartAdapter.ProductCompareViewHolder>() {
 

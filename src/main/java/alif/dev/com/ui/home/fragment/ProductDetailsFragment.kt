@@ -753,17 +753,17 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
             if (event.peekContent() != null) {
 
                 // The product matches when a returned item's uid equals mProductId as text. The
-                // icon then shows the remove state and the tag becomes "add". With no match, the
-                // tag becomes "remove".
+                // icon then shows the remove state and the tag becomes "remove". With no match, the
+                // tag becomes "add".
                 event.peekContent()!!.addProductsToCompareList?.items?.firstOrNull {
                     it?.uid == mProductId.toString()
                 }.let {
                     if (it != null) {
                         binding!!.ivCompare.setImageResource(R.drawable.ic_compare_remove)
-                        binding!!.ivCompare.tag = "add"
+                        binding!!.ivCompare.tag = "remove"
                     } else {
                         binding!!.ivCompare.setImageResource(R.drawable.ic_compare)
-                        binding!!.ivCompare.tag = "remove"
+                        binding!!.ivCompare.tag = "add"
                     }
                 }
             }
@@ -782,10 +782,10 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
                     }.let {
                         if (it != null) {
                             binding!!.ivCompare.setImageResource(R.drawable.ic_compare_remove)
-                            binding!!.ivCompare.tag = "add"
+                            binding!!.ivCompare.tag = "remove"
                         } else {
                             binding!!.ivCompare.setImageResource(R.drawable.ic_compare)
-                            binding!!.ivCompare.tag = "remove"
+                            binding!!.ivCompare.tag = "add"
                         }
                     }
                 }
@@ -878,6 +878,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
         mProductId = item.id?.toInt() ?: 0
         mType = item.type ?: ""
         mSku = item.sku ?: ""
+        compareProductDetails(item.compare_list?.is_in_comparelist ?: false, item.compare_list?.items_count ?: 0)
         setAdapter(item.media_gallery)
         // String plus turns a null url_key or url_suffix into the text "null".
         url = preference.baseUrl + item.url_key + item.url_suffix
@@ -1300,6 +1301,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
             mProductId = it.id ?: 0
             mType = it.type ?: ""
             mSku = it.sku ?: ""
+            compareProductDetails(it.compare_list?.is_in_comparelist ?: false, it.compare_list?.items_count ?: 0)
             setAdapter(it.media_gallery, true)
             url = preference.baseUrl + it.url_key + it.url_suffix
             binding!!.tvName.text = it.name

@@ -299,6 +299,7 @@ class OrdersDetailsFragment : BaseFragment<FragmentOrdersDetailsBinding>() {
     }
 
     internal fun onReturnOrder(orderModel: OrderModel) {
+        findNavController().navigate(OrdersDetailsFragmentDirections.actionOrdersDetailsFragmentToCreateReturnRequestFragment(orderModel))
     }
 
     internal fun onReorder(orderModel: OrderModel) {

@@ -1,4 +1,4 @@
-// Stand-in for Google Sign-In's account; the sign-in stand-in never produces one.
+// Stand-in for Google Sign-In's account: the one a test gives to GoogleSignIn.signInAs.
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInAccount {

@@ -1,5 +1,5 @@
 // Stand-in for Google Sign-In's client (no Google service): the sign-in intent names an action no
-// screen of this app handles, and whatever result comes back for it reads as a cancelled sign-in.
+// screen of this app handles; GoogleSignIn reads whatever result comes back for it.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;

@@ -1,0 +1,210 @@
+package alif.dev.com
+
+import alif.dev.com.AppStart.Companion.settle
+import alif.dev.com.AppStart.Companion.texts
+import alif.dev.com.persistance.PrefManager
+import alif.dev.com.ui.home.activity.DashboardActivity
+import alif.dev.com.ui.home.adapter.DrawerAdapter
+import alif.dev.com.ui.reviews.activity.CustomerReviewActivity
+import alif.dev.com.ui.reviews.activity.ReviewDetailsActivity
+import alif.dev.com.utility.Constants
+import alif.dev.com.utility.extension.TokenMethod
+import alif.dev.com.ui.login.activity.SignInActivity
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import storeserver.StoreServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The signed-in customer's orders (jobs J41–J43) and reviews (J47, J48) from the Account tab, against the replacement
+ * store server, whose demo customer has a delivered order #1 and a review of the Chef Knife; a test places a pending #2.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrdersJobsTest {
+
+    private lateinit var server: StoreServer
+    private lateinit var dashboard: DashboardActivity
+    private val nav get() = Navigation.findNavController(dashboard, R.id.nav_host_dashboard)
+
+    @Before
+    fun startServer() {
+        server = StoreServer.start(0)
+        System.setProperty("store.base.url", server.url())
+        PrefManager(RuntimeEnvironment.getApplication()).apply {
+            isLanguageSelected = true
+            isSkipIntro = true
+            isHomeTooltip = true
+            isAccountTooltip = true
+        }
+    }
+
+    /** Signs the demo customer in, places a pending order #2 if asked, and opens the Account tab. */
+    private fun openAccount(placeOrder: Boolean = false) {
+        val token = Regex("\"token\":\"([^\"]+)\"").find(
+            store("mutation{generateCustomerToken(email:\"demo@shop.example\",password:\"Demo@1234\"){token}}", null)
+        )!!.groupValues[1]
+        PrefManager(RuntimeEnvironment.getApplication()).apply {
+            userToken = token
+            userTokenExpiry = TokenMethod.tokenExpiry(token)
+        }
+        if (placeOrder) placeOrder()
+        dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        settle(3)
+        tap(dashboard.findViewById(R.id.nav_account))
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Sends a GraphQL document to the store server, as the demo customer when a token is given. */
+    private fun store(document: String, token: String? = PrefManager(RuntimeEnvironment.getApplication()).userToken): String {
+        val connection = URL(server.url()).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        connection.outputStream.write("{\"query\":${com.google.gson.Gson().toJson(document)}}".toByteArray())
+        return connection.inputStream.reader().readText()
+    }
+
+    /** Orders the watch through the store's API, in checkout's steps. */
+    private fun placeOrder() {
+        val cart = Regex("\"id\":\"([^\"]+)\"").find(store("{customerCart{id}}"))!!.groupValues[1]
+        listOf(
+            "addProductsToCart(cartId:\"$cart\",cartItems:[{sku:\"WCH-001\",quantity:1}]){cart{id}}",
+            "setShippingAddressesOnCart(input:{cart_id:\"$cart\",shipping_addresses:[{customer_address_id:1}]}){cart{id}}",
+            "setShippingMethodsOnCart(input:{cart_id:\"$cart\",shipping_methods:[{carrier_code:\"flatrate\",method_code:\"flatrate\"}]}){cart{id}}",
+            "setBillingAddressOnCart(input:{cart_id:\"$cart\",billing_address:{customer_address_id:1}}){cart{id}}",
+            "setPaymentMethodOnCart(input:{cart_id:\"$cart\",payment_method:{code:\"cashondelivery\"}}){cart{id}}",
+            "placeOrder(input:{cart_id:\"$cart\"}){order{order_number}}"
+        ).forEach { step -> store("mutation{$step}").let { assertFalse(it, it.contains("\"errors\"")) } }
+    }
+
+    private fun tap(view: View) {
+        view.performClick()
+        settle(2)
+    }
+
+    private fun shown(view: View = dashboard.window.decorView) = texts(view)
+
+    private fun list(id: Int) = dashboard.findViewById<RecyclerView>(id)
+
+    /** The row of a list that shows the given text. */
+    private fun row(id: Int, text: String): View =
+        list(id).let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in texts(it) } }
+
+    private fun openOrder(number: String) {
+        openAccount(placeOrder = number == "#2")
+        tap(dashboard.findViewById(R.id.tv_my_orders))
+        tap(row(R.id.rvOrders, number).findViewById(R.id.tvViewDetail))
+    }
+
+    @Test
+    fun myOrdersListsEveryOrderAndAStatusTabOnlyItsOwn() {
+        openAccount(placeOrder = true)
+        tap(dashboard.findViewById(R.id.tv_my_orders))
+        assertTrue(shown().toString(), shown().containsAll(listOf("#1", "20 Apr 2024 14:00", "#2", "Pending", "Delivered", "Canceled")))
+
+        tap(row(R.id.rvOrderStatus, "Pending").findViewById(R.id.clMain))
+        assertEquals(1, list(R.id.rvOrders).adapter!!.itemCount)
+        assertTrue(shown(list(R.id.rvOrders)).contains("#2"))
+    }
+
+    @Test
+    fun aGuestsOrderLookupFromTheDrawerOpensThatOrder() {
+        PrefManager(RuntimeEnvironment.getApplication()).isOpenAsGuest = true
+        dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        settle(3)
+        val drawer = dashboard.findViewById<RecyclerView>(R.id.rvDrawer)
+        val row = (drawer.adapter as DrawerAdapter).drawerItems.indexOfFirst { it.title == dashboard.getString(R.string.my_orders) }
+        drawer.scrollToPosition(row)
+        settle(1)
+        tap(drawer.findViewHolderForAdapterPosition(row)!!.itemView)
+        val lookup = shadowOf(dashboard).nextStartedActivityForResult
+        assertEquals(SignInActivity::class.java.name, lookup.intent.component!!.className)
+
+        shadowOf(dashboard).receiveResult(lookup.intent, Activity.RESULT_OK,
+            Intent().putExtra("number", "55000000").putExtra("order_number", "000000001"))
+        settle()
+        assertEquals(R.id.ordersDetailsFragment, nav.currentDestination!!.id)
+        assertTrue(shown().toString(), shown().containsAll(listOf("#1", "Delivered")))
+    }
+
+    @Test
+    fun cancellingAPendingOrderShowsItUnderTheCanceledTab() {
+        openOrder("#2")
+        tap(dashboard.findViewById(R.id.btnCancel))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(3)
+        assertEquals(R.id.myOrdersFragment, nav.currentDestination!!.id)
+        assertEquals(listOf("#2", "Canceled"), shown(list(R.id.rvOrders)).filter { it == "#2" || it == "Canceled" || it == "#1" })
+    }
+
+    @Test
+    fun reorderingADeliveredOrderPutsItsItemsInTheCartAndOpensIt() {
+        openOrder("#1")
+        tap(dashboard.findViewById(R.id.btnReorder))
+        assertEquals(R.id.nav_cart1, nav.currentDestination!!.id)
+        assertTrue(store("{customerCart{total_quantity}}").contains("\"total_quantity\":3"))
+    }
+
+    @Test
+    fun reviewingAnItemOfAnOrderOpensTheReviewScreenForThatOrder() {
+        openOrder("#1")
+        list(R.id.rvOrderDetails).scrollToPosition(1)
+        settle(1)
+        tap(dashboard.findViewById(R.id.tvAddReview))
+        val started = shadowOf(dashboard).nextStartedActivity
+        assertEquals(CustomerReviewActivity::class.java.name, started.component!!.className)
+        assertEquals("000000001", started.getStringExtra("number"))
+    }
+
+    @Test
+    fun trackingShowsTheOrdersTimelineAndAddsTheCustomersComment() {
+        openOrder("#2")
+        val button = dashboard.findViewById<TextView>(R.id.btnReturn)
+        assertEquals(dashboard.getString(R.string.tracking), button.text)
+        tap(button)
+        val sheet = ShadowDialog.getLatestDialog()
+        assertTrue(shown(sheet.window!!.decorView).toString(), shown(sheet.window!!.decorView).contains("000000002"))
+
+        sheet.findViewById<TextView>(R.id.tileMessage).text = "Please ring the bell"
+        tap(sheet.findViewById(R.id.btnSubmit))
+        assertTrue(shown(sheet.window!!.decorView).contains("Please ring the bell"))
+    }
+
+    @Test
+    fun myReviewsListsTheCustomersReviewAndOpensItsDetails() {
+        openAccount()
+        tap(dashboard.findViewById(R.id.mcvMyReviews))
+        assertTrue(shown().toString(), shown().containsAll(listOf("1 Review", "Chef Knife", "Very sharp")))
+        assertFalse(shown().contains("Great phone"))
+
+        tap(dashboard.findViewById(R.id.btn_view_details))
+        val started = shadowOf(dashboard).nextStartedActivity
+        assertEquals(ReviewDetailsActivity::class.java.name, started.component!!.className)
+        assertTrue(started.getStringExtra(Constants.REVIEW_DATA)!!.contains("Cuts tomatoes cleanly."))
+        // J48: the review's details screen shows it
+        val details = AppStart.launch(started).also { settle(2) }
+        assertTrue(texts(details.window.decorView).containsAll(listOf("Chef Knife", "Very sharp", "Cuts tomatoes cleanly.")))
+    }
+}
