@@ -59,7 +59,7 @@ class AppStart {
         fun settle(seconds: Long = 6) {
             repeat((seconds * 10).toInt()) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(10)
+                Thread.sleep(40)
             }
         }
 
