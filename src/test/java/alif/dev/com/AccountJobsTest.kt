@@ -1,18 +1,19 @@
 package alif.dev.com
 
+import alif.dev.com.AppStart.Companion.customerToken
 import alif.dev.com.AppStart.Companion.settle
+import alif.dev.com.AppStart.Companion.signInDemoCustomer
+import alif.dev.com.AppStart.Companion.store
 import alif.dev.com.AppStart.Companion.texts
 import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.account.activity.EditAddressBookActivity
 import alif.dev.com.ui.home.activity.DashboardActivity
 import alif.dev.com.ui.login.activity.SignInActivity
-import alif.dev.com.utility.extension.TokenMethod
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.auth.FirebaseAuth
-import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,15 +30,12 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import storeserver.StoreServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The signed-in customer's account screens (jobs J50–J58) from the Account tab, against the replacement store server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
     private lateinit var server: StoreServer
-    private lateinit var token: String
     private lateinit var dashboard: DashboardActivity
     private val preference get() = PrefManager(RuntimeEnvironment.getApplication())
 
@@ -45,14 +43,12 @@ class AccountJobsTest {
     fun signIn() {
         server = StoreServer.start(0)
         System.setProperty("store.base.url", server.url())
-        token = signIn("Demo@1234")!!
+        signInDemoCustomer()
         preference.apply {
             isLanguageSelected = true
             isSkipIntro = true
             isHomeTooltip = true
             isAccountTooltip = true
-            userToken = token
-            userTokenExpiry = TokenMethod.tokenExpiry(token)
         }
     }
 
@@ -61,22 +57,6 @@ class AccountJobsTest {
         FirebaseAuth.acceptCode(null)
         server.stop()
     }
-
-    /** Sends a GraphQL document to the store server as the demo customer and returns the JSON answer. */
-    private fun store(document: String, bearer: String? = token): String {
-        val connection = URL(server.url()).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        bearer?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        connection.outputStream.write("{\"query\":${Gson().toJson(document)}}".toByteArray())
-        return connection.inputStream.reader().readText()
-    }
-
-    private fun signIn(password: String): String? =
-        Regex("\"token\":\"([^\"]+)\"").find(
-            store("mutation{generateCustomerToken(email:\"demo@shop.example\",password:\"$password\"){token}}", null)
-        )?.groupValues?.get(1)
 
     private fun openAccount() {
         dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
@@ -135,8 +115,8 @@ class AccountJobsTest {
         type(R.id.tietNewPassword, "Fresh@5678")
         type(R.id.tietConfirmPassword, "Fresh@5678")
         tap(R.id.btnChangePassword)
-        assertNull(signIn("Demo@1234"))
-        assertTrue(signIn("Fresh@5678") != null)
+        assertNull(customerToken())
+        assertTrue(customerToken("Fresh@5678") != null)
     }
 
     @Test
@@ -151,7 +131,7 @@ class AccountJobsTest {
         val message = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvNotification).text.toString()
         assertTrue(message, message.contains("password doesn't match"))
         assertTrue(dashboard.findViewById<View>(R.id.tietOldPassword).isShown)
-        assertTrue(signIn("Demo@1234") != null)
+        assertTrue(customerToken() != null)
     }
 
     @Test
@@ -191,7 +171,7 @@ class AccountJobsTest {
         settle()
         assertNull(preference.userToken)
         assertEquals(SignInActivity::class.java.name, shadowOf(dashboard).nextStartedActivity?.component?.className)
-        assertNull(signIn("Demo@1234"))
+        assertNull(customerToken())
     }
 
     @Test

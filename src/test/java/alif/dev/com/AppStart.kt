@@ -1,11 +1,14 @@
 package alif.dev.com
 
+import alif.dev.com.persistance.PrefManager
+import alif.dev.com.utility.extension.TokenMethod
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.gson.Gson
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storeserver.StoreServer
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -81,6 +86,31 @@ class AppStart {
             view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
             view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
             else -> emptyList()
+        }
+
+        /** Sends a GraphQL document to the store server that the app is pointed at, as the customer of [token] (by default
+         *  the app's signed-in customer, if any), and returns the JSON answer. */
+        fun store(document: String, token: String? = PrefManager(RuntimeEnvironment.getApplication()).userToken): String {
+            val connection = URL(System.getProperty("store.base.url")).openConnection() as HttpURLConnection
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+            connection.outputStream.use { it.write("{\"query\":${Gson().toJson(document)}}".toByteArray()) }
+            return connection.inputStream.use { it.reader().readText() }
+        }
+
+        /** The store's token for the demo customer with [password], or null when the store refuses it. */
+        fun customerToken(password: String = "Demo@1234"): String? = Regex("\"token\":\"([^\"]+)\"").find(
+            store("mutation{generateCustomerToken(email:\"demo@shop.example\",password:\"$password\"){token}}", null)
+        )?.groupValues?.get(1)
+
+        /** Signs the demo customer in as the app keeps a sign-in: the store's token and its expiry in the preferences. */
+        fun signInDemoCustomer(): String = customerToken()!!.also { token ->
+            PrefManager(RuntimeEnvironment.getApplication()).apply {
+                userToken = token
+                userTokenExpiry = TokenMethod.tokenExpiry(token)
+            }
         }
     }
 }

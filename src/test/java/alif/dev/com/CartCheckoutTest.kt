@@ -1,6 +1,8 @@
 package alif.dev.com
 
 import alif.dev.com.AppStart.Companion.settle
+import alif.dev.com.AppStart.Companion.signInDemoCustomer
+import alif.dev.com.AppStart.Companion.store
 import alif.dev.com.AppStart.Companion.texts
 import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.cart.fragment.CheckoutConfirmFragment
@@ -9,7 +11,6 @@ import alif.dev.com.ui.cart.fragment.PlaceOrderFragment
 import alif.dev.com.ui.cart.gift.GiftWrapActivity
 import alif.dev.com.ui.home.activity.DashboardActivity
 import alif.dev.com.ui.myorders.fragment.MyOrdersFragment
-import alif.dev.com.utility.extension.TokenMethod
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -32,8 +33,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import storeserver.StoreServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Cart and checkout (jobs J31–J37, J39, J40) through the dashboard's cart tab, against the replacement store server. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,26 +61,8 @@ class CartCheckoutTest {
         server.stop()
     }
 
-    /** A request to the store server as another client of it (the web store) would send it. */
-    private fun store(query: String): JSONObject {
-        val http = URL(server.url()).openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.setRequestProperty("Content-Type", "application/json")
-        preference.userToken?.let { http.setRequestProperty("Authorization", "Bearer $it") }
-        http.outputStream.use { it.write(JSONObject().put("query", query).toString().toByteArray()) }
-        return JSONObject(http.inputStream.bufferedReader().readText())
-    }
-
-    private fun cart(fields: String) = store("{ cart(cart_id: \"${preference.userCart}\") { $fields } }")
+    private fun cart(fields: String) = JSONObject(store("{ cart(cart_id: \"${preference.userCart}\") { $fields } }"))
         .getJSONObject("data").getJSONObject("cart")
-
-    private fun signIn() {
-        val token = store("mutation { generateCustomerToken(email: \"demo@shop.example\", password: \"Demo@1234\") { token } }")
-            .getJSONObject("data").getJSONObject("generateCustomerToken").getString("token")
-        preference.userToken = token
-        preference.userTokenExpiry = TokenMethod.tokenExpiry(token)
-    }
 
     /** Opens the dashboard (which gives the user a cart), puts [sku] × [quantity] in it and opens the cart tab. */
     private fun openCartWith(sku: String, quantity: Int) {
@@ -120,7 +101,7 @@ class CartCheckoutTest {
 
     /** Signed in with Galaxy Phone X × 2 in the cart: Checkout, then Proceed until the review screen. */
     private fun reviewOrderOfTheCustomer() {
-        signIn()
+        signInDemoCustomer()
         openCartWith("PHN-001", 2)
         tap(R.id.btnCheckout)
         tap(R.id.btnProceed)
@@ -145,11 +126,11 @@ class CartCheckoutTest {
 
     @Test
     fun cartMovesAnItemToTheCustomersWishlist() {
-        signIn()
+        signInDemoCustomer()
         openCartWith("WCH-001", 1)
         tap(R.id.imgAddFav)
         assertEquals(0, cart("items { id }").getJSONArray("items").length())
-        val wishlist = store("{ customer { wishlist { items { product { sku } } } } }").toString()
+        val wishlist = store("{ customer { wishlist { items { product { sku } } } } }")
         assertTrue(wishlist, wishlist.contains("WCH-001"))
     }
 
@@ -213,7 +194,7 @@ class CartCheckoutTest {
 
     @Test
     fun checkoutSetsTheDefaultAddressShippingBillingAndPaymentThenAsksForTheTerms() {
-        signIn()
+        signInDemoCustomer()
         openCartWith("PHN-001", 2)
         tap(R.id.btnCheckout)
         assertTrue(screen() is CheckoutFragment)
@@ -233,7 +214,7 @@ class CartCheckoutTest {
 
     @Test
     fun newCardIsTokenisedOnlyWhenThePaymentServiceApprovesIt() {
-        signIn()
+        signInDemoCustomer()
         openCartWith("PHN-001", 1)
         tap(R.id.btnCheckout)
         tap(R.id.btnProceed)
@@ -253,7 +234,7 @@ class CartCheckoutTest {
 
     @Test
     fun promoCodeIsAppliedToTheCartOrRefused() {
-        signIn()
+        signInDemoCustomer()
         openCartWith("PHN-001", 1)
         tap(R.id.btnCheckout)
         tap(R.id.clPromoCode)
@@ -273,7 +254,7 @@ class CartCheckoutTest {
         reviewOrderOfTheCustomer()
         assertTrue(shown().toString(), shown().contains("Galaxy Phone X"))
         tap(R.id.btnProceed, seconds = 3)
-        val orders = store("{ customer { orders { items { number } } } }").toString()
+        val orders = store("{ customer { orders { items { number } } } }")
         assertTrue(orders, orders.contains("000000002"))
         assertEquals(0, cart("items { id }").getJSONArray("items").length())
     }

@@ -1,6 +1,7 @@
 package alif.dev.com
 
 import alif.dev.com.AppStart.Companion.settle
+import alif.dev.com.AppStart.Companion.signInDemoCustomer
 import alif.dev.com.AppStart.Companion.texts
 import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.home.activity.DashboardActivity
@@ -50,11 +51,7 @@ class CatalogueJobsTest {
             isHomeTooltip = true
             isAccountTooltip = true
         }
-        val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
-        signIn.findViewById<TextView>(R.id.tietEmail).text = "demo@shop.example"
-        signIn.findViewById<TextView>(R.id.tietPassword).text = "Demo@1234"
-        signIn.findViewById<View>(R.id.btnSignIn).performClick()
-        settle(2)
+        signInDemoCustomer()
         dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         nav = Navigation.findNavController(dashboard, R.id.nav_host_dashboard)
         settle(4)

@@ -1,6 +1,8 @@
 package alif.dev.com
 
 import alif.dev.com.AppStart.Companion.settle
+import alif.dev.com.AppStart.Companion.signInDemoCustomer
+import alif.dev.com.AppStart.Companion.store
 import alif.dev.com.AppStart.Companion.texts
 import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.home.activity.DashboardActivity
@@ -8,7 +10,6 @@ import alif.dev.com.ui.home.adapter.DrawerAdapter
 import alif.dev.com.ui.reviews.activity.CustomerReviewActivity
 import alif.dev.com.ui.reviews.activity.ReviewDetailsActivity
 import alif.dev.com.utility.Constants
-import alif.dev.com.utility.extension.TokenMethod
 import alif.dev.com.ui.login.activity.SignInActivity
 import android.app.Activity
 import android.app.AlertDialog
@@ -31,8 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import storeserver.StoreServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The signed-in customer's orders (jobs J41–J43) and reviews (J47, J48) from the Account tab, against the replacement
@@ -59,13 +58,7 @@ class OrdersJobsTest {
 
     /** Signs the demo customer in, places a pending order #2 if asked, and opens the Account tab. */
     private fun openAccount(placeOrder: Boolean = false) {
-        val token = Regex("\"token\":\"([^\"]+)\"").find(
-            store("mutation{generateCustomerToken(email:\"demo@shop.example\",password:\"Demo@1234\"){token}}", null)
-        )!!.groupValues[1]
-        PrefManager(RuntimeEnvironment.getApplication()).apply {
-            userToken = token
-            userTokenExpiry = TokenMethod.tokenExpiry(token)
-        }
+        signInDemoCustomer()
         if (placeOrder) placeOrder()
         dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         settle(3)
@@ -74,17 +67,6 @@ class OrdersJobsTest {
 
     @After
     fun stopServer() = server.stop()
-
-    /** Sends a GraphQL document to the store server, as the demo customer when a token is given. */
-    private fun store(document: String, token: String? = PrefManager(RuntimeEnvironment.getApplication()).userToken): String {
-        val connection = URL(server.url()).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        connection.outputStream.write("{\"query\":${com.google.gson.Gson().toJson(document)}}".toByteArray())
-        return connection.inputStream.reader().readText()
-    }
 
     /** Orders the watch through the store's API, in checkout's steps. */
     private fun placeOrder() {

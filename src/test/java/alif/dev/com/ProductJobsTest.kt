@@ -1,6 +1,7 @@
 package alif.dev.com
 
 import alif.dev.com.AppStart.Companion.settle
+import alif.dev.com.AppStart.Companion.store
 import alif.dev.com.AppStart.Companion.texts
 import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.home.activity.DashboardActivity
@@ -18,7 +19,6 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.exoplayer2.ui.StyledPlayerView
-import com.google.gson.Gson
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,8 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import storeserver.StoreServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The product screens (jobs J18–J24) for a guest, reached through the dashboard's navigation, on the replacement store server. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,12 +94,7 @@ class ProductJobsTest {
     private fun serverCart(): List<String> {
         val query = "{cart(cart_id:\"${preference.userCart}\"){items{quantity product{sku} " +
             "... on ConfigurableCartItem{configurable_options{value_label}}}}}"
-        val connection = URL(server.url()).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(Gson().toJson(mapOf("query" to query)).toByteArray()) }
-        val items = JsonParser.parseString(connection.inputStream.reader().readText()).asJsonObject
+        val items = JsonParser.parseString(store(query)).asJsonObject
             .getAsJsonObject("data").getAsJsonObject("cart").getAsJsonArray("items")
         return items.map { it.asJsonObject }.map { item ->
             val options = item.getAsJsonArray("configurable_options")?.joinToString("") { "-" + it.asJsonObject["value_label"].asString } ?: ""

@@ -1,10 +1,11 @@
 package alif.dev.com
 
 import alif.dev.com.AppStart.Companion.settle
+import alif.dev.com.AppStart.Companion.signInDemoCustomer
+import alif.dev.com.AppStart.Companion.store
 import alif.dev.com.AppStart.Companion.texts
 import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.home.activity.DashboardActivity
-import alif.dev.com.utility.extension.TokenMethod
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
@@ -20,8 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import storeserver.StoreServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The signed-in customer's returns (jobs J44–J46) from the Account tab and an order's detail, against the replacement store server. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,16 +33,12 @@ class ReturnsJobsTest {
     fun openAccount() {
         server = StoreServer.start(0)
         System.setProperty("store.base.url", server.url())
-        val token = Regex("\"token\":\"([^\"]+)\"").find(
-            store("mutation{generateCustomerToken(email:\"demo@shop.example\",password:\"Demo@1234\"){token}}", null)
-        )!!.groupValues[1]
+        signInDemoCustomer()
         PrefManager(RuntimeEnvironment.getApplication()).apply {
             isLanguageSelected = true
             isSkipIntro = true
             isHomeTooltip = true
             isAccountTooltip = true
-            userToken = token
-            userTokenExpiry = TokenMethod.tokenExpiry(token)
         }
         dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         settle(3)
@@ -52,17 +47,6 @@ class ReturnsJobsTest {
 
     @After
     fun stopServer() = server.stop()
-
-    /** Sends a GraphQL document to the store server, as the demo customer when a token is given. */
-    private fun store(document: String, token: String? = PrefManager(RuntimeEnvironment.getApplication()).userToken): String {
-        val connection = URL(server.url()).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        connection.outputStream.write("{\"query\":${com.google.gson.Gson().toJson(document)}}".toByteArray())
-        return connection.inputStream.reader().readText()
-    }
 
     /** The return of the delivered order's watch, as the app sends it to the store (options by value); answers the return's uid. */
     private fun requestReturnOfTheWatch(): String {

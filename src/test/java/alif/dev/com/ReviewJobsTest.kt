@@ -1,12 +1,13 @@
 package alif.dev.com
 
 import alif.dev.com.AppStart.Companion.settle
+import alif.dev.com.AppStart.Companion.signInDemoCustomer
+import alif.dev.com.AppStart.Companion.store
 import alif.dev.com.AppStart.Companion.texts
 import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.home.activity.DashboardActivity
 import alif.dev.com.ui.reviews.activity.CustomerReviewActivity
 import alif.dev.com.ui.reviews.activity.ReviewDetailsActivity
-import alif.dev.com.utility.extension.TokenMethod
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -16,7 +17,6 @@ import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,15 +30,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import storeserver.StoreServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Writing a product review (job J49) as the demo customer, on the replacement store server. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewJobsTest {
 
     private lateinit var server: StoreServer
-    private lateinit var token: String
     private lateinit var dashboard: DashboardActivity
     private val preference get() = PrefManager(RuntimeEnvironment.getApplication())
 
@@ -46,16 +43,12 @@ class ReviewJobsTest {
     fun signIn() {
         server = StoreServer.start(0)
         System.setProperty("store.base.url", server.url())
-        token = Regex("\"token\":\"([^\"]+)\"").find(
-            store("mutation{generateCustomerToken(email:\"demo@shop.example\",password:\"Demo@1234\"){token}}")
-        )!!.groupValues[1]
+        signInDemoCustomer()
         preference.apply {
             isLanguageSelected = true
             isSkipIntro = true
             isHomeTooltip = true
             isAccountTooltip = true
-            userToken = token
-            userTokenExpiry = TokenMethod.tokenExpiry(token)
         }
         dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         settle(2)
@@ -63,17 +56,6 @@ class ReviewJobsTest {
 
     @After
     fun stopServer() = server.stop()
-
-    /** Sends a GraphQL document to the store server (as the demo customer once signed in) and returns the JSON answer. */
-    private fun store(document: String): String {
-        val connection = URL(server.url()).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        if (::token.isInitialized) connection.setRequestProperty("Authorization", "Bearer $token")
-        connection.outputStream.write("{\"query\":${Gson().toJson(document)}}".toByteArray())
-        return connection.inputStream.reader().readText()
-    }
 
     private fun views(id: Int, root: View): List<View> =
         (if (root.id == id) listOf(root) else emptyList()) +

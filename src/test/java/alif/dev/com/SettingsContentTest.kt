@@ -1,6 +1,7 @@
 package alif.dev.com
 
 import alif.dev.com.AppStart.Companion.settle
+import alif.dev.com.AppStart.Companion.signInDemoCustomer
 import alif.dev.com.AppStart.Companion.texts
 import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.account.activity.NewsLatterSubscriptionActivity
@@ -10,7 +11,6 @@ import alif.dev.com.ui.home.adapter.DrawerAdapter
 import alif.dev.com.ui.login.activity.LanguageSelectionActivity
 import alif.dev.com.ui.login.activity.SignInActivity
 import alif.dev.com.ui.settings.activity.WebpageActivity
-import alif.dev.com.utility.extension.TokenMethod
 import android.app.Activity
 import android.view.View
 import android.webkit.WebView
@@ -32,8 +32,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import storeserver.StoreServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Settings, newsletter, notifications and content pages (jobs J61–J63, J65, J66) reached from the dashboard. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,21 +45,12 @@ class SettingsContentTest {
     fun openDashboardSignedIn() {
         server = StoreServer.start(0)
         System.setProperty("store.base.url", server.url())
-        val connection = URL(server.url()).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.write(
-            """{"query":"mutation{generateCustomerToken(email:\"demo@shop.example\",password:\"Demo@1234\"){token}}"}""".toByteArray()
-        )
-        val token = Regex("\"token\":\"([^\"]+)\"").find(connection.inputStream.reader().readText())!!.groupValues[1]
+        signInDemoCustomer()
         preference.apply {
             isLanguageSelected = true
             isSkipIntro = true
             isHomeTooltip = true
             isAccountTooltip = true
-            userToken = token
-            userTokenExpiry = TokenMethod.tokenExpiry(token)
         }
         dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         settle()

@@ -1,6 +1,7 @@
 package alif.dev.com
 
 import alif.dev.com.AppStart.Companion.settle
+import alif.dev.com.AppStart.Companion.store
 import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.home.activity.DashboardActivity
 import alif.dev.com.ui.login.activity.ConfirmOtpActivity
@@ -34,8 +35,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import storeserver.StoreServer
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /** Sign-in, registration, phone OTP and password reset (jobs J5, J7–J12) through the app's screens, on the replacement server. */
@@ -93,15 +92,7 @@ class SignInJobsTest {
         .view!!.findViewById<TextView>(R.id.tvNotification).text.toString()
 
     /** The customer's profile as the server holds it, asked with the app's stored token. */
-    private fun serverCustomer(): String {
-        val connection = URL(server.url()).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.setRequestProperty("Authorization", "Bearer ${preference.userToken}")
-        connection.outputStream.use { it.write("""{"query":"{ customer { firstname lastname mobile_number } }"}""".toByteArray()) }
-        return connection.inputStream.use { it.readBytes().decodeToString() }
-    }
+    private fun serverCustomer() = store("{ customer { firstname lastname mobile_number } }")
 
     private fun register(mobile: String): RegisterActivity {
         val register = open(RegisterActivity::class.java)
