@@ -97,7 +97,6 @@ class CustomerFetchers extends Fetchers {
         });
         mutation("CustomerTelephone", env -> {
             Map<String, Object> c = known(str(env, "email"));
-            if (c.get("mobile_number") == null) throw new Store.Refused("No telephone number is saved for this account.");
             return c.get("mobile_number");
         });
         mutation("createCustomerAddress", env -> {

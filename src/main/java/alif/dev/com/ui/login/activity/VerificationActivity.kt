@@ -47,9 +47,7 @@ class VerificationActivity : BaseActivity<ActivityVerificationBinding>() {
             // Gson turns the object into a String extra. ResetPasswordActivity parses "token" back
             // into the same type.
             bundle.putString("token", Gson().toJson(it.contentIfNotHandled?.requestPasswordResetEmailWithToken))
-            // The field is read again, untrimmed, when the response arrives, not the trimmed value
-            // isValid checked.
-            bundle.putString("email", "${binding.tietEmail.text}")
+            bundle.putString("email", "${binding.tietEmail.text}".trim())
             startActivityWithBundle(this, ConfirmOtpActivity::class.java, bundle)
         })
 
@@ -61,11 +59,11 @@ class VerificationActivity : BaseActivity<ActivityVerificationBinding>() {
                 // email is requested directly.
                 if (!it?.customerTelephone.isNullOrBlank()) {
                     val bundle = Bundle()
-                    bundle.putString("email", "${binding.tietEmail.text}")
+                    bundle.putString("email", "${binding.tietEmail.text}".trim())
                     bundle.putString("number", it?.customerTelephone ?: "")
                     startActivityWithBundle(this, SelectResetTypeActivity::class.java, bundle)
                 } else {
-                    viewmodel.mutateResetPasswordEmail("${binding.tietEmail.text}")
+                    viewmodel.mutateResetPasswordEmail("${binding.tietEmail.text}".trim())
                 }
             }
         })
