@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's login result; the login stand-in never produces one.
+// Stand-in for the Facebook SDK's login result: the access token of the user that a test logged in.
 package com.facebook.login;
 
 import com.facebook.AccessToken;

@@ -16,6 +16,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import com.facebook.AccessToken
+import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.material.chip.Chip
@@ -56,6 +58,7 @@ class SignInJobsTest {
     fun stopServer() {
         server.stop()
         GoogleSignIn.signInAs(null)
+        LoginManager.logInAs(null)
         FirebaseAuth.acceptCode(null)
     }
 
@@ -130,6 +133,19 @@ class SignInJobsTest {
     }
 
     @Test
+    fun facebookSignInOfANewCustomerAsksToCompleteTheProfileAndOfAKnownOneOpensTheDashboard() {
+        LoginManager.logInAs(AccessToken("fb-7", "fay@mail.example", "Fay", "Finch"))
+        val signIn = open(SignInActivity::class.java)
+        tap(signIn, R.id.card_facebook)
+        val details = follow(signIn, RegisterDetailActivity::class.java)
+        assertEquals("Fay", details.findViewById<TextView>(R.id.tietFirstName).text.toString())
+
+        val again = open(SignInActivity::class.java)
+        tap(again, R.id.card_facebook)
+        assertEquals(DashboardActivity::class.java.name, next(again).component?.className)
+    }
+
+    @Test
     fun guestOrderLookupRefusesAnUnknownOrderThenVerifiesThePhoneAndHandsTheOrderBack() {
         val signIn = open(SignInActivity::class.java, Intent().putExtra("is_guest_my_order", true))
         type(signIn, R.id.tietMobileNumber, "55000000")
@@ -188,7 +204,7 @@ class SignInJobsTest {
     @Test
     fun forgotPasswordByEmailSendsACodeThatOpensTheNewPasswordScreen() {
         val verification = open(VerificationActivity::class.java)
-        type(verification, R.id.tietEmail, "demo@shop.example")
+        type(verification, R.id.tietEmail, " demo@shop.example")
         tap(verification, R.id.btnVerification)
         val select = follow(verification, SelectResetTypeActivity::class.java)
         select.findViewById<Chip>(R.id.btnEmail).isChecked = true
@@ -199,6 +215,17 @@ class SignInJobsTest {
         val reset = next(otp)
         assertEquals(ResetPasswordActivity::class.java.name, reset.component?.className)
         assertTrue(reset.getStringExtra("token")!!.contains("rp_token"))
+    }
+
+    @Test
+    fun aCustomerWithNoPhoneGetsTheResetCodeByEmail() {
+        next(register(""))
+        val verification = open(VerificationActivity::class.java)
+        type(verification, R.id.tietEmail, " new@shop.example")
+        tap(verification, R.id.btnVerification)
+        val otp = follow(verification, ConfirmOtpActivity::class.java)
+        type(otp, R.id.squareField, server.lastMail("new@shop.example").takeLast(4))
+        assertEquals(ResetPasswordActivity::class.java.name, next(otp).component?.className)
     }
 
     @Test
