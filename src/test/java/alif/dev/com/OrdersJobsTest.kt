@@ -15,9 +15,11 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.content.DialogInterface
 import android.view.View
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -176,6 +178,17 @@ class OrdersJobsTest {
         val started = shadowOf(dashboard).nextStartedActivity
         assertEquals(CustomerReviewActivity::class.java.name, started.component!!.className)
         assertEquals("000000001", started.getStringExtra("number"))
+        // J49: the review written there reaches the store
+        val form = AppStart.launch(started).also { settle(2) }
+        form.findViewById<RecyclerView>(R.id.rvReviews).run { scrollToPosition(adapter!!.itemCount - 1) }
+        settle(1)
+        val footer = form.findViewById<View>(R.id.btnSubmitReview).parent as View
+        listOf(R.id.inputNickname to "Demo", R.id.inputSummary to "Sturdy", R.id.inputComments to "Keeps good time.")
+            .forEach { (id, text) -> footer.findViewById<TextInputLayout>(id).editText!!.setText(text) }
+        footer.findViewById<RatingBar>(R.id.rbRating).rating = 5f
+        tap(footer.findViewById(R.id.btnSubmitReview))
+        val mine = store("{customer{reviews{items{summary product{sku}}}}}")
+        assertTrue(mine, mine.contains("{\"summary\":\"Sturdy\",\"product\":{\"sku\":\"WCH-001\"}}"))
     }
 
     @Test

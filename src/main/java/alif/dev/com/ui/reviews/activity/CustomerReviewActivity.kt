@@ -79,9 +79,9 @@ class CustomerReviewActivity : BaseActivity<ActivityCustomerReviewBinding>() {
 
                     binding.tvTitle.text = item?.product_name
                     // Only title, image, rating counts and reviews come from the order item. The
-                    // id holds the product SKU, and every price field is null.
+                    // sku and id hold the product SKU, and every price field is null.
                     val model: ProductsSimpleQuery.Item= ProductsSimpleQuery.Item(
-                        null,
+                        item?.product_sku,
                         id = item?.product_sku,
                         name = item?.product_name,
                         small_image = ProductsSimpleQuery.Small_image(url = product.productImage),
