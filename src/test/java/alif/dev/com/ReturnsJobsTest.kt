@@ -119,11 +119,15 @@ class ReturnsJobsTest {
         assertEquals(R.id.createReturnRequestFragment, Navigation.findNavController(dashboard, R.id.nav_host_dashboard).currentDestination!!.id)
 
         tap(dashboard.findViewById<RecyclerView>(R.id.rvListReturn).getChildAt(1).findViewById(R.id.cardView))
+        val rows = dashboard.findViewById<RecyclerView>(R.id.rvListReturn).apply { scrollToPosition(2) }
+        settle(1)
+        tap(rows.findViewHolderForAdapterPosition(2)!!.itemView.findViewById(R.id.mcbProduct))
         scrollToEnd(R.id.rvListReturn)
         tap(dashboard.findViewById(R.id.btnSubmitRequest))
         assertEquals(dashboard.getString(R.string.return_request_created_successfully), toast())
         assertEquals(R.id.ordersDetailsFragment, Navigation.findNavController(dashboard, R.id.nav_host_dashboard).currentDestination!!.id)
         val returns = store("{customer{returns{items{items{order_item{product_name} custom_attributes{label value}}}}}}")
         assertTrue(returns, returns.contains("\"product_name\":\"Smart Watch\"") && returns.contains("{\"label\":\"Resolution\",\"value\":\"Refund\"}"))
+        assertTrue("the item ticked by its check box", returns.contains("\"product_name\":\"Chef Knife\""))
     }
 }

@@ -247,9 +247,9 @@ class ReturnRequestSectionAdapter(
 
             }
             // This applies the same toggle as the card click, so tapping either the card or the
-            // checkbox selects or deselects the row.
+            // checkbox selects or deselects the row. The tap has already toggled the checkbox.
             binding.mcbProduct.setOnClickListener {
-                if (binding.mcbProduct.isChecked) {
+                if (!binding.mcbProduct.isChecked) {
                     binding.mcbProduct.isChecked = false
                     binding.expansionLayout.collapse(true)
                     try {
