@@ -10,6 +10,7 @@ import alif.dev.com.utility.extension.TokenMethod
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.Gson
@@ -233,6 +234,17 @@ class AccountJobsTest {
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menu_remove))
         settle()
         assertFalse(store("{customerPaymentTokens{items{public_hash}}}").contains("tok_demo_visa"))
+    }
+
+    @Test
+    fun aCardSetAsDefaultIsShownAsTheDefaultCard() {
+        openAccount()
+        tap(R.id.mcvSavedCards)
+        dashboard.findViewById<RecyclerView>(R.id.rvSaveCard).getChildAt(1).findViewById<View>(R.id.ivMenu).performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menu_set_default))
+        settle()
+        assertEquals("**** **** **** 4444", dashboard.findViewById<TextView>(R.id.tvCardNumber).text.toString())
     }
 
     @Test

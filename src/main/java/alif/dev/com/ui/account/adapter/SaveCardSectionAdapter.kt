@@ -18,7 +18,7 @@ import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters
 import org.json.JSONObject
 
 /**
- * Saved cards: the first (default) card in the header with its own menu, the other cards as rows,
+ * Saved cards: the default card in the header with its own menu, the other cards as rows,
  * and the recently viewed products in the footer with a "see all" link.
  */
 class SaveCardSectionAdapter(
@@ -39,7 +39,7 @@ class SaveCardSectionAdapter(
 
     fun add(items: List<GetCustomerPaymentQuery.Item?>) {
         list.clear()
-        list.addAll(items)
+        list.addAll(items.sortedByDescending { it?.details?.let { d -> JSONObject(d).optBoolean("is_default") } == true })
     }
 
     @JvmName("addRecentlyViewed")
