@@ -16,6 +16,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -141,6 +142,12 @@ class SettingsContentTest {
         assertEquals(DashboardActivity::class.java.name, product.component?.className)
         assertEquals("PRODUCT", product.getStringExtra("is_deep_type"))
         assertEquals("PHN-001", product.getStringExtra("is_deep_link_product_sku"))
+
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { "Need help?" in texts(it) }.performClick()
+        settle(3)
+        val faq = Robolectric.buildActivity(DashboardActivity::class.java, shadowOf(notifications).nextStartedActivity).setup().get()
+        settle(1)
+        assertEquals(R.id.helpFAQFragment, Navigation.findNavController(faq, R.id.nav_host_dashboard).currentDestination?.id)
     }
 
     @Test

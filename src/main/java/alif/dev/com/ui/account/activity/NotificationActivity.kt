@@ -233,7 +233,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
                             } else if (mLastPathSegment.contains("/careers/")) {
                                 bundle.putString("is_deep_type", "is_career_deep_link")
                             } else if (mLastPathSegment.contains("/help-faq")) {
-                                bundle.putString("is_deep_type", "is_store_location_deep_link")
+                                bundle.putString("is_deep_type", "is_help_fag_deep_link")
                             } else if (mLastPathSegment.contains("/terms-conditions")) {
                                 bundle.putString("is_deep_type", "is_terms_condition_deep_link")
                             } else if (mLastPathSegment.contains("/about-us")) {
