@@ -165,6 +165,6 @@ class SettingsContentTest {
         assertTrue(web is WebpageActivity)
         assertTrue(texts(web.window.decorView).contains("About Us"))
         val page = shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl
-        assertTrue(page.toString(), page?.contains("about-us") == true)
+        assertTrue(page.toString(), page?.endsWith("about-us?___store=en") == true)
     }
 }

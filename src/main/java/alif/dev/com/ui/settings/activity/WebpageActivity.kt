@@ -156,8 +156,8 @@ class WebpageActivity : BaseActivity<ActivityWebpageBinding>() {
                 binding.tvTitle.text= result.peekContent()?.cmsPage?.title
             }
             val s = if(preference.isArabic) "ar" else "en"
-            // For example, Arabic gives baseUrl + identifier + "?store=ar".
-            binding.webView.loadUrl(preference.baseUrl+result.peekContent()?.cmsPage?.identifier.toString()+"?store="+s )
+            // For example, Arabic gives baseUrl + identifier + "?___store=ar".
+            binding.webView.loadUrl(preference.baseUrl+result.peekContent()?.cmsPage?.identifier.toString()+"?___store="+s )
         }
         //--------- Query CMSPage --------//
 
