@@ -144,6 +144,16 @@ class CartCheckoutTest {
     }
 
     @Test
+    fun customersCartOffersCrossSellsAndItsTotalFollowsTheQuantity() {
+        signIn()
+        openCartWith("PHN-001", 2)
+        assertTrue(shown().toString(), shown().containsAll(listOf("You might be interested in", "Smart Watch", "Total (2 items): 4400.0 QAR")))
+
+        tap(R.id.btnPlus)
+        assertTrue(shown().toString(), shown().contains("Total (3 items): 6600.0 QAR"))
+    }
+
+    @Test
     fun cartMovesAnItemToTheCustomersWishlist() {
         signIn()
         openCartWith("WCH-001", 1)
@@ -217,6 +227,7 @@ class CartCheckoutTest {
         openCartWith("PHN-001", 2)
         tap(R.id.btnCheckout)
         assertTrue(screen() is CheckoutFragment)
+        assertTrue("the saved card: " + shown(), shown().contains("**** **** **** 4242"))
         tap(R.id.btnProceed)
         tap(R.id.btnProceed)
         val onCart = cart("shipping_addresses { city selected_shipping_method { carrier_code } } billing_address { city } selected_payment_method { code }")
@@ -271,7 +282,9 @@ class CartCheckoutTest {
     @Test
     fun reviewScreenPlacesTheOrderOnTheServer() {
         reviewOrderOfTheCustomer()
-        assertTrue(shown().toString(), shown().contains("Galaxy Phone X"))
+        val total = cart("prices { grand_total { value } }").getJSONObject("prices").getJSONObject("grand_total").getDouble("value")
+        assertTrue(shown().toString(), shown().containsAll(listOf("Galaxy Phone X", "Demo Customer\nStreet 1, Building 2, Doha\n+97455000000",
+            "%,.0f QAR".format(total))))
         tap(R.id.btnProceed, seconds = 3)
         val orders = store("{ customer { orders { items { number } } } }").toString()
         assertTrue(orders, orders.contains("000000002"))

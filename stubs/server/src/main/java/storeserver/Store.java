@@ -545,7 +545,7 @@ class Store {
         List<Object> options = new ArrayList<>();
         map(line.get("selected")).forEach((k, v) -> options.add(m("id", 1, "option_label", k, "value_label", v, "value_id", 1, "uid", optionUid(k, s(v)))));
         return m("id", String.valueOf(i(line.get("id"))), "uid", String.valueOf(i(line.get("id"))), "quantity", qty, "product_type", p.get("type"),
-                "product", productView(p, ctx, false), "configurable_options", options, "customizable_options", List.of(),
+                "product", productView(p, ctx), "configurable_options", options, "customizable_options", List.of(),
                 "mp_gift_wrap_data", w == null ? null : m("wrap_id", i(w.get("wrap_id")), "name", w.get("name"), "amount", d(w.get("amount")),
                         "price", s(w.get("amount")), "image", w.get("image"), "category", w.get("category"), "description", w.get("description"),
                         "gift_message", line.get("wrap_message"), "use_gift_message", truthy(w.get("use_gift_message")), "status", 1, "price_type", 1,
@@ -577,6 +577,14 @@ class Store {
         return list(seed.get("countries")).stream().map(Store::map).filter(c -> s(c.get("id")).equals(code)).map(c -> s(c.get("label"))).findFirst().orElse(code);
     }
 
+    /** The seed's methods, and a customer's saved cards (the vault) while the store config keeps the vault active. */
+    List<Object> paymentMethods(Ctx ctx) {
+        List<Object> methods = new ArrayList<>(list(seed.get("paymentMethods")));
+        if (ctx.customer != null && truthy(map(seed.get("storeConfig")).get("payment_simplifycommerce_vault_active")))
+            methods.add(m("code", "simplifycommerce_vault", "title", "Saved Cards"));
+        return methods;
+    }
+
     Map<String, Object> cartView(Map<String, Object> cart, Ctx ctx) {
         double sub = subtotal(cart);
         double disc = discount(cart);
@@ -606,7 +614,7 @@ class Store {
                         "cashback", m("cashback_amount", money(0))),
                 "shipping_addresses", shipping == null ? List.of() : List.of(shipping),
                 "billing_address", addressView((Map<String, Object>) cart.get("billing_address")),
-                "available_payment_methods", list(seed.get("paymentMethods")).stream().map(x -> m("code", map(x).get("code"), "title", map(x).get("title"), "is_deferred", false)).collect(Collectors.toList()),
+                "available_payment_methods", paymentMethods(ctx).stream().map(x -> m("code", map(x).get("code"), "title", map(x).get("title"), "is_deferred", false)).collect(Collectors.toList()),
                 "selected_payment_method", pay.isEmpty() ? m("code", "", "title", "") : m("code", pay.get("code"), "title", pay.get("title")),
                 "cashback_message", null, "errors", null,
                 "applied_store_credit", m("enabled", false, "applied_balance", money(0), "current_balance", money(0)),

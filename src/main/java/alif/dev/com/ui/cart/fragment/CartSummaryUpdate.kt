@@ -22,19 +22,16 @@ fun CartFragment.updateCartSummary(it: Event<GetCustomerCartSummaryQuery.Data>?,
         customerCart?.prices?.subtotal_including_tax?.currency?.name ?: ""
     }
 
-    // This text reads mGrandTotal before it is reassigned below, so it shows the value set by the
-    // previous call.
-    binding?.tvTotalCountPrices?.text = if (preference.isArabic) {
-        getString(R.string.total_qar, customerCart?.total_quantity?.toInt().toString(), mGrandTotal.toString() ?: "", requireContext().getString(R.string.qar))
-    } else {
-        getString(R.string.total_qar, customerCart?.total_quantity?.toInt().toString(), mGrandTotal.toString() ?: "", curr)
-    }
-
     val grandTotal = customerCart?.prices?.subtotal_with_discount_excluding_tax?.value ?: 0.0
     val gift_wrap = customerCart?.prices?.mp_gift_options?.mp_gift_wrap_amount?.value ?: 0.0
     // Missing prices count as 0.0; for example, 100.0 with discount plus 5.0 gift wrap gives
     // 105.0.
     mGrandTotal = grandTotal + gift_wrap
+    binding?.tvTotalCountPrices?.text = if (preference.isArabic) {
+        getString(R.string.total_qar, customerCart?.total_quantity?.toInt().toString(), mGrandTotal.toString() ?: "", requireContext().getString(R.string.qar))
+    } else {
+        getString(R.string.total_qar, customerCart?.total_quantity?.toInt().toString(), mGrandTotal.toString() ?: "", curr)
+    }
     binding?.tvTotal?.text = mGrandTotal.formatPrice().toString()
     val c = if (preference.isArabic) {
         requireContext().getString(R.string.qar)

@@ -18,9 +18,12 @@ import alif.dev.com.ui.base.BaseFragment
 import alif.dev.com.ui.cart.gift.GiftWrapActivity
 import alif.dev.com.ui.home.adapter.CartAdapter
 import alif.dev.com.utility.Boast
+import alif.dev.com.utility.extension.formatPrice
+import alif.dev.com.utility.extension.formatPriceInt
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -29,13 +32,12 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.apollographql.apollo.api.Input
 import com.google.android.gms.safetynet.SafetyNet
-import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-// Order review: the cart items (quantities, gift wrap), the chosen address and card, then the order
-// is placed.
+// Order review: the cart items (quantities, gift wrap), the chosen address and card, the totals,
+// then the order is placed.
 @ActivityFragmentAnnotation(contentId = R.layout.fragment_checkout_confirm)
 class CheckoutConfirmFragment : BaseFragment<FragmentCheckoutConfirmBinding>() {
 
@@ -77,10 +79,8 @@ class CheckoutConfirmFragment : BaseFragment<FragmentCheckoutConfirmBinding>() {
         binding?.tvCardNumber?.text = card?.last4 ?: getString(R.string.cash_on_delivery)
         card?.let { binding?.ivCardIcon?.setImageResource(it.brandDrawable) }
         binding?.tileComment?.setText(arguments?.getString("comment") ?: "")
-        // The address chosen on the checkout screen, found by its id in the stored address list.
-        val addresses: ArrayList<AddressModel>? = preference.shippingAddressList?.takeIf { it.isNotBlank() }
-            ?.let { Gson().fromJson(it, AddressListTypeToken().type) }
-        addresses?.firstOrNull(AddressIdMatcher(this))?.let {
+        // The address chosen on the checkout screen, from the address book or added on the device.
+        (arguments?.getSerializable("address") as? AddressModel)?.let {
             binding?.txtAddress?.text = "${it.firstname} ${it.lastname}\n${it.street.joinToString(", ")}, ${it.city}\n${it.telephone}"
         }
     }
@@ -205,6 +205,18 @@ class CheckoutConfirmFragment : BaseFragment<FragmentCheckoutConfirmBinding>() {
             }
             registerResultForGiftWrapper.launch(it)
         }
+    }
+
+    /** The cart summary's prices, written as the checkout screen writes its own price rows. */
+    internal fun showPrices(subtotal: Double?, delivery: Double?, discounts: Double, total: Double?, currency: String?) {
+        val cur = if (preference.isArabic) getString(R.string.qar) else currency
+        binding?.llPrices?.removeAllViews()
+        mapOf(R.string.sub_total to "${subtotal?.formatPrice()} $cur", R.string.delivery to (delivery?.let { "${it.formatPrice()} $cur" } ?: getString(R.string.free)))
+            .forEach { (label, price) -> binding?.llPrices?.addView(TextView(requireContext()).apply { text = "${getString(label)}: $price" }) }
+        binding?.txtDiscount?.text = "${getString(R.string.discount)}: " +
+            if (discounts != 0.0) "-${discounts.formatPrice()} $cur" else "${0.formatPriceInt()} ${getString(R.string.qar)}"
+        binding?.tvOrderTotal?.text = getString(R.string.order_total)
+        binding?.tvTotalOrder?.text = "${(total ?: 0.00).formatPrice()} $cur"
     }
 
     fun removeGiftWrapper(item: CartModel, position: Int) {

@@ -215,7 +215,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
             findNavController().navigate(
                 R.id.action_nav_checkout_to_checkoutConfirmFragment, bundleOf("cardModel" to mSelectedCard,
                     "comment" to binding?.tileComment?.text.toString(),
-                    "addressId" to shippingAddress?.id.toString()))
+                    "address" to shippingAddress))
         } else Boast.showText(
             requireContext(),
                 getString(R.string.please_accept_all_terms_conditions),

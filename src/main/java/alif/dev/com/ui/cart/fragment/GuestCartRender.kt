@@ -17,5 +17,8 @@ fun CheckoutConfirmFragment.renderGuestCart(
         append(cart?.total_quantity?.toInt())
         append(") ")
     }.toString()
+    val prices = cart?.prices
+    showPrices(prices?.subtotal_excluding_tax?.value, cart?.shipping_addresses?.firstOrNull()?.selected_shipping_method?.amount?.value,
+        prices?.discounts?.sumOf { it?.amount?.value ?: 0.0 } ?: 0.0, prices?.grand_total?.value, prices?.grand_total?.currency?.rawValue)
     cartAdapter.setData(cartItems)
 }

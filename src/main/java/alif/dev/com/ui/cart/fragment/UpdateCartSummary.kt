@@ -26,18 +26,18 @@ suspend fun CartFragment.updateCartSummary(event: Event<RemoveItemFromCartMutati
             cart?.prices?.subtotal_including_tax?.currency?.name
         } ?: ""
 
-        binding?.tvTotalCountPrices?.text =
-            getString(
-                R.string.total_qar, cart?.total_quantity?.toInt().toString(),
-                mGrandTotal.toString(),
-                if (preference.isArabic) requireContext().getString(R.string.qar) else data
-            )
         // Missing price parts count as zero, so the total is the discounted subtotal excluding tax
         // plus gift wrap, e.g. 100.0 + 5.0 gives 105.0.
         val subTotal = cart?.prices?.subtotal_with_discount_excluding_tax?.value ?: 0.0
         val giftWrap =
             cart?.prices?.mp_gift_options?.mp_gift_wrap_amount?.value ?: 0.0
         mGrandTotal = subTotal + giftWrap
+        binding?.tvTotalCountPrices?.text =
+            getString(
+                R.string.total_qar, cart?.total_quantity?.toInt().toString(),
+                mGrandTotal.toString(),
+                if (preference.isArabic) requireContext().getString(R.string.qar) else data
+            )
         binding?.tvTotal?.text = mGrandTotal.formatPrice().toString()
         binding?.tvTotalCurrency?.text =
             if (preference.isArabic) requireContext().getString(R.string.qar) else data
