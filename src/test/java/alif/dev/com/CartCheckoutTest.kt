@@ -126,7 +126,7 @@ class CartCheckoutTest {
 
     @Test
     fun customersCartOffersCrossSellsAndItsTotalFollowsTheQuantity() {
-        signIn()
+        signInDemoCustomer()
         openCartWith("PHN-001", 2)
         assertTrue(shown().toString(), shown().containsAll(listOf("You might be interested in", "Smart Watch", "Total (2 items): 4400.0 QAR")))
 
