@@ -239,6 +239,7 @@ class AccountJobsTest {
     fun wishlistListsTheSavedProductAndRemovesIt() {
         addToWishlist("WCH-001")
         openAccount()
+        assertTrue(texts(dashboard.findViewById(R.id.rvWishlist)).any { it.contains("Watch", true) })
         tap(R.id.btnSeeAll)
         val shown = shown()
         assertTrue(shown.toString(), shown.any { it.contains("Watch", true) })

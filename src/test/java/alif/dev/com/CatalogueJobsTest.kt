@@ -7,6 +7,7 @@ import alif.dev.com.ui.home.activity.DashboardActivity
 import alif.dev.com.ui.home.adapter.CategoryFilterSectionAdapter
 import alif.dev.com.ui.home.adapter.DrawerAdapter
 import alif.dev.com.ui.login.activity.SignInActivity
+import alif.dev.com.ui.product.activity.VideoActivity
 import alif.dev.com.utility.Constants
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,7 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.Gson
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -123,9 +125,34 @@ class CatalogueJobsTest {
     }
 
     @Test
+    fun homeBannersVideoOpensTheVideoScreenWithItsUrl() {
+        val banner = views(R.id.vpBanner).first() as ViewPager2
+        banner.currentItem = 3
+        settle(1)
+        tap((banner.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(3)!!.itemView, 1)
+        val video = shadowOf(dashboard).nextStartedActivity
+        assertEquals(VideoActivity::class.java.name, video.component?.className)
+        val item = Gson().fromJson(video.getStringExtra("producttype"), HomeScreenDetailQuery.Item1::class.java)
+        assertEquals(server.url().removeSuffix("graphql/") + "media/video/tour.mp4", item.image_url)
+    }
+
+    @Test
+    fun homeOrderStripOpensTheOrdersDetails() {
+        val home = list(R.id.rvHome)
+        scrollTo(home, home.adapter!!.itemCount - 1)
+        tap(views(R.id.clRoot).first(), 4)
+        assertEquals("ordersDetailsFragment", destination())
+        assertEquals("000000001", argument("number"))
+        val shown = texts(dashboard.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("#1", "Order Total", "910 QAR")))
+    }
+
+    @Test
     fun categoryLandingSortsItsProductsByPriceAndOpensItsFilter() {
         dashboard.navigateFragmentWithBundle(R.id.categoryLandingPageFragment, bundleOf("categoryId" to "3", "categoryName" to "Electronics"))
         settle(4)
+        val slider = texts(list(R.id.rvCategorySlider))
+        assertTrue(slider.toString(), slider.containsAll(listOf("Phones", "Laptops", "Audio")))
         val page = list(R.id.rvCategoryLandingPageList)
         val header = gridStart(page)
         scrollTo(page, header)
@@ -159,6 +186,10 @@ class CatalogueJobsTest {
         assertEquals("nav_see_all", destination())
         assertEquals("3", argument(Constants.CAT_ID))
         assertTrue(texts(dashboard.window.decorView).containsAll(listOf("Electronics", "Galaxy Phone X")))
+        val products = list(R.id.rvSeeAllProducts)
+        tap((0 until products.childCount).map { products.getChildAt(it) }.first { "Galaxy Phone X" in texts(it) }, 2)
+        assertEquals("productDetailsFragment", destination())
+        assertEquals("PHN-001", argument("productsku"))
     }
 
     @Test

@@ -7,6 +7,7 @@ import alif.dev.com.ui.filters.sections.AppliedSection
 import alif.dev.com.ui.filters.sections.OtherFiltersSection
 import alif.dev.com.ui.home.activity.DashboardActivity
 import alif.dev.com.ui.login.activity.SignInActivity
+import alif.dev.com.ui.search.adapter.SearchProductAdapter
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -119,6 +120,20 @@ class SearchFilterTest {
     }
 
     @Test
+    fun aResultsHeartRemovesTheWishedProductAndItsCardOpensIt() {
+        searchFor("a")
+        tap(views(R.id.ivWishlist, row(views(R.id.rvSearchProduct).first(), "Galaxy Phone X")).first())
+        assertEquals(listOf("PHN-001"), preference.userWishlist?.map { it.sku })
+        tap(views(R.id.ivBack).first(), 1)
+        searchFor("a")
+        tap(views(R.id.ivWishlist, row(views(R.id.rvSearchProduct).first(), "Galaxy Phone X")).first())
+        assertEquals(emptyList<String>(), preference.userWishlist?.map { it.sku })
+        tap(row(views(R.id.rvSearchProduct).first(), "Galaxy Phone X"), 1)
+        assertEquals("productDetailsFragment", destination())
+        assertEquals("PHN-001", argument("productsku"))
+    }
+
+    @Test
     fun aCategoryFilterNarrowsTheSearchResults() {
         searchFor("a")
         tap(views(R.id.btnFilter).first(), 4)
@@ -128,6 +143,8 @@ class SearchFilterTest {
         assertEquals("searchItemFragment2", destination())
         assertTrue(shown().contains("Kitchen Set") || shown().contains("Chef Knife"))
         assertFalse(shown().contains("Galaxy Phone X"))
+        val skus = ((views(R.id.rvSearchProduct).first() as RecyclerView).adapter as SearchProductAdapter).currentList().map { it?.sku }
+        assertEquals(skus.distinct(), skus)
         assertTrue("one category counts as one filter", shown().contains(dashboard.getString(R.string.filters) + " (1)"))
     }
 

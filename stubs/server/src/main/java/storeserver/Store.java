@@ -686,7 +686,7 @@ class Store {
                 "items", list(o.get("items")).stream().map(l -> orderItemView(map(l), ctx)).collect(Collectors.toList()),
                 "products_count", list(o.get("items")).size(),
                 "total", m("grand_total", money(d(o.get("grand_total"))), "subtotal", money(d(o.get("subtotal"))),
-                        "total_shipping", money(d(o.get("shipping"))), "discounts", discounts, "gift_value", List.of(), "cashback", List.of()),
+                        "total_shipping", money(d(o.get("shipping"))), "discounts", discounts, "gift_value", List.of(m("label", "Gift voucher", "value", "0")), "cashback", List.of(m("label", "Cashback", "value", "0"))),
                 "shipping_address", orderAddress((Map<String, Object>) o.get("shipping_address")),
                 "billing_address", orderAddress((Map<String, Object>) o.get("billing_address")),
                 "comments", o.get("comments"), "credit_memos", List.of(),

@@ -343,6 +343,7 @@ class SeeAllProductsFragment : BaseFragment<FragmentSeeAllProductsBinding>() {
         val bundle = Bundle()
         bundle.putString("producttype", data.__typename)
         bundle.putString("productsku", data.sku)
+        findNavController().navigate(R.id.action_global_productDetailsFragment, bundle)
     }
 
     fun removeFromWishList(data: GetCategoryListQuery.Item, pos: Int) {

@@ -78,7 +78,7 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
         query = args.title ?: ""
         binding?.txtTitle?.text = getString(R.string.search_result_for, query)
         val layoutManager = GridLayoutManager(requireContext(), 2, GridLayoutManager.VERTICAL, false)
-        productAdapter = SearchProductAdapter(arrayListOf(), true, ::addToWishList, ::addToCart, ::onClick, ::removeFromWishList)
+        productAdapter = SearchProductAdapter(arrayListOf(), true, ::addToWishList, ::addToCart, ::removeFromWishList, ::onClick)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 return try {
@@ -510,7 +510,7 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
         super.onViewCreated(view, savedInstanceState)
         // The filter screen returns its result through this entry's savedStateHandle. The value is
         // removed straight away so it is not delivered again on a later return.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<UserFilterData>(Constants.USER_FILTER_DATA)?.observe(this@SearchItemFragment) { data ->
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<UserFilterData>(Constants.USER_FILTER_DATA)?.observe(viewLifecycleOwner) { data ->
             findNavController().currentBackStackEntry?.savedStateHandle?.remove<UserFilterData>(
                     Constants.USER_FILTER_DATA)
             if (data != null) {
