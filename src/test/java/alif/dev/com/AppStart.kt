@@ -32,8 +32,7 @@ class AppStart {
 
     @Test
     fun start() {
-        val server = StoreServer.start(0)
-        System.setProperty("store.base.url", server.url())
+        val server = startStore()
         try {
             val app = RuntimeEnvironment.getApplication()
             val taps = ArrayDeque(System.getProperty("start.taps", "").split(",").filter { it.isNotBlank() })
@@ -86,6 +85,20 @@ class AppStart {
             view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
             view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
             else -> emptyList()
+        }
+
+        /** Starts the replacement store server on loopback and points the app's base URL at it. */
+        fun startStore(): StoreServer = StoreServer.start(0).also { System.setProperty("store.base.url", it.url()) }
+
+        /** The app as after its first run: language chosen, onboarding and tooltips seen; [guest]: continued as a guest. */
+        fun pastFirstRun(guest: Boolean = false) {
+            PrefManager(RuntimeEnvironment.getApplication()).apply {
+                isLanguageSelected = true
+                isSkipIntro = true
+                if (guest) isOpenAsGuest = true
+                isHomeTooltip = true
+                isAccountTooltip = true
+            }
         }
 
         /** Sends a GraphQL document to the store server that the app is pointed at, as the customer of [token] (by default

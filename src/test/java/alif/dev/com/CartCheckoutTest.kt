@@ -1,7 +1,9 @@
 package alif.dev.com
 
+import alif.dev.com.AppStart.Companion.pastFirstRun
 import alif.dev.com.AppStart.Companion.settle
 import alif.dev.com.AppStart.Companion.signInDemoCustomer
+import alif.dev.com.AppStart.Companion.startStore
 import alif.dev.com.AppStart.Companion.store
 import alif.dev.com.AppStart.Companion.texts
 import alif.dev.com.persistance.PrefManager
@@ -44,15 +46,8 @@ class CartCheckoutTest {
 
     @Before
     fun startServer() {
-        server = StoreServer.start(0)
-        System.setProperty("store.base.url", server.url())
-        preference.apply {
-            isLanguageSelected = true
-            isSkipIntro = true
-            isOpenAsGuest = true
-            isHomeTooltip = true
-            isAccountTooltip = true
-        }
+        server = startStore()
+        pastFirstRun(guest = true)
     }
 
     @After

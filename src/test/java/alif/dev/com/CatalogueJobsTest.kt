@@ -1,7 +1,9 @@
 package alif.dev.com
 
+import alif.dev.com.AppStart.Companion.pastFirstRun
 import alif.dev.com.AppStart.Companion.settle
 import alif.dev.com.AppStart.Companion.signInDemoCustomer
+import alif.dev.com.AppStart.Companion.startStore
 import alif.dev.com.AppStart.Companion.texts
 import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.home.activity.DashboardActivity
@@ -45,14 +47,8 @@ class CatalogueJobsTest {
 
     @Before
     fun signInAndOpenTheDashboard() {
-        server = StoreServer.start(0)
-        System.setProperty("store.base.url", server.url())
-        preference.apply {
-            isLanguageSelected = true
-            isSkipIntro = true
-            isHomeTooltip = true
-            isAccountTooltip = true
-        }
+        server = startStore()
+        pastFirstRun()
         signInDemoCustomer()
         dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         nav = Navigation.findNavController(dashboard, R.id.nav_host_dashboard)

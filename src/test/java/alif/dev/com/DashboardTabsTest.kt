@@ -1,8 +1,9 @@
 package alif.dev.com
 
+import alif.dev.com.AppStart.Companion.pastFirstRun
 import alif.dev.com.AppStart.Companion.settle
+import alif.dev.com.AppStart.Companion.startStore
 import alif.dev.com.AppStart.Companion.texts
-import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.home.activity.DashboardActivity
 import android.view.View
 import org.junit.After
@@ -12,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import storeserver.StoreServer
 
 /** The dashboard's bottom tabs for a guest (jobs J14, J50), on the replacement store server's data. */
@@ -24,15 +24,8 @@ class DashboardTabsTest {
 
     @Before
     fun openAsGuest() {
-        server = StoreServer.start(0)
-        System.setProperty("store.base.url", server.url())
-        PrefManager(RuntimeEnvironment.getApplication()).apply {
-            isLanguageSelected = true
-            isSkipIntro = true
-            isOpenAsGuest = true
-            isHomeTooltip = true
-            isAccountTooltip = true
-        }
+        server = startStore()
+        pastFirstRun(guest = true)
         dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         settle()
     }

@@ -1,8 +1,9 @@
 package alif.dev.com
 
+import alif.dev.com.AppStart.Companion.pastFirstRun
 import alif.dev.com.AppStart.Companion.settle
+import alif.dev.com.AppStart.Companion.startStore
 import alif.dev.com.AppStart.Companion.texts
-import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.SplashActivity
 import alif.dev.com.ui.deeplink.DeepLinkActivity
 import alif.dev.com.ui.home.activity.DashboardActivity
@@ -19,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import storeserver.StoreServer
 
@@ -31,15 +31,8 @@ class DeepLinkTest {
 
     @Before
     fun startServer() {
-        server = StoreServer.start(0)
-        System.setProperty("store.base.url", server.url())
-        PrefManager(RuntimeEnvironment.getApplication()).apply {
-            isLanguageSelected = true
-            isSkipIntro = true
-            isOpenAsGuest = true
-            isHomeTooltip = true
-            isAccountTooltip = true
-        }
+        server = startStore()
+        pastFirstRun(guest = true)
     }
 
     @After

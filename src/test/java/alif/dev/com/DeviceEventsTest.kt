@@ -1,6 +1,8 @@
 package alif.dev.com
 
+import alif.dev.com.AppStart.Companion.pastFirstRun
 import alif.dev.com.AppStart.Companion.settle
+import alif.dev.com.AppStart.Companion.startStore
 import alif.dev.com.AppStart.Companion.texts
 import alif.dev.com.persistance.PrefManager
 import alif.dev.com.services.MyFirebaseMessagingService
@@ -43,15 +45,8 @@ class DeviceEventsTest {
 
     @Before
     fun startAsGuest() {
-        server = StoreServer.start(0)
-        System.setProperty("store.base.url", server.url())
-        preference.apply {
-            isLanguageSelected = true
-            isSkipIntro = true
-            isOpenAsGuest = true
-            isHomeTooltip = true
-            isAccountTooltip = true
-        }
+        server = startStore()
+        pastFirstRun(guest = true)
     }
 
     @After

@@ -1,7 +1,9 @@
 package alif.dev.com
 
+import alif.dev.com.AppStart.Companion.pastFirstRun
 import alif.dev.com.AppStart.Companion.settle
 import alif.dev.com.AppStart.Companion.signInDemoCustomer
+import alif.dev.com.AppStart.Companion.startStore
 import alif.dev.com.AppStart.Companion.store
 import alif.dev.com.AppStart.Companion.texts
 import alif.dev.com.persistance.PrefManager
@@ -48,14 +50,8 @@ class OrdersJobsTest {
 
     @Before
     fun startServer() {
-        server = StoreServer.start(0)
-        System.setProperty("store.base.url", server.url())
-        PrefManager(RuntimeEnvironment.getApplication()).apply {
-            isLanguageSelected = true
-            isSkipIntro = true
-            isHomeTooltip = true
-            isAccountTooltip = true
-        }
+        server = startStore()
+        pastFirstRun()
     }
 
     /** Signs the demo customer in, places a pending order #2 if asked, and opens the Account tab. */

@@ -1,10 +1,11 @@
 package alif.dev.com
 
+import alif.dev.com.AppStart.Companion.pastFirstRun
 import alif.dev.com.AppStart.Companion.settle
 import alif.dev.com.AppStart.Companion.signInDemoCustomer
+import alif.dev.com.AppStart.Companion.startStore
 import alif.dev.com.AppStart.Companion.store
 import alif.dev.com.AppStart.Companion.texts
-import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.home.activity.DashboardActivity
 import android.view.View
 import android.widget.TextView
@@ -18,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import storeserver.StoreServer
 
@@ -31,15 +31,9 @@ class ReturnsJobsTest {
 
     @Before
     fun openAccount() {
-        server = StoreServer.start(0)
-        System.setProperty("store.base.url", server.url())
+        server = startStore()
         signInDemoCustomer()
-        PrefManager(RuntimeEnvironment.getApplication()).apply {
-            isLanguageSelected = true
-            isSkipIntro = true
-            isHomeTooltip = true
-            isAccountTooltip = true
-        }
+        pastFirstRun()
         dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         settle(3)
         tap(dashboard.findViewById(R.id.nav_account))

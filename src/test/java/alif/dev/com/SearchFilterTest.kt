@@ -1,6 +1,8 @@
 package alif.dev.com
 
+import alif.dev.com.AppStart.Companion.pastFirstRun
 import alif.dev.com.AppStart.Companion.settle
+import alif.dev.com.AppStart.Companion.startStore
 import alif.dev.com.AppStart.Companion.texts
 import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.filters.sections.AppliedSection
@@ -40,14 +42,8 @@ class SearchFilterTest {
 
     @Before
     fun signInAndOpenTheDashboard() {
-        server = StoreServer.start(0)
-        System.setProperty("store.base.url", server.url())
-        preference.apply {
-            isLanguageSelected = true
-            isSkipIntro = true
-            isHomeTooltip = true
-            isAccountTooltip = true
-        }
+        server = startStore()
+        pastFirstRun()
         val signIn = Robolectric.buildActivity(SignInActivity::class.java).setup().get()
         signIn.findViewById<TextView>(R.id.tietEmail).text = "demo@shop.example"
         signIn.findViewById<TextView>(R.id.tietPassword).text = "Demo@1234"

@@ -1,7 +1,9 @@
 package alif.dev.com
 
+import alif.dev.com.AppStart.Companion.pastFirstRun
 import alif.dev.com.AppStart.Companion.settle
 import alif.dev.com.AppStart.Companion.signInDemoCustomer
+import alif.dev.com.AppStart.Companion.startStore
 import alif.dev.com.AppStart.Companion.texts
 import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.account.activity.NewsLatterSubscriptionActivity
@@ -44,15 +46,9 @@ class SettingsContentTest {
 
     @Before
     fun openDashboardSignedIn() {
-        server = StoreServer.start(0)
-        System.setProperty("store.base.url", server.url())
+        server = startStore()
         signInDemoCustomer()
-        preference.apply {
-            isLanguageSelected = true
-            isSkipIntro = true
-            isHomeTooltip = true
-            isAccountTooltip = true
-        }
+        pastFirstRun()
         dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         settle()
     }

@@ -1,6 +1,7 @@
 package alif.dev.com
 
 import alif.dev.com.AppStart.Companion.settle
+import alif.dev.com.AppStart.Companion.startStore
 import alif.dev.com.AppStart.Companion.store
 import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.home.activity.DashboardActivity
@@ -48,8 +49,7 @@ class SignInJobsTest {
 
     @Before
     fun startServer() {
-        server = StoreServer.start(0)
-        System.setProperty("store.base.url", server.url())
+        server = startStore()
         FirebaseAuth.acceptCode("123456")
     }
 

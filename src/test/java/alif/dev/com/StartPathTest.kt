@@ -1,6 +1,7 @@
 package alif.dev.com
 
 import alif.dev.com.AppStart.Companion.settle
+import alif.dev.com.AppStart.Companion.startStore
 import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.SplashActivity
 import alif.dev.com.ui.home.activity.DashboardActivity
@@ -38,8 +39,7 @@ class StartPathTest {
 
     @Before
     fun startServer() {
-        server = StoreServer.start(0)
-        System.setProperty("store.base.url", server.url())
+        server = startStore()
     }
 
     @After
@@ -121,8 +121,7 @@ class StartPathTest {
     fun anExpiredSessionAsksToSignInAgainAndClearsTheToken() {
         server.stop()
         System.setProperty("storeserver.tokenSeconds", "1")
-        server = StoreServer.start(0).also { System.clearProperty("storeserver.tokenSeconds") }
-        System.setProperty("store.base.url", server.url())
+        server = startStore().also { System.clearProperty("storeserver.tokenSeconds") }
         val signIn = open(SignInActivity::class.java)
         type(signIn, R.id.tietEmail, "demo@shop.example")
         type(signIn, R.id.tietPassword, "Demo@1234")
