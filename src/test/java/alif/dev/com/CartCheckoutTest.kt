@@ -17,6 +17,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -130,6 +131,31 @@ class CartCheckoutTest {
     }
 
     @Test
+    fun guestsCartShowsTheTotalLineOnFirstLoad() {
+        openCartWith("PHN-001", 2)
+        assertTrue(shown().toString(), shown().contains("Total (2 items): 4400.0 QAR"))
+    }
+
+    @Test
+    fun aCrossSellAddedInTheCartJoinsTheCartListAndTotal() {
+        signInDemoCustomer()
+        openCartWith("PHN-001", 2)
+        tap(R.id.btnAdd, dashboard.findViewById(R.id.rvInterested))
+        assertTrue(shown().toString(), shown().contains("Total (3 items): 5050.0 QAR"))
+    }
+
+    @Test
+    fun removingALineKeepsTheCrossSellsOfTheOtherLines() {
+        signInDemoCustomer()
+        openCartWith("KNF-001", 1)
+        store("mutation { addProductsToCart(cartId: \"${preference.userCart}\", cartItems: [{sku: \"PHN-001\", quantity: 1}, {sku: \"LAP-001\", quantity: 1}]) { cart { id } } }")
+        tap(R.id.nav_home)
+        tap(R.id.nav_cart1)
+        tap(R.id.imgClose)
+        assertTrue(shown().toString(), shown().contains("Smart Watch"))
+    }
+
+    @Test
     fun cartMovesAnItemToTheCustomersWishlist() {
         signInDemoCustomer()
         openCartWith("WCH-001", 1)
@@ -209,13 +235,33 @@ class CartCheckoutTest {
         val onCart = cart("shipping_addresses { city selected_shipping_method { carrier_code } } billing_address { city } selected_payment_method { code }")
         assertEquals("Doha", onCart.getJSONArray("shipping_addresses").getJSONObject(0).getString("city"))
         assertEquals("Doha", onCart.getJSONObject("billing_address").getString("city"))
-        assertEquals("cashondelivery", onCart.getJSONObject("selected_payment_method").getString("code"))
+        assertEquals("simplifycommerce_vault", onCart.getJSONObject("selected_payment_method").getString("code"))
         assertEquals("Please accept all the terms and conditions", toast())
         assertTrue(screen() is CheckoutFragment)
 
         acceptTerms()
         tap(R.id.btnProceed)
         assertTrue(screen() is CheckoutConfirmFragment)
+    }
+
+    @Test
+    fun aChosenSavedCardStaysTickedAndIsTheCartsPayment() {
+        signInDemoCustomer()
+        openCartWith("PHN-001", 1)
+        tap(R.id.btnCheckout)
+        pick(dashboard, R.id.rvUserPayments, 1, R.id.rb_select)
+        assertEquals("simplifycommerce_vault", cart("selected_payment_method { code }").getJSONObject("selected_payment_method").getString("code"))
+        val cards = dashboard.findViewById<RecyclerView>(R.id.rvUserPayments).apply { measure(0, 0); layout(0, 0, 2000, 1000) }
+        assertTrue(cards.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CompoundButton>(R.id.rb_select).isChecked)
+    }
+
+    @Test
+    fun checkoutTotalCountsTheDelivery() {
+        signInDemoCustomer()
+        openCartWith("PHN-001", 2)
+        tap(R.id.btnCheckout)
+        val total = cart("prices { grand_total { value } }").getJSONObject("prices").getJSONObject("grand_total").getDouble("value")
+        assertTrue(shown().toString(), shown().contains("%,.0f".format(total)))
     }
 
     @Test

@@ -3,6 +3,7 @@ package alif.dev.com
 import alif.dev.com.AppStart.Companion.pastFirstRun
 import alif.dev.com.AppStart.Companion.settle
 import alif.dev.com.AppStart.Companion.startStore
+import alif.dev.com.AppStart.Companion.store
 import alif.dev.com.AppStart.Companion.texts
 import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.filters.sections.AppliedSection
@@ -127,6 +128,16 @@ class SearchFilterTest {
         tap(row(views(R.id.rvSearchProduct).first(), "Galaxy Phone X"), 1)
         assertEquals("productDetailsFragment", destination())
         assertEquals("PHN-001", argument("productsku"))
+    }
+
+    @Test
+    fun aSecondTapOnAResultsHeartTakesTheProductOffTheWishlist() {
+        searchFor("a")
+        val results = views(R.id.rvSearchProduct).first()
+        tap(views(R.id.ivWishlist, row(results, "Galaxy Phone X")).first())
+        tap(views(R.id.ivWishlist, row(results, "Galaxy Phone X")).first())
+        val wishlist = store("{ customer { wishlist { items { product { sku } } } } }")
+        assertFalse(wishlist, wishlist.contains("PHN-001"))
     }
 
     @Test

@@ -176,7 +176,7 @@ class CartFetchers extends Fetchers {
             Map<String, Object> in = input(env);
             Map<String, Object> cart = cart(env, required(in, "cart_id"));
             Map<String, Object> pm = map(in.get("payment_method"));
-            Map<String, Object> method = list(store.seed.get("paymentMethods")).stream().map(Store::map).filter(x -> s(x.get("code")).equals(pm.get("code")))
+            Map<String, Object> method = store.paymentMethods(ctx(env)).stream().map(Store::map).filter(x -> s(x.get("code")).equals(pm.get("code")))
                     .findFirst().orElseThrow(() -> new Store.Refused("The requested Payment Method is not available."));
             Map<String, Object> payment = new LinkedHashMap<>(method);
             payment.put("card", pm.get(s(method.get("code"))));

@@ -326,6 +326,8 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                         getString(R.string.product_added_to_cart_successfully),
                         false
                     )
+                    if (preference.userToken.isNullOrBlank()) cartViewModel.getCartSummaryForGuest(cartId = preference.userCart ?: "")
+                    else cartViewModel.getCartSummary()
                 } else {
                     if (errorMsg.isNotEmpty()) {
                         Boast.showText(getActivity(), errorMsg, true)
@@ -478,10 +480,10 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                     // quantity. It is 0 when the returned cart has no items.
                     preference.userCartItemCount = (it.peekContent()?.removeItemFromCart?.cart?.items?.size
                         ?: 0)
-                    // Cross-sell ids of the last remaining cart item
+                    // Cross-sell ids of every remaining cart item
                     var filterItem: List<Int> = arrayListOf()
                     it.peekContent()?.removeItemFromCart?.cart?.items?.forEach { item ->
-                        filterItem = item?.product?.crosssell_products?.map { product -> product?.id ?: -1 }
+                        filterItem += item?.product?.crosssell_products?.map { product -> product?.id ?: -1 }
                             ?: emptyList()
                     }
                     // Only cross-sell products whose id appears in filterItem are kept. A product

@@ -8,7 +8,6 @@ import alif.dev.com.persistance.model.cart.Discount
 import alif.dev.com.persistance.model.cart.GiftWrapper
 import alif.dev.com.persistance.model.cart.Product
 import alif.dev.com.ui.base.event.Event
-import alif.dev.com.utility.extension.formatPrice
 import alif.dev.com.utility.extension.toArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -85,12 +84,5 @@ suspend fun CartFragment.initObservers122(getCart1: Event<GetCustomerCartGuestQu
 
 /** Shows the guest cart rows built by initObservers122, with the cart total and discounts. */
 fun CartFragment.initObservers1221(event: Event<GetCustomerCartGuestQuery.Data>, cartItems: List<CartModel>?) {
-    val cart = event.peekContent()?.cart
-    mGrandTotal = cart?.prices?.grand_total?.value ?: 0.0
-    binding?.tvTotal?.text = mGrandTotal.formatPrice().toString()
-    cartAdapter.setData(cartItems)
-    setDiscountData(cart?.prices?.discounts?.map {
-        Discount(it?.label, it?.amount?.value, it?.amount?.currency?.rawValue)
-    }, cart?.cashback_message)
-    setInterestedProductAdapter()
+    CartUiUpdate(this, event, cartItems.orEmpty()).update()
 }

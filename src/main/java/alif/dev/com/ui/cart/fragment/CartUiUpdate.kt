@@ -28,20 +28,20 @@ internal class CartUiUpdate(
             cart?.prices?.subtotal_including_tax?.currency?.name ?: ""
         }
 
-        fragment.binding?.tvTotalCountPrices?.text = fragment.getString(
-            R.string.total_qar,
-            cart?.total_quantity?.toInt().toString(),
-            fragment.mGrandTotal.toString(),
-            if (fragment.preference.isArabic) fragment.requireContext()
-                .getString(R.string.qar) else currency
-        )
-
         // Grand total is the discounted subtotal excluding tax plus the gift-wrap amount, with any
         // missing part counted as 0.0, e.g. 100.0 + 5.0 = 105.0.
         fragment.mGrandTotal = (
                 cart?.prices?.subtotal_with_discount_excluding_tax?.value ?: 0.0
         ) + (
                 cart?.prices?.mp_gift_options?.mp_gift_wrap_amount?.value ?: 0.0
+        )
+
+        fragment.binding?.tvTotalCountPrices?.text = fragment.getString(
+            R.string.total_qar,
+            cart?.total_quantity?.toInt().toString(),
+            fragment.mGrandTotal.toString(),
+            if (fragment.preference.isArabic) fragment.requireContext()
+                .getString(R.string.qar) else currency
         )
 
         fragment.binding?.tvTotal?.text = fragment.mGrandTotal.formatPrice().toString()

@@ -18,6 +18,7 @@ import alif.dev.com.type.SetBillingAddressOnCartInput
 import alif.dev.com.type.SetPaymentMethodOnCartInput
 import alif.dev.com.type.SetShippingAddressesOnCartInput
 import alif.dev.com.type.ShippingAddressInput
+import alif.dev.com.type.SimplifyCcVaultInput
 import alif.dev.com.type.SimplifyInput
 import alif.dev.com.ui.base.ActivityFragmentAnnotation
 import alif.dev.com.ui.base.BaseFragment
@@ -513,11 +514,13 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
                     checkoutAddressAdapter.shippingAddress = checkoutSelectedShippingAddress
                     shippingAddress = checkoutAddressAdapter.shippingAddress
 
-                    // A null amount shows the "free" string. The summary observer later overwrites
-                    // this entry with a formatted amount.
+                    // A null amount shows the "free" string. The summary fetched below overwrites
+                    // this entry with a formatted amount, and the total with the delivery in it.
                     mHashMap["DELIVERY"] = shippingAddress?.value?.let {
                         "$it ${if (preference.isArabic) requireContext().getString(R.string.qar) else shippingAddress?.currency}"
                     } ?: getString(R.string.free)
+                    if (preference.userToken.isNullOrBlank()) cartViewModel.getCartSummaryForGuest(preference.userCart ?: "")
+                    else cartViewModel.getCartSummary()
                     if (mSelectedCard==null) {
                         if (userPaymentMethodsList.isNotEmpty()) {
                             val paymentMethod = userPaymentMethodsList.first()
@@ -1358,7 +1361,8 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
         val apiToken: String?
         apiToken = preference.userCart.toString()
         // A card with a generateId is paid through simplifycommerce using that id as the token; a
-        // card without one falls back to cash on delivery.
+        // saved card through simplifycommerce_vault with its public hash; anything else is cash on
+        // delivery.
         if (mSelectedCard?.generateId != null) {
             // Card selected
             val paymentTokenInput = Input.fromNullable(
@@ -1370,6 +1374,11 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
             paymentMethodInput = PaymentMethodInput(
                 code = "simplifycommerce",
                 simplifycommerce = paymentTokenInput
+            )
+        } else if (mSelectedCard?.publicHash != null) {
+            paymentMethodInput = PaymentMethodInput(
+                code = "simplifycommerce_vault",
+                simplifycommerce_vault = Input.fromNullable(SimplifyCcVaultInput(public_hash = mSelectedCard?.publicHash ?: ""))
             )
         } else {
             paymentMethodInput = PaymentMethodInput(

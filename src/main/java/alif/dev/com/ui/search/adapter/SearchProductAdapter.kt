@@ -331,8 +331,8 @@ class SearchProductAdapter(
                 addToCart(item, bindingAdapterPosition)
             }
             binding.ivWishlist.setOnClickListener {
-                // This uses the wishlist flag as it was when the row was bound. It picks removal
-                // or addition accordingly.
+                // The row's wishlist flag, which the fragment updates and redraws after each answer,
+                // picks removal or addition.
                 if (item.is_in_wishlist ?: false) {
                     removeFromFav(item, bindingAdapterPosition)
                 } else {

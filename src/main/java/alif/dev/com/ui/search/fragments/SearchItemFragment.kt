@@ -214,6 +214,11 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
                     requireContext(), requireContext().getString(R.string.added_to_wishlist),
                     false
                 )
+                event.peekContent().keys.forEach { key ->
+                    val pos = key.toInt()
+                    productAdapter?.currentList()?.let { list -> list[pos] = list[pos]?.copy(is_in_wishlist = true) }
+                    productAdapter?.notifyItemChanged(pos)
+                }
             }
             // The local wishlist is replaced with the server's full list of sku/id pairs.
             // removeFromWishList looks up item ids in this list by sku.
@@ -246,6 +251,11 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
                     requireContext(), requireContext().getString(R.string.removed_to_wishlist),
                     false
                 )
+                event.peekContent().keys.forEach { key ->
+                    val pos = key.toInt()
+                    productAdapter?.currentList()?.let { list -> list[pos] = list[pos]?.copy(is_in_wishlist = false) }
+                    productAdapter?.notifyItemChanged(pos)
+                }
             }
 
             if (event.peekContent().values.first()?.removeProductsFromWishlist?.wishlist != null && event.peekContent().values.first()?.removeProductsFromWishlist?.wishlist?.items != null) {
