@@ -246,7 +246,7 @@ class CatalogFetchers extends Fetchers {
                         m("label", "Price: high to low", "value", "high_to_low_price"))),
                 "search_metadata", m("popular_search_items", searches.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).limit(5)
                                 .map(e -> m("name", e.getKey(), "num_results", find(e.getKey(), Map.of()).size())).collect(Collectors.toList()),
-                        "recent_search_items", search == null ? List.of() : List.of(m("name", search, "num_results", found.size()))));
+                        "recent_search_items", search == null || search.isBlank() ? List.of() : List.of(m("name", search, "num_results", found.size()))));
     }
 
     private List<Object> aggregations(List<Map<String, Object>> found) {
