@@ -236,6 +236,16 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aGuestsWishlistShowsTheServersRefusal() {
+        preference.clear
+        pastFirstRun(guest = true)
+        openAccount()
+        tap(R.id.btnSeeAll)
+        val message = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tvNotification).text.toString()
+        assertTrue(message, message.contains("isn't authorized"))
+    }
+
+    @Test
     fun recentlyViewedListsTheProductsTheCustomerOpened() {
         store("mutation{appendNewRecentlyViewedProduct(sku:\"KNF-001\")}")
         openAccount()

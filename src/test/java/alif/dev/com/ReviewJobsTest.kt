@@ -88,5 +88,11 @@ class ReviewJobsTest {
         assertTrue(form.isFinishing)
         val mine = store("{customer{reviews{items{summary average_rating product{sku}}}}}")
         assertTrue(mine, mine.contains("\"summary\":\"Sharp screen\",\"average_rating\":80.0,\"product\":{\"sku\":\"PHN-001\"}"))
+        // J47: My reviews offers the reviewed phone's cross-sells
+        tap(dashboard.findViewById(R.id.nav_account), 3)
+        tap(dashboard.findViewById(R.id.mcvMyReviews), 3)
+        dashboard.findViewById<RecyclerView>(R.id.rvUserReviews).run { scrollToPosition(adapter!!.itemCount - 1) }
+        settle(1)
+        assertTrue(texts(dashboard.window.decorView).containsAll(listOf(dashboard.getString(R.string.you_might_be_interested_in), "Smart Watch")))
     }
 }

@@ -167,7 +167,7 @@ class AccountFetchers extends Fetchers {
 
     private Map<String, Object> reviewView(Map<String, Object> r, Ctx ctx) {
         Map<String, Object> v = store.reviewView(r);
-        v.put("product", store.productView(store.products.get(s(r.get("sku"))), ctx, false));
+        v.put("product", store.productView(store.products.get(s(r.get("sku"))), ctx, true));
         return v;
     }
 

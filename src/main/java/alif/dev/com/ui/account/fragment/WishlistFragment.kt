@@ -99,7 +99,7 @@ class WishlistFragment : BaseFragment<FragmentWishlistBinding>() {
         }
         profileViewModel.errorLiveData.observe(this) {
 
-            Log("WishlistFragment" + it.contentIfNotHandled)
+            Log("WishlistFragment" + it.peekContent())
         }
         viewModel.successLiveData.observe(this) { snackBarState ->
             when (snackBarState.contentIfNotHandled) {
