@@ -117,7 +117,7 @@ data class CartQuery(val cart_id: kotlin.String?) : Query<CartQuery.Data, CartQu
             // marshaller.
             it.writeList(RESPONSE_FIELDS[2], items) { value, listItemWriter ->
                 value?.forEach { value ->
-                    listItemWriter.writeObject(value!!.marshaller())
+                    listItemWriter.writeObject(value?.marshaller())
                 }
             }
             it.writeInt(RESPONSE_FIELDS[3], total_quantity)
@@ -125,7 +125,7 @@ data class CartQuery(val cart_id: kotlin.String?) : Query<CartQuery.Data, CartQu
             it.writeObject(RESPONSE_FIELDS[4], prices?.marshaller())
             it.writeList(RESPONSE_FIELDS[5], available_payment_methods) { value, listItemWriter ->
                 value?.forEach { value ->
-                    listItemWriter.writeObject(value!!.marshaller())
+                    listItemWriter.writeObject(value?.marshaller())
                 }
             }
         }
