@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
  * Root mapper for the query's Data; parsing delegates to Data.invoke.
  */
 class DataResponseFieldMapper : ResponseFieldMapper<Data> {
-  override fun map(responseReader: ResponseReader): Data? {
+  override fun map(responseReader: ResponseReader): Data {
     return Data.invoke(responseReader)
   }
 }
