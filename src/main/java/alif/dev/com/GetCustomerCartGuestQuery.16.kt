@@ -66,6 +66,7 @@ class GetCustomerCartGuestQuery : Query<GetCustomerCartGuestQuery.Data, GetCusto
                 "}\n" +
                 "items {\n" +
                 "__typename\n" +
+                "id\n" +
                 "quantity\n" +
                 "uid\n" +
                 "product {\n" +
