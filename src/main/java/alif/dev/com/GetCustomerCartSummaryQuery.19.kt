@@ -16,7 +16,9 @@ class GetCustomerCartSummaryQuery : Query<Data, Data, Operation.Variables> {
      */
     val QUERY_DOCUMENT: String
 
-    val OPERATION_NAME: OperationName
+    val OPERATION_NAME: OperationName = object : OperationName {
+      override fun name(): String = "GetCustomerCartSummary"
+    }
   }
 
   /**
