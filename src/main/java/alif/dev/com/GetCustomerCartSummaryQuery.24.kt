@@ -19,46 +19,46 @@ class GetCustomerCartSummaryQuery : Query<GetCustomerCartSummaryQuery.Data, GetC
          */
         val QUERY_DOCUMENT: String = "query GetCustomerCartSummary {" + 
             "customerCart {" +
-            "__typename" +
+            "__typename " +
             "applied_coupons {" +
             "code" +
             "}" +
             "available_payment_methods {" +
-            "__typename" +
-            "code" +
+            "__typename " +
+            "code " +
             "title" +
             "}" +
-            "is_virtual" +
-            "items_count" +
+            "is_virtual " +
+            "items_count " +
             "prices {" +
-            "__typename" +
+            "__typename " +
             "discounts {" +
             "amount {" +
-            "value" +
+            "value " +
             "currency" +
             "}" +
             "label" +
             "}" +
             "price {" +
-            "currency" +
+            "currency " +
             "value" +
             "}" +
             "regularPrice {" +
             "amount {" +
-            "currency" +
+            "currency " +
             "value" +
             "}" +
             "}" +
             "row_total {" +
-            "currency" +
+            "currency " +
             "value" +
             "}" +
             "row_total_including_tax {" +
-            "currency" +
+            "currency " +
             "value" +
             "}" +
             "total_item_discount {" +
-            "currency" +
+            "currency " +
             "value" +
             "}" +
             "}" +
