@@ -577,6 +577,7 @@ class GetCustomerCartSummaryQuery : Query<GetCustomerCartSummaryQuery.Data, GetC
             "\n" +
             "query getCustomerCartSummary {\n" +
             "  customerCart {\n" +
+            "    ...CartFields\n" +
             "    applied_coupons {\n" +
             "      code\n" +
             "      coupon_data {\n" +
