@@ -32,8 +32,8 @@ data class GuestOrderQuery(
     val QUERY_DOCUMENT: String = """
     |query GuestOrder(${'$'}token: String!, ${'$'}isPublic: Boolean) {
     |  guestOrderByToken(
-    |    token: "GUEST_ORDER_TOKEN_PLACEHOLDER"
-    |    is_public: true
+    |    token: ${'$'}token
+    |    is_public: ${'$'}isPublic
     |  ) {
     |    __typename
     |    order_number
