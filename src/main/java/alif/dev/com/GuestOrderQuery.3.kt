@@ -17,7 +17,7 @@ class GuestOrderQuery : Query<GuestOrderQuery.Data, GuestOrderQuery.Data, Operat
         /**
          * The GraphQL query string to execute.
          */
-        val QUERY_DOCUMENT: String = "query GuestOrder(${'$'}orderToken: string) {\n" +
+        val QUERY_DOCUMENT: String = "query GuestOrder(${'$'}orderToken: String) {\n" +
                 "  guestOrder(orderToken: ${'$'}orderToken) {\n" +
                 "    __typename\n" +
                 "    curr\n" +
