@@ -167,7 +167,7 @@ class ProductsBundleQuery : Query<ProductsBundleQuery.Data, ProductsBundleQuery.
                 "          warranty\n" +
                 "           }\n" +
                 "      }\n" +
-                "      price_range\n" +
+                "      price_range { __typename }\n" +
                 "      bundleProductDetails{\n" +
                 "        maxQty\n" +
                 "      }\n" +
