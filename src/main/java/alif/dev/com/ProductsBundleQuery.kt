@@ -2513,7 +2513,7 @@ data class ProductsBundleQuery(
           ResponseField.forString("__typename", "__typename", null, false, null),
           ResponseField.forObject("final_price", "final_price", null, false, null),
           ResponseField.forObject("regular_price", "regular_price", null, false, null),
-          ResponseField.forObject("discount", "discount", null, false, null)
+          ResponseField.forObject("discount", "discount", null, true, null)
       )
 
       operator fun invoke(reader: ResponseReader): ProductsBundleQuery.Minimum_price = reader.run {
@@ -2526,10 +2526,11 @@ data class ProductsBundleQuery(
         val regular_price = readObject<Regular_price>(RESPONSE_FIELDS[2]) { reader ->
           Regular_price(reader)
         }!!
-        // discount is required: the screens read it without a null check.
+        // discount may be absent; an empty Discount stands in so the screens can read it without
+        // a null check.
         val discount = readObject<Discount>(RESPONSE_FIELDS[3]) { reader ->
           Discount(reader)
-        }!!
+        } ?: Discount(amount_off = null, percent_off = null)
         Minimum_price(
           __typename = __typename,
           final_price = final_price,
