@@ -45,7 +45,7 @@ data class ProductsConfigurableQuery(
     // sign into the raw string, since a bare $ would start a Kotlin template. Aliases such as
     // title: name and product_aggregations: aggregations change the response keys a reader must
     // look up.
-    val QUERY_DOCUMENT: String = """query productsConfigurable(${'$'}url_key: String!, ${'$'}page_size: Int = 10, ${'$'}title: String) {
+    val QUERY_DOCUMENT: String = """query productsConfigurable(${'$'}url_key: String!, ${'$'}page_size: Int = 10, ${'$'}currentPage: Int) {
       |  productsConfigurable(url_key: ${'$'}url_key) {
       |    __typename
       |    min_price
