@@ -24,13 +24,13 @@ data class ProductsGroupedQuery(
     /**
      * The document is a raw string, which has no escapes, so ${'$'} is how a literal dollar sign
      * gets into the text. trimMargin then strips each line up to and including its leading "|".
-     * The one declared variable, $uid, is used twice: as the url_key filter and as the
-     * compare_list argument, so both always receive the same value. The xwebsite key is a literal
+     * The declared variable $slug is the url_key filter and $uid is the compare_list argument,
+     * so each receives its own value. The xwebsite key is a literal
      * in the text, so every request sends that same key whatever the variables hold.
      */
     val QUERY_DOCUMENT: String = """
-        |query productsGrouped(${'$'}uid: String!) {
-        |  products(filter: {url_key : {eq : ${'$'}uid}}) {
+        |query productsGrouped(${'$'}slug: String!, ${'$'}uid: String!) {
+        |  products(filter: {url_key : {eq : ${'$'}slug}}) {
         |    items {
         |      sku
         |      description {
