@@ -2085,7 +2085,7 @@ data class ProductsSimpleQuery(
           ResponseField.forString("__typename", "__typename", null, false, null),
           ResponseField.forObject("final_price", "final_price", null, false, null),
           ResponseField.forObject("regular_price", "regular_price", null, false, null),
-          ResponseField.forObject("discount", "discount", null, false, null)
+          ResponseField.forObject("discount", "discount", null, true, null)
           )
 
       operator fun invoke(reader: ResponseReader): Minimum_price = reader.run {
@@ -2098,7 +2098,7 @@ data class ProductsSimpleQuery(
         }!!
         val discount = readObject<Discount1>(RESPONSE_FIELDS[3]) { reader ->
           Discount1(reader)
-        }!!
+        } ?: Discount1(amount_off = null, percent_off = null)
         Minimum_price(
           __typename = __typename,
           final_price = final_price,
