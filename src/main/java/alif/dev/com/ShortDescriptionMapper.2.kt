@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
  * Short_description.invoke.
  */
 class ShortDescriptionMapper : ResponseFieldMapper<Short_description> {
-  override fun map(responseReader: ResponseReader): Short_description? {
+  override fun map(responseReader: ResponseReader): Short_description {
     return Short_description.invoke(responseReader)
   }
 }
