@@ -332,6 +332,7 @@ class CategoryPageViewModel @Inject constructor(
 
             override fun onTokenExpired() {
                 tokenExpiryLiveData.postValue(Event(true))
+                cont.resume(true)
             }
         })
     }
