@@ -171,8 +171,8 @@ class PrefManager(context: Context?) : BaseSharedPrefs(context!!) {
         set(newUserFilter) = put(PreferenceKey.USER_CUSTOM_FILTERS, newUserFilter)
 
     var userSearchFilters: String?
-        get() = getString(PreferenceKey.USER_CUSTOM_FILTERS)
-        set(newUserFilter) = put(PreferenceKey.USER_CUSTOM_FILTERS, newUserFilter)
+        get() = getString(PreferenceKey.USER_SEARCH_FILTERS)
+        set(newUserFilter) = put(PreferenceKey.USER_SEARCH_FILTERS, newUserFilter)
 
     var playStoreUrl: String?
         get() = getString(PreferenceKey.PLAY_STORE_URL)
