@@ -36,6 +36,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     @Inject
     lateinit var prefManager: PrefManager
 
+    private val redirectHandler = Handler(Looper.getMainLooper())
+
 
     override fun initView() {
         // The FCM token is only logged here, never stored, so a failed fetch does not block
@@ -62,7 +64,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         }
 
         viewmodel.errorLiveData.observe(this) {
-            Boast.showText(this@SplashActivity, it.contentIfNotHandled.toString(), true)
+            val message = it.contentIfNotHandled ?: return@observe
+            Boast.showText(this@SplashActivity, message, true)
         }
 
         viewmodel.storeConfigQueryLiveData.observe(this) {
@@ -96,12 +99,12 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                     val current = 15
                     // A missing version defaults to 15, equal to current, so no update dialog. For
                     // example, "16" shows the dialog and "15" proceeds.
-                    var version = (config.force_update_apply_andriod_version_number ?: "15").toInt()
+                    var version = (config.force_update_apply_andriod_version_number ?: "15").toIntOrNull() ?: 15
 
                     if (current < version) {
                         showUpdateDialog(config.force_update_apply_andriod_store_url ?: "")
                     } else {
-                        Handler(Looper.getMainLooper()).postDelayed({
+                        redirectHandler.postDelayed({
                             // Safe to force-unwrap here because the enclosing let already ran on
                             // non-null content.
                             checkAndRedirect(it.peekContent()!!)
@@ -109,7 +112,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                         }, DELAY)
                     }
                 } else {
-                    Handler(Looper.getMainLooper()).postDelayed({
+                    redirectHandler.postDelayed({
                         checkAndRedirect(it.peekContent()!!)
                         finish()
                     }, DELAY)
@@ -122,6 +125,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     lateinit var viewmodel: OnBoardingViewModel
+
+    override fun onDestroy() {
+        redirectHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
 
     /**
      * A saved token always goes to the dashboard first. Without one, language plus skipped intro
