@@ -59,6 +59,11 @@ class EditAddressBookActivity : BaseActivity<ActivityEditAddressBookBinding>() {
      */
     private var mMobileNumberVerified = false
 
+    /**
+     * The number most recently sent for OTP confirmation.
+     */
+    private var mOtpTelephone: String = ""
+
     private val availableRegions: ArrayList<RegionListQuery.Available_region?> =
         ArrayList<RegionListQuery.Available_region?>()
 
@@ -126,7 +131,7 @@ class EditAddressBookActivity : BaseActivity<ActivityEditAddressBookBinding>() {
         binding.btnSaveAddress.setOnClickListener {
             val streetAddressOne = binding.tietAddressOne.text.toString()
             val streetAddressTwo = binding.tietAddressTwo.text.toString()
-            val state = binding.spState.selectedItem as String
+            val state = binding.spState.selectedItem as? String ?: ""
             // Matches the spinner text against region names. When nothing matches, the name and
             // code become "" and the id becomes 0.
             val region = availableRegions.firstOrNull { it?.name == state }
@@ -194,8 +199,9 @@ class EditAddressBookActivity : BaseActivity<ActivityEditAddressBookBinding>() {
         }
 
         // A changed mobile number has to be confirmed by OTP before the address is saved
-        if(telephone != verifiedTelephone && !mMobileNumberVerified){
+        if(telephone != verifiedTelephone && !(mMobileNumberVerified && telephone == mOtpTelephone)){
 
+            mOtpTelephone = telephone
             val intent = Intent(this, ConfirmOtpActivity::class.java)
             intent.putExtra("number", telephone)
             intent.putExtra("verify", true)
@@ -249,7 +255,7 @@ class EditAddressBookActivity : BaseActivity<ActivityEditAddressBookBinding>() {
 
         profileViewModel.errorLiveData.observe(this) {
             dismissDialog()
-            Boast.showText(this, it.contentIfNotHandled.toString(), true)
+            it.contentIfNotHandled?.let { message -> Boast.showText(this, message, true) }
         }
 
         profileViewModel.getAllRegions.observe(this){
