@@ -100,7 +100,8 @@ class NewsLatterSubscriptionActivity() : BaseActivity<ActivityNewsLatterSubscrip
             it ?: return@observe
             dismissDialog()
 
-            Boast.showText(this, it.contentIfNotHandled.toString(), true)
+            val message = it.contentIfNotHandled ?: return@observe
+            Boast.showText(this, message.toString(), true)
         }
 
         viewModel.subscribeEmailToNewsletterLiveData.observe(this) {
