@@ -19,6 +19,7 @@ import alif.dev.com.utility.extension.gone
 import alif.dev.com.utility.extension.show
 import alif.dev.com.utility.extension.toArrayList
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -59,7 +60,11 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
                     if (mLastPathSegment.contains("shop.example")) {
                         viewModel.queryDeepLink(it)
                     } else {
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(mLastPathSegment)))
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(mLastPathSegment)))
+                        } catch (e: ActivityNotFoundException) {
+                            // No installed app handles this link, so the tap does nothing.
+                        }
                     }
                 }
             }
@@ -79,7 +84,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
             }
         })
         viewModel.errorLiveData.observe(this, { event ->
-            Boast.showText(this, event.contentIfNotHandled.toString(), true)
+            event.contentIfNotHandled?.let { message -> Boast.showText(this, message, true) }
         })
 
         notificationViewModel.successLiveData.observe(this, { event ->
