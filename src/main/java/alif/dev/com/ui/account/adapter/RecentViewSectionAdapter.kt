@@ -89,6 +89,7 @@ class RecentViewSectionAdapter(private val currentList: ArrayList<RecentlyViewed
 
     inner class ItemViewHolder(private val binding: ItemHomeViewDealsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var timer: Rx3Timer? = null
         fun bindView(position: Int) {
             val item = currentList[position]
 
@@ -140,14 +141,15 @@ class RecentViewSectionAdapter(private val currentList: ArrayList<RecentlyViewed
                 } else {
                     binding.labelText.gone()
                 }
+            } else {
+                binding.labelText.gone()
             }
 
             /** Set Regular Price **/
-            val percentOff: Double = item.price_range!!.minimum_price.discount!!.percent_off!!
+            val percentOff: Double = item.price_range!!.minimum_price.discount?.percent_off ?: 0.0
 
-            // Binding needs price_range, its discount and percent_off to be non-null, because the
-            // line above uses !! on each. percentOff also decides the strike-through price and the
-            // top label below.
+            // A missing discount or percent_off counts as no discount. percentOff also decides the
+            // strike-through price and the top label below.
             if (percentOff > 0) {
                 binding.tvRegularPrice.show()
                 binding.tvRegularPriceCurrency.show()
@@ -160,6 +162,7 @@ class RecentViewSectionAdapter(private val currentList: ArrayList<RecentlyViewed
             }
 
             /** Set Event Timer **/
+            timer?.stop()
             if (item.eventTimer?.status == "open") {
                 binding.llHeaderTimer.show()
 
@@ -167,17 +170,14 @@ class RecentViewSectionAdapter(private val currentList: ArrayList<RecentlyViewed
                 // This is used only to pick the tick unit. onEmit computes the remaining time
                 // again on every tick.
                 val calSubscription = endDate!!.time - Calendar.getInstance(Locale.getDefault()).timeInMillis
-                // This stays null until start() returns. onEmit captures the variable, so stop()
-                // only takes effect once it has been assigned.
-                var timer: Rx3Timer? = null
                 val timerBuilder = Rx3Timer.builder()
                     .period(1)
                     .onEmit {
                         val nowDate = item.eventTimer.end.getEventDate()
-                        val calSubscription = nowDate!!.time -
-                                Calendar.getInstance(Locale.getDefault()).timeInMillis
-                        // abs keeps every field non-negative once the end time has passed. For
-                        // example, 90,061,000 ms left gives 1 day, 1 hour, 1 minute and 1 second.
+                        val calSubscription = (nowDate!!.time -
+                                Calendar.getInstance(Locale.getDefault()).timeInMillis).coerceAtLeast(0L)
+                        // A passed end time counts as zero left. For example, 90,061,000 ms left
+                        // gives 1 day, 1 hour, 1 minute and 1 second.
                         val days = abs(TimeUnit.MILLISECONDS.toDays(calSubscription) % 365)
                         val hoursForMinutes = abs(TimeUnit.MILLISECONDS.toHours(calSubscription) % 24)
                         val minutes = abs(TimeUnit.MILLISECONDS.toMinutes(calSubscription) % 60)
@@ -223,6 +223,7 @@ class RecentViewSectionAdapter(private val currentList: ArrayList<RecentlyViewed
 
             /** Set Item Top Label **/
             binding.tvDiscount.gone()
+            binding.tvDiscount.icon = null
             // Holders are recycled, so the stroke and button tint go back to their defaults before
             // the branches run. Only the first matching branch applies, in this order: discount,
             // gift wrapping, online exclusive, new product.
