@@ -170,10 +170,10 @@ class ReturnRequestSectionAdapter(
                     }
                 }
             }
-            // This runs after the watcher is attached, so the watcher copies the order's e-mail
-            // into email. If the order were reversed, email would stay empty until the user edited
-            // the field.
-            binding.tielEmail.setText(this@ReturnRequestSectionAdapter.orderModel.email)
+            // This runs after the watcher is attached, so the watcher copies the shown e-mail
+            // into email. An e-mail already entered is kept, otherwise the order's e-mail is shown.
+            // If the order were reversed, email would stay empty until the user edited the field.
+            binding.tielEmail.setText(email.ifEmpty { this@ReturnRequestSectionAdapter.orderModel.email })
         }
 
     }
@@ -199,6 +199,10 @@ class ReturnRequestSectionAdapter(
             for (i in product.quantityOrdered downTo 1) {
                 list.add("${i.formatPriceInt()}")
             }
+            binding.spQuantity.onItemSelectedListener = null
+            binding.spResolution.onItemSelectedListener = null
+            binding.spReason.onItemSelectedListener = null
+            binding.spCondition.onItemSelectedListener = null
             binding.spQuantity.adapter = CustomArrayAdapter(binding.root.context, list)
             // Null options show as empty labels, and a null option list gives an empty spinner.
             // The label order matches the source list, so a spinner position indexes that list
@@ -218,6 +222,24 @@ class ReturnRequestSectionAdapter(
                     ?.item_condition?.map { it?.option ?: "" }
                     ?.toArrayList() ?: ArrayList()
             )
+            val selected = this@ReturnRequestSectionAdapter.mapData[product.id]
+            binding.mcbProduct.isChecked = selected != null
+            if (selected != null) {
+                binding.expansionLayout.expand(false)
+                binding.spQuantity.setSelection(maxOf(0, list.indexOf(selected["qty"])))
+                binding.spResolution.setSelection(maxOf(0, this@ReturnRequestSectionAdapter.rmaAttributeOptions
+                    ?.resolution?.indexOfFirst { it?.value == selected["resolution"] } ?: 0))
+                binding.spReason.setSelection(maxOf(0, this@ReturnRequestSectionAdapter.rmaAttributeOptions
+                    ?.return_reason?.indexOfFirst { it?.value == selected["reason"] } ?: 0))
+                binding.spCondition.setSelection(maxOf(0, this@ReturnRequestSectionAdapter.rmaAttributeOptions
+                    ?.item_condition?.indexOfFirst { it?.value == selected["condition"] } ?: 0))
+                binding.spQuantity.addSpinnerAdapter(product.id, "qty", list)
+                binding.spResolution.addSpinnerAdapter(product.id, "resolution")
+                binding.spReason.addSpinnerAdapter(product.id, "reason")
+                binding.spCondition.addSpinnerAdapter(product.id, "condition")
+            } else {
+                binding.expansionLayout.collapse(false)
+            }
             binding.cardView.setOnClickListener {
                 if (binding.mcbProduct.isChecked) {
                     binding.mcbProduct.isChecked = false
@@ -231,8 +253,8 @@ class ReturnRequestSectionAdapter(
                     binding.mcbProduct.isChecked = true
                     binding.expansionLayout.expand(true)
                     // A new map replaces any earlier choices for this product. The defaults below
-                    // then fill every key with the first option, so a row counts as complete even
-                    // if the user never touches a spinner.
+                    // then fill every key with the option each spinner shows, so a row counts as
+                    // complete even if the user never touches a spinner.
                     this@ReturnRequestSectionAdapter.mapData[product.id] = HashMap()
 
                     //adding default value to map
@@ -273,33 +295,33 @@ class ReturnRequestSectionAdapter(
         }
 
         /**
-         * The defaults use index 0 to match each spinner's initial selection. The stored value is
-         * the option's value, while the spinner shows its option label. An empty option list
-         * throws here, and the catch leaves that key unset.
+         * The defaults use each spinner's current selection, so they match what it shows. The
+         * stored value is the option's value, while the spinner shows its option label. An empty
+         * option list throws here, and the catch leaves that key unset.
          */
         private fun Spinner.addSpinnerAdapter(id: String, key: String, list: List<String>? = null) {
             try {
                 when (key) {
                     "qty" -> {
-                        // Index 0 is the highest quantity, the full ordered amount.
-                        this@ReturnRequestSectionAdapter.mapData[id]?.put(key, list!![0])
+                        // The current position indexes the quantity list.
+                        this@ReturnRequestSectionAdapter.mapData[id]?.put(key, list!![selectedItemPosition])
                     }
                     "resolution" -> {
                         this@ReturnRequestSectionAdapter.mapData[id]?.put(key,
                             this@ReturnRequestSectionAdapter
-                                .rmaAttributeOptions?.resolution?.get(0)?.value ?: "")
+                                .rmaAttributeOptions?.resolution?.get(selectedItemPosition)?.value ?: "")
                     }
                     "reason" -> {
                         this@ReturnRequestSectionAdapter.mapData[id]?.put(key,
                             this@ReturnRequestSectionAdapter
-                                .rmaAttributeOptions?.return_reason?.get(0)?.value ?: ""
+                                .rmaAttributeOptions?.return_reason?.get(selectedItemPosition)?.value ?: ""
                         )
 
                     }
                     "condition" -> {
                         this@ReturnRequestSectionAdapter.mapData[id]?.put(key,
                             this@ReturnRequestSectionAdapter
-                                .rmaAttributeOptions?.item_condition?.get(0)?.value ?: ""
+                                .rmaAttributeOptions?.item_condition?.get(selectedItemPosition)?.value ?: ""
                         )
                     }
                 }
