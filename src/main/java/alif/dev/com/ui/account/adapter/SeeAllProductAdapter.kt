@@ -57,6 +57,7 @@ class SeeAllProductAdapter(
     }
 
     inner class ItemViewHolder(val binding: ItemHomeViewDealsBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var timer: Rx3Timer? = null
         fun bindView(item: GetCategoryListQuery.Item?) {
             // Width is set on each bind and the params are reassigned so the change takes effect:
             // full width in grid mode, a fixed _120sdp otherwise.
@@ -98,7 +99,7 @@ class SeeAllProductAdapter(
             }
             // Once this passes, item is known to be non-null, which is why the later lines use it
             // without safe calls.
-            if (item?.price_range?.minimum_price?.discount?.percent_off!! > 0.0) {
+            if (item!!.price_range?.minimum_price?.discount?.percent_off?.let { it > 0.0 } == true) {
                 binding.tvRegularPrice.show()
                 binding.tvRegularPriceCurrency.show()
                 binding.tvRegularPrice.text = item.price_range.minimum_price.regular_price.value?.formatPrice()
@@ -107,7 +108,7 @@ class SeeAllProductAdapter(
                 binding.tvRegularPrice.invisible()
                 binding.tvRegularPriceCurrency.invisible()
             }
-            var timer: Rx3Timer? = null
+            timer?.stop()
             if (item.eventTimer?.status.equals("open",false)) {
                 binding.llHeaderTimer.show()
                 val difference: Long? = item.eventTimer?.end?.getEventDate()?.time?.minus(Calendar.getInstance(Locale.getDefault()).timeInMillis)
@@ -121,7 +122,7 @@ class SeeAllProductAdapter(
                         // so the display follows the wall clock. For example, 3,723,000 ms left
                         // gives 0 days and shows 01 02 03 (hours, minutes, seconds). 90,000,000 ms
                         // left gives 1 day and shows 01 01 00 (days, hours, minutes).
-                        val difference1: Long? = item.eventTimer?.end?.getEventDate()?.time?.minus(Calendar.getInstance(Locale.getDefault()).timeInMillis)
+                        val difference1: Long? = item.eventTimer?.end?.getEventDate()?.time?.minus(Calendar.getInstance(Locale.getDefault()).timeInMillis)?.coerceAtLeast(0L)
                         val days1 =Math.abs( TimeUnit.MILLISECONDS.toDays(difference1!!) % 365)
                         val hours1 =Math.abs(TimeUnit.MILLISECONDS.toHours(difference1) % 24)
                         val minutes1 =Math.abs( TimeUnit.MILLISECONDS.toMinutes(difference1) % 60)
@@ -169,7 +170,7 @@ class SeeAllProductAdapter(
             binding.tvDiscount.gone()
             binding.mcvDeals.strokeWidth = 0
             binding.btnAdd.backgroundTintList = itemView.context.resources.getColorStateList(R.color.blue)
-            if ((item.price_range.minimum_price.discount.percent_off) > 0.0) {
+            if (item.price_range.minimum_price.discount?.percent_off?.let { it > 0.0 } == true) {
                 binding.mcvDeals.strokeWidth = itemView.context.resources.getDimensionPixelSize(R.dimen._1sdp)
                 binding.mcvDeals.strokeColor = itemView.context.resources.getColor(R.color.bg_btn_deals_discount)
                 binding.btnAdd.backgroundTintList = itemView.context.resources.getColorStateList(R.color.bg_btn_deals_discount)
