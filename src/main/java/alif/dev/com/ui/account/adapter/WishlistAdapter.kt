@@ -91,6 +91,8 @@ class WishlistAdapter(
     inner class Viewholder(val binding: ItemHomeViewDealsBinding):
             RecyclerView.ViewHolder(binding.root) {
 
+        private var timer: Rx3Timer? = null
+
         fun bindView(list: ArrayList<WishlistDataQuery.Item>?) {
             val params = binding.clDeals.layoutParams
             if (isGrid){
@@ -137,7 +139,8 @@ class WishlistAdapter(
                 }
             }
             val label = data?.product?.product_labels?.listing_page
-            // When there are no label data, labelText keeps whatever visibility it already had.
+            // When there are no label data, labelText stays hidden.
+            binding.labelText.gone()
             if (label!=null) {
 
                 if (label.isNotEmpty()) {
@@ -149,8 +152,8 @@ class WishlistAdapter(
                     binding.labelText.gone()
                 }
             }
-            // Throws if percent_off or any link before it is null, which makes the bind fail.
-            var offAmount: Double = data?.product?.price_range?.minimum_price?.discount?.percent_off!!
+            // A missing discount counts as no discount.
+            var offAmount: Double = data?.product?.price_range?.minimum_price?.discount?.percent_off ?: 0.0
             if (offAmount > 0) {
                 binding.tvRegularPrice.show()
                 binding.tvRegularPrice.text = data?.product?.price_range?.minimum_price?.regular_price?.value?.formatPrice()
@@ -160,19 +163,19 @@ class WishlistAdapter(
             }
 
             val calendarObj = data?.product?.eventTimer
+            timer?.stop()
             if (calendarObj?.status.equals("open")) {
                 binding.llHeaderTimer.show()
                 // Throws if the event is open but has no end date. This diff only picks the tick
                 // unit below; each tick works out its own.
                 val diff = calendarObj?.end?.getEventDate()?.time?.minus(Calendar.getInstance(Locale.getDefault()).timeInMillis)!!
                 val presentDay: Long = abs(TimeUnit.MILLISECONDS.toDays(diff) % 365)
-                var timer: Rx3Timer? = null
                 val builder = Rx3Timer.builder()
                         .period(1)
                         .onEmit {
                             // Recomputed from the current time on every tick, so ticks never add
                             // up drift.
-                            val eventDate = data?.product?.eventTimer?.end?.getEventDate()?.time?.minus(Calendar.getInstance(Locale.getDefault()).timeInMillis)!!
+                            val eventDate = data?.product?.eventTimer?.end?.getEventDate()?.time?.minus(Calendar.getInstance(Locale.getDefault()).timeInMillis)!!.coerceAtLeast(0L)
                             val presentDay: Long = abs(TimeUnit.MILLISECONDS.toDays(eventDate) % 365)
                             val presentHour: Long = abs(TimeUnit.MILLISECONDS.toHours(eventDate) % 24)
                             val presentMin: Long = abs(TimeUnit.MILLISECONDS.toMinutes(eventDate) % 60)
@@ -217,7 +220,7 @@ class WishlistAdapter(
             binding.mcvDeals.strokeWidth = 0
             binding.btnAdd.backgroundTintList = itemView.context.resources.getColorStateList(R.color.blue)
             // Same value as offAmount, read again with non-null assertions.
-            if ((data!!.product!!.price_range!!.minimum_price!!.discount!!.percent_off!!) > 0) {
+            if (data!!.product!!.price_range!!.minimum_price!!.discount?.percent_off?.let { it > 0 } == true) {
                 binding.mcvDeals.strokeWidth = itemView.context.resources.getDimensionPixelSize(R.dimen._1sdp)
                 binding.mcvDeals.strokeColor = itemView.context.resources.getColor(R.color.bg_btn_deals_discount)
                 binding.btnAdd.backgroundTintList = itemView.context.resources.getColorStateList(R.color.bg_btn_deals_discount)
