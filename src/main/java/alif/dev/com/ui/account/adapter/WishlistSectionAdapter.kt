@@ -150,6 +150,8 @@ class WishlistSectionAdapter(
         private val binding: ItemHomeViewDealsBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private var timer: Rx3Timer? = null
+
         fun bindView(position: Int) = with(binding) {
             val item = currentList[position]
             ivItemImage.loadImage(item?.product?.thumbnail?.url)
@@ -184,8 +186,9 @@ class WishlistSectionAdapter(
                 }
             }
 
-            // Only the first listing label is shown. When the label list is null, the view keeps
-            // whatever visibility it had before.
+            // Only the first listing label is shown. When the label list is null, the view stays
+            // hidden.
+            labelText.gone()
             item?.product?.product_labels?.listing_page?.let {
                 if (it.isNotEmpty()) {
                     labelText.show()
@@ -197,10 +200,9 @@ class WishlistSectionAdapter(
                 }
             }
 
-            // Throws if the discount percent is missing anywhere along the chain, so every product
-            // must carry it. A positive percent switches on the struck-through regular price and
-            // the discount styling further down.
-            val isDiscountAvailable = item?.product?.price_range?.minimum_price?.discount?.percent_off!! > 0.0
+            // A missing discount percent counts as no discount. A positive percent switches on the
+            // struck-through regular price and the discount styling further down.
+            val isDiscountAvailable = item?.product!!.price_range?.minimum_price?.discount?.percent_off?.let { it > 0.0 } == true
             if (isDiscountAvailable) {
                 tvRegularPrice.show()
                 tvRegularPriceCurrency.show()
@@ -213,6 +215,7 @@ class WishlistSectionAdapter(
             }
 
             val eventTimer = item.product.eventTimer
+            timer?.stop()
             // The countdown row appears only for an "open" event, and that event must have an end
             // date that getEventDate can parse.
             if (eventTimer?.status == "open") {
@@ -222,7 +225,6 @@ class WishlistSectionAdapter(
                 // Picks the tick rate: with at least a full day left the timer ticks every minute,
                 // otherwise every second. For example, 2 days left gives ticks each minute.
                 val diffInDays = abs(TimeUnit.MILLISECONDS.toDays(diff) % 365)
-                var timer: Rx3Timer? = null
                 val timerBuilder = Rx3Timer.builder()
                     .period(1)
                     .unit(if (diffInDays > 0) TimeUnit.MINUTES else TimeUnit.SECONDS)
@@ -231,7 +233,7 @@ class WishlistSectionAdapter(
                         // item's current event timer.
                         val currentData = item.product.eventTimer?.end?.getEventDate()
                         val diffData =
-                            currentData!!.time - Calendar.getInstance(Locale.getDefault()).timeInMillis
+                            (currentData!!.time - Calendar.getInstance(Locale.getDefault()).timeInMillis).coerceAtLeast(0L)
                         // For 90,061,000 ms left (1 day, 1 h, 1 min, 1 s), days=1, hours=1,
                         // minutes=1 and seconds=1, so the three fields show "01 01 01" as days,
                         // hours and minutes.
@@ -287,7 +289,7 @@ class WishlistSectionAdapter(
                 tvDiscount.backgroundTintList =
                     itemView.context.resources.getColorStateList(R.color.bg_btn_deals_discount)
                 tvDiscount.text =
-                    item.product.price_range.minimum_price.discount.percent_off.toInt()
+                    item.product.price_range.minimum_price.discount!!.percent_off!!.toInt()
                         .formatPriceInt().toString() + itemView.context.getString(R.string.off)
                 tvDiscount.show()
             } else {
