@@ -77,18 +77,20 @@ class ConfirmOtpFragment : BaseFragment<FragmentConfirmOtpBinding>() {
                 }
             }
             errorLiveData.observe(this@ConfirmOtpFragment) {
-                Boast.showText(context,"${it.contentIfNotHandled}",true)
+                it.contentIfNotHandled?.let { message -> Boast.showText(context, message, true) }
             }
             updateCustomerLiveData.observe(this@ConfirmOtpFragment) {
-                // peekContent leaves the event unconsumed; any non-null result marks the OTP as
+                // The event is consumed once; a non-null result marks the OTP as
                 // validated and leaves the screen.
-                it.peekContent()?.let {
+                it.contentIfNotHandled?.let {
                     viewModel.otpValidate(true)
                     activity?.onBackPressed()
                 }
             }
             resetPasswordEmailLiveData.observe(this@ConfirmOtpFragment){
-                resetModel = it.contentIfNotHandled?.requestPasswordResetEmailWithToken!!
+                it.contentIfNotHandled?.requestPasswordResetEmailWithToken?.let { model ->
+                    resetModel = model
+                }
             }
 
         } //use activity view model
@@ -161,6 +163,7 @@ class ConfirmOtpFragment : BaseFragment<FragmentConfirmOtpBinding>() {
             override fun onVerificationFailed(e: FirebaseException) {
                 Timber.d("onVerificationFailed${e.message}")
                 dismissDialog()
+                Boast.showText(context,"${e.message}",true)
                 if (e is FirebaseAuthInvalidCredentialsException) {
                 }
                 else if (e is FirebaseTooManyRequestsException) {
@@ -252,7 +255,7 @@ class ConfirmOtpFragment : BaseFragment<FragmentConfirmOtpBinding>() {
 
     private fun onClick(view: View) {
         when (view.id) {
-            R.id.ivClose -> activity?.onBackPressed()
+            R.id.ivBack -> activity?.onBackPressed()
             R.id.btnResend -> resendVerificationCode(
                 phoneNumber,
                 mResendToken
