@@ -49,7 +49,7 @@ class CreateReturnRequestFragment : BaseFragment<FragmentReturnDetailsBinding>()
             }
         }
         myReturnViewModel.errorLiveData.observe(this) { response->
-            Boast.showText(activity, response.contentIfNotHandled.toString(), isError = true)
+            response.contentIfNotHandled?.let { Boast.showText(activity, it.toString(), isError = true) }
         }
         myReturnViewModel.rmaOptionLiveData.observe(this) {response->
             response.peekContent()?.let {
