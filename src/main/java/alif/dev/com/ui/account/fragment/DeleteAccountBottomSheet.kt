@@ -99,7 +99,7 @@ class DeleteAccountBottomSheet : BaseBottomSheet() {
         profileViewModel.errorLiveData.observe(viewLifecycleOwner) { event ->
             if (event == null) return@observe
             dismissDialog()
-            event.getContentIfNotHandled().toString().let { message ->
+            event.getContentIfNotHandled()?.toString()?.let { message ->
                 Boast.showText(activity, message, true)
             }
         }
