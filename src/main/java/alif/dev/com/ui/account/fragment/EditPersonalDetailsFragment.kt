@@ -11,11 +11,11 @@ import alif.dev.com.ui.base.ActivityFragmentAnnotation
 import alif.dev.com.ui.base.BaseFragment
 import alif.dev.com.ui.login.activity.ConfirmOtpActivity
 import alif.dev.com.utility.Boast
+import alif.dev.com.utility.Utils
 import alif.dev.com.utility.extension.getBirthDate
 import alif.dev.com.utility.extension.getDate
 import alif.dev.com.utility.extension.getEnglishDate
 import alif.dev.com.utility.extension.isNotEmpty
-import alif.dev.com.utility.extension.isValidEmail
 import alif.dev.com.utility.extension.showError
 
 import android.os.Bundle
@@ -117,11 +117,9 @@ class EditPersonalDetailsFragment : BaseFragment<FragmentEditPersonalDetailsBind
 
         viewModel.errorLiveData.observe(this) {
             it?.apply {
-                Boast.showText(
-                    activity,
-                    this.contentIfNotHandled.toString(),
-                    true
-                )
+                contentIfNotHandled?.let { message ->
+                    Boast.showText(activity, message, true)
+                }
                 // Clearing the value stops the same error from being shown again when the observer
                 // re-subscribes. The it?.apply guard skips that null.
                 viewModel.errorLiveData.value = null
@@ -273,9 +271,11 @@ class EditPersonalDetailsFragment : BaseFragment<FragmentEditPersonalDetailsBind
             viewModel.email = tietEmail.text.toString().trim()
             viewModel.userNumber = tietMobile.text.toString().trim()
 
-            // These three calls only mark their fields. Their results are not used, so the save
-            // decision below rests on the name lengths and validPhoneNumber alone.
-            tietEmail.isValidEmail(
+            // The email is checked trimmed, as it is sent; the two name calls only mark their
+            // fields. The save decision below rests on validEmail, the name lengths and
+            // validPhoneNumber.
+            val validEmail = tietEmail.showError(
+                !Utils().isValidEmail(viewModel.email),
                 getString(R.string.enter_a_valid_email),
                 tilEmail
             )
@@ -312,16 +312,16 @@ class EditPersonalDetailsFragment : BaseFragment<FragmentEditPersonalDetailsBind
 
             // An OTP confirmation runs only when the mobile field is non-empty and differs from
             // the number loaded with the profile. Otherwise the customer is updated directly once
-            // the same name and phone checks pass.
+            // the same name, email and phone checks pass.
             if (viewModel.userNumber?.isNotEmpty() == true && viewModel.userOldNumber != tietMobile.text.toString().trim()){
                 // New otp verification api call
-                if ((viewModel.firstName?.length ?: 0)>=3 && (viewModel.lastName?.length ?: 0)>=3 && validPhoneNumber){
+                if ((viewModel.firstName?.length ?: 0)>=3 && (viewModel.lastName?.length ?: 0)>=3 && validPhoneNumber && validEmail){
                     val bundle = Bundle()
                     bundle.putString("number", tietMobile.text.toString())
                     bundle.putBoolean("is_edit", true)
                     findNavController().navigate(R.id.confirmOtpFragment,bundle)
                 }
-            }else if ((viewModel.firstName?.length ?: 0)>=3 && (viewModel.lastName?.length ?: 0)>=3 && validPhoneNumber){
+            }else if ((viewModel.firstName?.length ?: 0)>=3 && (viewModel.lastName?.length ?: 0)>=3 && validPhoneNumber && validEmail){
                 viewModel.mutateEditCustomer()
             }
 
