@@ -49,8 +49,10 @@ class MyReturnFragment : BaseFragment<FragmentMyReturnBinding>() {
             findNavController().popBackStack()
         }
         binding?.btnSort?.setOnClickListener {
-            // Re-requests currentPage in the new order and rebuilds the scroll listener.
+            // Re-requests the first page in the new order and rebuilds the scroll listener.
             mSort = if (mSort == SortEnum.DESC) SortEnum.ASC else SortEnum.DESC
+            currentPage = Constants.DEFAULT_PAGE
+            noMoreProduct = false
             viewModelSetup()
         }
     }
@@ -65,9 +67,10 @@ class MyReturnFragment : BaseFragment<FragmentMyReturnBinding>() {
             }
         }
         myReturnViewModel.errorLiveData.observe(this) { event ->
+            val message = event.getContentIfNotHandled() ?: return@observe
             Boast.showText(
                 activity,
-                event.getContentIfNotHandled().toString(),
+                message,
                 true
             )
         }
@@ -110,8 +113,8 @@ class MyReturnFragment : BaseFragment<FragmentMyReturnBinding>() {
             binding?.rvListReturn?.removeOnScrollListener(mScrollListener!!)
         mScrollListener = object : EndLessRecyclerViewScrollListener(mLayoutManger) {
             override fun onLoadMore(page: Int, totalItemsCount: Int) {
-                // Once the last page has arrived, scroll-triggered loads are ignored. Nothing
-                // shown here resets noMoreProduct, not even a sort change.
+                // Once the last page has arrived, scroll-triggered loads are ignored. A sort
+                // change resets noMoreProduct.
                 if (!noMoreProduct) {
                     currentPage = page
                     startLoadingNext()
