@@ -149,7 +149,7 @@ class MyReviewsFragment: BaseFragment<FragmentMyReviewsBinding>(){
         customerViewModel.errorLiveData.observe(this) {
             if (it == null) return@observe
             dismissDialog()
-            Boast.showText(activity, "${it.contentIfNotHandled}", true)
+            it.contentIfNotHandled?.let { message -> Boast.showText(activity, message, true) }
         }
 
         orderViewModel.successLiveData.observe(this){
@@ -163,7 +163,7 @@ class MyReviewsFragment: BaseFragment<FragmentMyReviewsBinding>(){
         orderViewModel.errorLiveData.observe(this) {
             if (it == null) return@observe
             dismissDialog()
-            Boast.showText(activity, "${it.contentIfNotHandled}", true)
+            it.contentIfNotHandled?.let { message -> Boast.showText(activity, message, true) }
         }
         productDetailViewModel.successLiveData.observe(this){
             if (it == null) return@observe
@@ -176,14 +176,14 @@ class MyReviewsFragment: BaseFragment<FragmentMyReviewsBinding>(){
         productDetailViewModel.errorLiveData.observe(this) {
             if (it == null) return@observe
             dismissDialog()
-            Boast.showText(activity, "${it.contentIfNotHandled}", true)
+            it.contentIfNotHandled?.let { message -> Boast.showText(activity, message, true) }
         }
 
         customerViewModel.userReviews.observe(this){
             // Events already consumed are skipped, so a stale review result is not added to the
             // section again.
             if (it == null || it.isHasBeenHandled) return@observe
-            it.peekContent()?.let { data ->
+            it.contentIfNotHandled?.let { data ->
                 data.customer?.reviews?.let{ it ->
                     setUpData(it)
                 }
@@ -235,10 +235,11 @@ class MyReviewsFragment: BaseFragment<FragmentMyReviewsBinding>(){
 
         productDetailViewModel.productSimpleLiveData.observe(this) {
             if (it.isHasBeenHandled) return@observe
+            it.contentIfNotHandled
             if (it.peekContent() != null) {
-                // The !! throws if items is null. Only the first search result is used, and an
-                // empty result shows the retry message.
-                if (it.peekContent()?.xsearchProductsV4?.items?.size!! > 0) {
+                // Only the first search result is used, and an empty or missing result shows the
+                // retry message.
+                if ((it.peekContent()?.xsearchProductsV4?.items?.size ?: 0) > 0) {
                     it.peekContent()?.xsearchProductsV4?.items?.first()?.let { productsSimple ->
                         val intent = Intent(requireContext(), CustomerReviewActivity::class.java)
                         // The product is passed as a Gson JSON string under "customer_data".
@@ -264,7 +265,7 @@ class MyReviewsFragment: BaseFragment<FragmentMyReviewsBinding>(){
         homePageViewModel.errorLiveData.observe(this) {
             if (it == null) return@observe
             dismissDialog()
-            Boast.showText(activity, "${it.contentIfNotHandled}", true)
+            it.contentIfNotHandled?.let { message -> Boast.showText(activity, message, true) }
         }
 
         homePageViewModel.removeProductFromWishlistLiveData.observe(this) {
