@@ -68,7 +68,7 @@ class RecentViewFragment : BaseFragment<FragmentRecentViewBinding>() {
         }
 
         profileViewModel.errorLiveData.observe(this) {
-            Log("RegisterActivity" + it.getContentIfNotHandled())
+            Log("RegisterActivity" + it.peekContent())
         }
 
         viewModel.successLiveData.observe(this) {
@@ -198,7 +198,7 @@ class RecentViewFragment : BaseFragment<FragmentRecentViewBinding>() {
         profileViewModel.errorLiveData.observe(this) {
             it ?: return@observe
             dismissDialog()
-            Boast.showText(requireContext(),it.getContentIfNotHandled().toString(), true)
+            it.getContentIfNotHandled()?.let { message -> Boast.showText(requireContext(), message, true) }
         }
 
         profileViewModel.recentViewedItemLiveData.observe(this) {
