@@ -223,7 +223,9 @@ class SavedCardFragment : BaseFragment<FragmentSavedCardBinding>() {
         profileViewModel.errorLiveData.observe(this) { event ->
             event?.let { message ->
                 dismissDialog()
-                Boast.showText(activity, message.contentIfNotHandled.toString(), true)
+                message.contentIfNotHandled?.let {
+                    Boast.showText(activity, it.toString(), true)
+                }
             }
 
         }
@@ -265,7 +267,9 @@ class SavedCardFragment : BaseFragment<FragmentSavedCardBinding>() {
 
         profileViewModel.errorLiveData.observe(this) { message ->
             dismissDialog()
-            Boast.showText(requireContext(), message.contentIfNotHandled.toString(), true)
+            message.contentIfNotHandled?.let {
+                Boast.showText(requireContext(), it.toString(), true)
+            }
         }
 
         profileViewModel.customerPaymentsLiveData.observe(this) { event ->
@@ -318,7 +322,7 @@ class SavedCardFragment : BaseFragment<FragmentSavedCardBinding>() {
         homePageViewModel.errorLiveData.observe(this) { event ->
             event?.let { message ->
                 dismissDialog()
-                Boast.showText(activity, message.contentIfNotHandled.toString(), true)
+                message.contentIfNotHandled?.let { Boast.showText(activity, it, true) }
             }
 
         }
