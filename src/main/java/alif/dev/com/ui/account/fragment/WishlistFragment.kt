@@ -116,7 +116,7 @@ class WishlistFragment : BaseFragment<FragmentWishlistBinding>() {
         profileViewModel.wishlistLiveData.observe(this) {
             // Each emission replaces the whole item list, hands it to the section, and redraws the
             // entire adapter.
-            list = it.contentIfNotHandled?.customer?.wishlist?.items!!.toArrayList()
+            list = it.contentIfNotHandled?.customer?.wishlist?.items?.toArrayList() ?: return@observe
 
             val section = sectionAdapter.getSection("wishList")
             if (section is WishlistSectionAdapter) {
@@ -292,7 +292,7 @@ class WishlistFragment : BaseFragment<FragmentWishlistBinding>() {
         profileViewModel.errorLiveData.observe(this) {
             if(it == null)return@observe
             dismissDialog()
-            Boast.showText(requireContext(), it.contentIfNotHandled.toString(), true)
+            it.contentIfNotHandled?.let { message -> Boast.showText(requireContext(), message, true) }
         }
         profileViewModel.recentViewedItemLiveData.observe(this) { data ->
             if (data?.peekContent() != null) {
