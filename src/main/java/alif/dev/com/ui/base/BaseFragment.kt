@@ -100,8 +100,8 @@ abstract class BaseFragment<T : ViewDataBinding> : DaggerFragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Setup runs only while binding is null, so the layout and the init steps happen once per
-        // fragment instance. A later onCreateView returns the root inflated the first time without
-        // running them again.
+        // fragment instance; initObservers observes with the fragment itself. The token expiry
+        // observers are tied to the current view lifecycle, so they are registered on every call.
         if (binding == null) {
             // contentId must already be set by onAttach. Its order before inflation is what lets
             // each subclass pick its layout.
@@ -110,8 +110,8 @@ abstract class BaseFragment<T : ViewDataBinding> : DaggerFragment() {
             initListener()
             viewModelSetup()
             initObservers()
-            handleTokenExpiryViewModel()
         }
+        handleTokenExpiryViewModel()
         return binding?.root
     }
 
@@ -434,9 +434,8 @@ abstract class BaseFragment<T : ViewDataBinding> : DaggerFragment() {
     @SuppressLint("SetTextI18n")
     open fun showDialog(upload: String) {
         if (mProgressDialog == null) {
-            // The upload variant builds the dialog from the application instance instead of the
-            // fragment's context.
-            mProgressDialog = Dialog(AlifApp.instance)
+            // The upload variant builds the dialog from the fragment's context.
+            mProgressDialog = Dialog(requireContext())
             val inflate = mProgressDialog!!.layoutInflater.inflate(R.layout.progress_dialog, null, false)
             mProgressDialog?.setContentView(inflate)
             (inflate.findViewById<View>(R.id.tvProgress) as MaterialTextView).visibility = View.VISIBLE
