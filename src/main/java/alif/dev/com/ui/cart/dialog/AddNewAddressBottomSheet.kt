@@ -156,7 +156,7 @@ class AddNewAddressBottomSheet : BaseBottomSheet() {
 
         cartViewModel.errorLiveData.observe(this, { err ->
             dismissDialog()
-            Boast.showText(requireContext(), err.contentIfNotHandled.toString(), true)
+            err.contentIfNotHandled?.let { message -> Boast.showText(requireContext(), message.toString(), true) }
         })
 
         // The list is cleared and refilled on each emission so it stays index-aligned with the
@@ -196,7 +196,7 @@ class AddNewAddressBottomSheet : BaseBottomSheet() {
 
         profileViewModel.errorLiveData.observe(viewLifecycleOwner) { response ->
             response?.let {
-                Boast.showText(activity, it.contentIfNotHandled.toString(), true)
+                it.contentIfNotHandled?.let { message -> Boast.showText(activity, message, true) }
                 // The value is reset to null after it is shown so a later observer does not show
                 // the same error again.
                 profileViewModel.errorLiveData.value = null
@@ -491,9 +491,9 @@ class AddNewAddressBottomSheet : BaseBottomSheet() {
         if (this::model.isInitialized) {
             model.region?.let { state ->
                 binding?.spState?.apply {
-                    // The saved region is matched by display name against the freshly loaded
-                    // names.
-                    setSelection(array.indexOf(state), true)
+                    // The saved region code is matched against the freshly loaded regions, which
+                    // stay index-aligned with the names.
+                    setSelection(availableRegions.indexOfFirst { r -> r?.code == state }, true)
                 }
             }
         }
@@ -509,7 +509,7 @@ class AddNewAddressBottomSheet : BaseBottomSheet() {
             val addTwo = binding?.tietAddressTwo?.text.toString()
             // The spinner shows region names, so the matching region is recovered by name. If none
             // matches, empty strings and id 0 are passed on.
-            val state = binding?.spState?.selectedItem as String
+            val state = binding?.spState?.selectedItem as? String
             val selectedRegion = availableRegions.find { r -> r?.name == state }
             setShippingAddress(
                 addOne,
