@@ -121,7 +121,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
                 // quantity. For example, 100.0 + 5.0 × 3 shows 115.0. The wrap is not yet in
                 // mGrandTotal at this point.
                 this@CartFragment.binding?.tvTotal?.text =
-                    (mGrandTotal + (currentItem!!.gift.amount * currentItem!!.quantity)).formatPrice()
+                    (mGrandTotal + ((currentItem?.gift?.amount ?: 0.0) * (currentItem?.quantity ?: 0))).formatPrice()
                         .toString()
             }
             // Cleared for every result code, so a cancelled gift screen leaves the row unchanged
@@ -176,7 +176,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
         binding?.btnCheckout?.setOnClickListener {
             // Checkout is refused while any row reports fewer than 1 unit left.
             if (cartAdapter.currentList?.firstOrNull {
-                    it?.product?.qty_left!! < 1
+                    it?.product?.qty_left?.let { qty -> qty < 1 } == true
                 } != null) {
                 Boast.showText(
                     it.context,
@@ -1154,16 +1154,15 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
     }
     /**
      * Runs of digits standing alone are rewritten only when the language is Arabic. For example,
-     * "12.5" becomes "١٢.٥" because each side of the dot matches separately. A run too large for
-     * an Int makes toInt throw.
+     * "12.5" becomes "١٢.٥" because each side of the dot matches separately. Each digit is
+     * converted on its own, so leading zeros are kept.
      */
     private fun translateNumbersToArabic(context: Context, sentence: String): String {
         val preferenceManager = PrefManager(context)
         if (!preferenceManager.isArabic) return sentence // Return original if not Arabic
         val regex = "\\b\\d+\\b".toRegex() // Matches standalone numbers
         return sentence.replace(regex) { matchResult ->
-            val number = matchResult.value.toInt()
-            toArabic(number)
+            matchResult.value.map { toArabic(it.digitToInt()) }.joinToString("")
         }
     }
 
