@@ -46,7 +46,7 @@ internal class CartObserverUpdateJob(
                             if (item.id == currentItem?.id) {
                                 // Only the list entry with the same id as currentItem is patched,
                                 // and it is patched in place.
-                                event.peekContent()?.updateCartItems?.cart?.items?.first {
+                                event.peekContent()?.updateCartItems?.cart?.items?.firstOrNull {
                                     it?.id == item.id
                                 }?.let { updatedItem ->
                                     var regularPrice = updatedItem.prices?.regularPrice?.value
