@@ -41,7 +41,7 @@ fun CartFragment.updateCartSummary(it: Event<GetCustomerCartSummaryQuery.Data>?,
     cartAdapter.setData(listItem)
     // find stops at the first match, so one toast appears however many items have qty_left below
     // 1.
-    cartAdapter.currentList?.find { it.product?.qty_left!! < 1 }?.let {
+    cartAdapter.currentList?.find { it.product?.qty_left?.let { q -> q < 1 } == true }?.let {
         Boast.showText(requireContext(), getString(R.string.some_out_of_stock), true)
     }
 
