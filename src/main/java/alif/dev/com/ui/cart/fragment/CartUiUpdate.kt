@@ -51,7 +51,7 @@ internal class CartUiUpdate(
                 .getString(R.string.qar) else currency
 
         fragment.cartAdapter.setData(listItem)
-        if (fragment.cartAdapter.currentList?.find { it.product?.qty_left!! < 1 } != null){
+        if (fragment.cartAdapter.currentList?.find { it.product?.qty_left?.let { qty -> qty < 1 } == true } != null){
             Boast.showText(fragment.requireContext(), fragment.getString(R.string.some_out_of_stock), isError = true)
         }
         // Without a cart or prices, null is passed instead of a discount list.
