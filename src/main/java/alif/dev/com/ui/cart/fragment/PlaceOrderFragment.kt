@@ -164,6 +164,16 @@ class PlaceOrderFragment : BaseFragment<FragmentPlaceOrderBinding>() {
         }
     }
 
+    private var receiverRegistered = false
+
+    override fun onDestroy() {
+        if (receiverRegistered) {
+            activity?.unregisterReceiver(downloadReceiver)
+            receiverRegistered = false
+        }
+        super.onDestroy()
+    }
+
     override fun viewModelSetup() {
         cartViewModel.cmsBlock(arrayListOf("order-success-promotion-banner"))
     }
@@ -180,12 +190,12 @@ class PlaceOrderFragment : BaseFragment<FragmentPlaceOrderBinding>() {
         }
         cartViewModel.errorLiveData.observe(this) {
             dismissDialog()
-            Boast.showText(requireContext(), it.getContentIfNotHandled().toString(), true)
+            it.getContentIfNotHandled()?.let { message -> Boast.showText(requireContext(), message.toString(), true) }
         }
 
         cartViewModel.orderPdfData.observe(this) {
             dismissDialog()
-            it?.peekContent()?.getOrderPdf?.let { it1 ->
+            it?.getContentIfNotHandled()?.getOrderPdf?.let { it1 ->
                 orderFileName = it1
                 downloadFile()
             }
@@ -228,6 +238,7 @@ class PlaceOrderFragment : BaseFragment<FragmentPlaceOrderBinding>() {
                 IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
             )
         }
+        receiverRegistered = true
         // Strips the trailing "graphql/" from the API endpoint to get the site root, then appends
         // "media/", so a file name "r.pdf" resolves to "<root>/media/r.pdf".
         val fileUrl: String = System.getProperty("store.base.url", "https://www.shop.example/graphql/")!!.replace("graphql/", "") + "media/" + orderFileName
@@ -264,6 +275,7 @@ class PlaceOrderFragment : BaseFragment<FragmentPlaceOrderBinding>() {
         // Unregisters after the first completion so a later download-complete broadcast does not
         // start another delete and print.
         requireActivity().unregisterReceiver(downloadReceiver)
+        receiverRegistered = false
 
         (requireActivity() as? DashboardActivity)?.printDoc("${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath()}/Shop Orders/$orderFileName")
     }
