@@ -82,7 +82,7 @@ class GiftWrapActivity : BaseActivity<ActivityGiftWrapBinding>() {
         }
         giftWrapperViewModel.errorLiveData.observe(this) {
             dismissDialog()
-            Boast.showText(this,"${it.getContentIfNotHandled()}", true)
+            it.getContentIfNotHandled()?.let { message -> Boast.showText(this,"$message", true) }
         }
         giftWrapperViewModel.giftWrapperCategories.observe(this){event ->
             event.peekContent()?.let { data ->
@@ -117,6 +117,7 @@ class GiftWrapActivity : BaseActivity<ActivityGiftWrapBinding>() {
                 val ar: ArrayList<GiftWrapperModel>? = data.mpGiftWrapWrappers?.items?.mapIndexed { _, mpGiftWrapWrapper -> GiftWrapperModel(mpGiftWrapWrapper?.wrap_id ?: -1,mpGiftWrapWrapper?.category ?: "",
                         mpGiftWrapWrapper?.name ?: "", "${mpGiftWrapWrapper?.amount?.toInt()}","${preference.baseMediaUrl}${mpGiftWrapWrapper?.image}") }?.toArrayList()
                 mGiftWrapperAdapter.submitList(ar)
+                mGiftWrapperAdapter.selectedIndex = -1
                 giftWrapperModel = null
             }
         }
