@@ -770,8 +770,8 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                                     }
 
                                     override fun onWishlistClicked(item: GetCategoryListQuery.Item?, z: Boolean, itemAdapterPosition: Int) {
-                                        if (z) removeFromWishlist(index.toString(), "${item?.sku}")
-                                        else addtoWishlist(index.toString(), item?.sku)
+                                        if (z) addtoWishlist(index.toString(), item?.sku)
+                                        else removeFromWishlist(index.toString(), "${item?.sku}")
                                     }
                                 },
                                 seeAllProduct = this::seeAllProduct
@@ -1250,11 +1250,10 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
         val sectionAdapter: SectionAdapter = sectionAdapter.getAdapterForSection(section) as SectionAdapter
         val oldState = section.state
         section.hasFooter()
-        // A section that already shows content, or is EMPTY, only gets the new rows announced,
-        // starting at the old item count. For example, 10 items already loaded plus a page of 10
-        // inserts rows 10 to 19. Any other state, such as LOADING, is switched to LOADED as a
-        // whole.
-        if (oldState == Section.State.LOADED || oldState == Section.State.EMPTY) {
+        // A section that already shows content only gets the new rows announced, starting at the
+        // old item count. For example, 10 items already loaded plus a page of 10 inserts rows 10
+        // to 19. Any other state, such as LOADING or EMPTY, is switched to LOADED as a whole.
+        if (oldState == Section.State.LOADED) {
             sectionAdapter.notifyItemRangeInserted(preitemCount, size)
         } else {
             section.state = Section.State.LOADED
@@ -1403,8 +1402,8 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
         }
         tempSection.removeAll()
         tempSection.setHasFooter(true)
-        if (hadFooter) {
-            sectionAdapter.notifyFooterRemoved()
+        if (!hadFooter) {
+            sectionAdapter.notifyFooterInserted()
         }
     }
 
