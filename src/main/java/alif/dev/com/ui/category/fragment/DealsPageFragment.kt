@@ -761,9 +761,9 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
                                         itemAdapterPosition: Int
                                     ) {
                                         if (isCheck) {
-                                            removeFromWishlist(index.toString(), item?.sku.toString())
-                                        } else {
                                             addtoWishlist(index.toString(), item?.sku)
+                                        } else {
+                                            removeFromWishlist(index.toString(), item?.sku.toString())
                                         }
                                     }
                                 }, ::seeAllProduct)
@@ -1338,7 +1338,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
 
         val prevState = section.state
         val hasFooter = section.hasFooter()
-        if (prevState != Section.State.LOADED && prevState != Section.State.EMPTY) {
+        if (prevState != Section.State.LOADED) {
             section.state = Section.State.LOADED
             adapterForSection.notifyStateChangedToLoaded(prevState)
         } else {
@@ -1539,8 +1539,8 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
         section.removeAll()
 
         section.setHasFooter(true)
-        if (hasFooter) {
-            adapterForSection.notifyFooterRemoved()
+        if (!hasFooter) {
+            adapterForSection.notifyFooterInserted()
         }
 
     }
