@@ -201,7 +201,7 @@ class CategoryFilterFragment : BaseFragment<FragmentFilterCategoryBinding>() {
 
     fun updateItemChangeAt(label: String, pos: Int, options: Options) {
         Timber.d("Position: $pos and options: $options")
-        if(title == FILTER_CATEGORY && categoryDataList.isNotEmpty()){
+        if(code == FILTER_CATEGORY && categoryDataList.isNotEmpty()){
             val section = sectionedAdapter.getSection(label)
             if (section is ChildCategorySection) {
                 section.updateData(pos, options.isSelected)
