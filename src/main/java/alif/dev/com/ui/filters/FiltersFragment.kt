@@ -74,6 +74,8 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
 
     private var isForShowCategoryData = false
 
+    private var isCategoryRetried = false
+
     @Inject
     lateinit var preference: PrefManager
 
@@ -210,7 +212,8 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
                     // alone. isForShowCategoryData is still true, so if that second response has
                     // products it takes the else branch and restores the saved applied entries
                     // onto the full data.
-                    if (dataObj?.total_count?.toInt() == 0) {
+                    if (dataObj?.total_count?.toInt() == 0 && !isCategoryRetried) {
+                        isCategoryRetried = true
                         filterViewModel.queryFilters(
                             ProductAttributeFilterInput(
                                 category_id = Input.fromNullable(
@@ -768,7 +771,9 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
         val appliedSection = sectionedAdapter.getSection("applied_filters")
         if (appliedSection != null && appliedSection is AppliedSection) {
             if (appliedFiltersList.isNotEmpty()) {
-                appliedFiltersList.removeAt(applyPos)
+                val removed = appliedFiltersList.removeAt(applyPos)
+                copyAppliedList.indexOfFirst { it?.label == removed?.label && it?.value == removed?.value }
+                    .takeIf { it >= 0 }?.let { copyAppliedList.removeAt(it) }
                 appliedSection.removeItem(applyPos)
                 if (appliedFiltersList.isEmpty()) {
                     onEmptyApplied()
@@ -946,7 +951,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
         // The applied entry is matched by value alone, so two entries with equal values under
         // different labels are not told apart. Nothing is removed unless the applied section is
         // registered under "applied_filters".
-        if (appliedFiltersList.isNotEmpty()) {
+        if (copyAppliedList.isNotEmpty()) {
             val position = appliedFiltersList.indexOfFirst {
                 it?.value == value
             }.takeIf { it >= 0 } ?: -1
@@ -954,9 +959,13 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
             val appliedSection = sectionedAdapter.getSection("applied_filters")
             when (appliedSection) {
                 is AppliedSection -> {
-                    appliedFiltersList.removeAt(position)
-                    appliedSection.removeItem(position)
-                    if (appliedFiltersList.isEmpty()) {
+                    copyAppliedList.indexOfFirst { it?.value == value }
+                        .takeIf { it >= 0 }?.let { copyAppliedList.removeAt(it) }
+                    if (position >= 0) {
+                        appliedFiltersList.removeAt(position)
+                        appliedSection.removeItem(position)
+                    }
+                    if (copyAppliedList.isEmpty()) {
                         onEmptyApplied()
                     }
                 }
@@ -1370,7 +1379,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
 
         // With no applied entries left, the stored filters are set to an empty string, which the
         // check in viewModelSetup treats as no saved custom filters.
-        if (appliedFiltersList.isEmpty()) {
+        if (copyAppliedList.isEmpty()) {
             isForShowCategoryData = false
             customFilterObject = null
             if (args.isFromSearch) {
