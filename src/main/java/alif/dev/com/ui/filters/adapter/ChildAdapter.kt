@@ -60,11 +60,15 @@ class ChildAdapter(
                     // Color.parseColor accepts strings such as "#RRGGBB" and throws on
                     // unrecognised ones. Null or empty swatch values are skipped.
                     if (options?.swatchData != null && options.swatchData?.value.isNullOrEmpty().not()) {
-                        itemBinding.ivColor.setImageDrawable(
-                            ColorDrawable(
-                                Color.parseColor(options.swatchData?.value)
+                        try {
+                            itemBinding.ivColor.setImageDrawable(
+                                ColorDrawable(
+                                    Color.parseColor(options.swatchData?.value)
+                                )
                             )
-                        )
+                        } catch (e: IllegalArgumentException) {
+                            // Unrecognised values leave the swatch as it was.
+                        }
                     }
                     // Only color rows change the margin. Non-color rows keep the margin they
                     // already have.
