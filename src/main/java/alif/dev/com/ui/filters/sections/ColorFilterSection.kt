@@ -101,6 +101,8 @@ class ColorFilterSection(
 
     var colorAdapter: ColorFilterAdapter? = null
 
+    private var itemViewHolder: ItemViewHolder? = null
+
     /**
      * This is a mutable copy of the filter's options, or null when the filter has none.
      */
@@ -129,7 +131,8 @@ class ColorFilterSection(
     }
 
     override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as ItemViewHolder).bindView()
+        itemViewHolder = holder as ItemViewHolder
+        holder.bindView()
     }
 
     /**
@@ -162,7 +165,7 @@ class ColorFilterSection(
         optionsList?.let {
             it.clear()
             it.addAll(newList)
-            colorAdapter?.notifyDataSetChanged()
+            itemViewHolder?.bindView()
         }
     }
 }
