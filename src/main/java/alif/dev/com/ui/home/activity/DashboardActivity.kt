@@ -188,7 +188,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
         // A deep link takes one route only: a search query wins over is_deep_type. Unknown types
         // do nothing.
         if (intent?.hasExtra("is_deep_link") == true) {
-            intent?.extras?.remove("is_deep_link")
+            intent?.removeExtra("is_deep_link")
             if (intent.hasExtra("is_search_query_link")) {
                 navController.navigate(
                     SearchItemFragmentDirections.actionGlobalSearchItemFragment2(
