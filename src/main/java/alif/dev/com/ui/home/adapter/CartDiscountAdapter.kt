@@ -35,7 +35,7 @@ class CartDiscountAdapter(
      * New discounts go to the top, and only that insert is announced to the view.
      */
     fun addFirst(model: Discount) {
-        list?.add(0, model)
+        list?.add(0, model) ?: return
         notifyItemInserted(0)
     }
 
