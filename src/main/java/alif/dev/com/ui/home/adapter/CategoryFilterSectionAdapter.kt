@@ -191,6 +191,8 @@ class CategoryFilterSectionAdapter(
     inner class ItemViewHolder(val binding: ItemHomeFilterSectionBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var rx3Timer: Rx3Timer? = null
+
         fun bindView(list: ArrayList<GetCategoryListQuery.Item>?, position: Int) {
             // Throws if position is outside list. Returns null only when list itself is null.
             val item = list?.get(position)
@@ -225,10 +227,10 @@ class CategoryFilterSectionAdapter(
                 binding.tvCount.text = itemView.context.getString(R.string.only)
                     .plus(item.qty_left?.formatPriceInt()).plus(itemView.context.getString(R.string.left))
             }
-            // A null item, price_range, minimum_price, discount or percent_off throws here. Past
+            // A null item throws here, and a missing discount or percent_off counts as none. Past
             // this line item is smart-cast to non-null, which is why the code below uses item
             // directly.
-            if (item?.price_range?.minimum_price?.discount?.percent_off!! > 0.0) {
+            if ((item!!.price_range?.minimum_price?.discount?.percent_off ?: 0.0) > 0.0) {
                 binding.tvRegularPrice.show()
                 binding.tvRegularPriceCurrency.show()
                 binding.tvRegularPrice.text =
@@ -243,6 +245,7 @@ class CategoryFilterSectionAdapter(
                 binding.tvRegularPriceCurrency.invisible()
             }
 
+            rx3Timer?.stop()
             // The comparison is case-sensitive. A missing timer or status also compares false and
             // hides the timer row.
             when (item.eventTimer?.status.equals("open", false)) {
@@ -257,16 +260,13 @@ class CategoryFilterSectionAdapter(
                     // Used only to choose the tick unit. Each tick recomputes everything from the
                     // current time.
                     val days = abs(TimeUnit.MILLISECONDS.toDays(endDateMillis) % 365)
-                    // Assigned only after start, so onEmit reaches the timer through this captured
-                    // variable to stop it.
-                    var rx3Timer: Rx3Timer? = null
                     val timerBuilder = Rx3Timer
                         .builder()
                         .period(1)
                         .onEmit {
                             val endDateMillis =
-                                item.eventTimer?.end?.getEventDate()!!.time - Calendar.getInstance(Locale.getDefault())
-                                    .getTimeInMillis()
+                                (item.eventTimer?.end?.getEventDate()!!.time - Calendar.getInstance(Locale.getDefault())
+                                    .getTimeInMillis()).coerceAtLeast(0L)
                             val days = abs(TimeUnit.MILLISECONDS.toDays(endDateMillis) % 365)
                             val hours =
                                 abs(TimeUnit.MILLISECONDS.toHours(endDateMillis) % 24)
@@ -333,6 +333,7 @@ class CategoryFilterSectionAdapter(
             // branches take priority in this order: discount, gift wrapping, online exclusive,
             // new.
             binding.tvDiscount.gone()
+            binding.tvDiscount.icon = null
             binding.mcvDeals.strokeWidth = 0
             binding.btnAdd.backgroundTintList =
                 itemView.context.resources.getColorStateList(R.color.blue)
@@ -399,8 +400,9 @@ class CategoryFilterSectionAdapter(
 
             //new Label
             val product_labels = item?.product_labels
-            // Only the first listing-page label is used. A null listing_page leaves labelText as
-            // it was.
+            // Only the first listing-page label is used. A null listing_page leaves labelText
+            // hidden.
+            binding?.labelText?.gone()
             product_labels?.listing_page?.let { list ->
                 if (list.isNotEmpty()) {
                     binding?.labelText?.show()
