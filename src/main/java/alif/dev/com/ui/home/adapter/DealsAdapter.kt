@@ -91,6 +91,7 @@ class DealsAdapter(
 
     inner class Viewholder(val binding: ItemHomeViewDealsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var timer: Rx3Timer? = null
         fun bindView(list: ArrayList<GetCategoryListQuery.Item>?) {
             // Width is set on every bind because a recycled holder may last have been laid out in
             // the other mode. Assigning layoutParams back requests a relayout.
@@ -127,6 +128,7 @@ class DealsAdapter(
                 binding.rvSwatch.invisible()
                 binding.tvColor.invisible()
             }
+            binding.labelText.gone()
             if (item?.product_labels?.listing_page != null) {
                 if (item.product_labels.listing_page.isNotEmpty()) {
                     binding.labelText.show()
@@ -151,14 +153,13 @@ class DealsAdapter(
                         itemView.context.getString(R.string.left)
             }
 
-            // Throws if percent_off or any link before it is null. Past this line item and the
-            // minimum_price chain are smart-cast non-null, and the unguarded accesses below rely
-            // on that.
-            if (item?.price_range?.minimum_price?.discount?.percent_off!! > 0) {
+            // A null percent_off or a null link before it counts as no discount, so the price
+            // accesses below are null-safe.
+            if (item?.price_range?.minimum_price?.discount?.percent_off?.let { it > 0 } == true) {
                 binding.tvRegularPrice.show()
                 binding.tvRegularPriceCurrency.show()
                 binding.tvRegularPrice.text =
-                    item.price_range.minimum_price.regular_price.value?.formatPrice()
+                    item.price_range?.minimum_price?.regular_price?.value?.formatPrice()
                 binding.tvRegularPriceCurrency.text =
                     binding.tvRegularPriceCurrency.context.getString(R.string.qar)
                 // ORs in strike-through so the view's other paint flags are kept.
@@ -173,6 +174,7 @@ class DealsAdapter(
             // count down start
 
 
+            timer?.stop()
             if (item?.eventTimer?.status == "open") {
                 binding.llHeaderTimer.show()
 
@@ -183,9 +185,6 @@ class DealsAdapter(
                     abs(TimeUnit.MILLISECONDS.toDays(timerDiff!!) % 365)
 
 
-                // Declared before the builder so the onEmit lambda can stop the timer once it is
-                // assigned.
-                var timer: Rx3Timer? = null
                 val builder = Rx3Timer
                     .builder()
                     .period(1)
@@ -195,7 +194,7 @@ class DealsAdapter(
                         // negative digits.
                         val endTime1 = item.eventTimer.end.getEventDate()?.time
                         var diff =
-                            endTime1?.minus(Calendar.getInstance(Locale.getDefault()).timeInMillis)
+                            endTime1?.minus(Calendar.getInstance(Locale.getDefault()).timeInMillis)?.coerceAtLeast(0L)
                         // Example: diff 90,061,000 ms, i.e. 1 d 1 h 1 min 1 s, gives 1 for each of
                         // the four values.
                         val hours = abs(
@@ -223,9 +222,8 @@ class DealsAdapter(
                             binding.tvHeaderMinute.text = "%02d".format(mins)
                             binding.tvHeaderSec.text = "%02d".format(sec)
                         }
-                        // Stops only when the day, minute and second values are all zero. The hour
-                        // value is not checked.
-                        if (hours <=0 && mins <= 0 && sec <= 0) {
+                        // Stops only when the day, hour, minute and second values are all zero.
+                        if (hours <=0 && days <= 0 && mins <= 0 && sec <= 0) {
                             timer?.stop()
                         }
                     }
@@ -256,7 +254,7 @@ class DealsAdapter(
 
 
             binding.tvFinalPrice.text = TextUtils.concat(
-                item.price_range.minimum_price.final_price.value?.formatPrice(),
+                item.price_range?.minimum_price?.final_price?.value?.formatPrice(),
                 " ",
                 binding.tvFinalPrice.context.getString(R.string.qar)
                     .formatCurrency(0.5f, 0)
@@ -265,6 +263,7 @@ class DealsAdapter(
             // Resets badge, stroke and button tint to defaults before the branches below. A
             // recycled holder would otherwise keep the previous item's styling.
             binding.tvDiscount.gone()
+            binding.tvDiscount.icon = null
             binding.mcvDeals.strokeWidth = 0
 
 
@@ -278,7 +277,7 @@ class DealsAdapter(
 
             // Only the first matching badge applies, in the order discount, gift wrap, online
             // exclusive, new.
-            if (item.price_range.minimum_price.discount.percent_off > 0) {
+            if (item.price_range?.minimum_price?.discount?.percent_off?.let { it > 0 } == true) {
 
                 binding.mcvDeals.strokeWidth = itemView.context.resources.getDimensionPixelSize(
                     R.dimen._1sdp
@@ -300,7 +299,7 @@ class DealsAdapter(
                 // Clears an icon a gift-wrap bind may have left on this reused view.
                 binding.tvDiscount.icon = null
                 // toInt() truncates, e.g. 25.6 percent shows as 25.
-                binding.tvDiscount.text = item.price_range.minimum_price.discount.percent_off.toInt().formatPriceInt()+itemView.context.getString(R.string.off)
+                binding.tvDiscount.text = item.price_range?.minimum_price?.discount?.percent_off?.toInt()?.formatPriceInt()+itemView.context.getString(R.string.off)
                binding. tvDiscount.show()
 
             } else if (item.gift_wrapping_available == "1") {
