@@ -59,7 +59,7 @@ class EventsApdater(protected var mCount: Int) : RecyclerView.Adapter<EventsApda
 
         fun bindView(list: ArrayList<Int>) {
             // Image chosen by adapterPosition at bind time.
-            binding.ivItemImage.loadImage(list[adapterPosition])
+            binding.ivItemImage.loadImage(list[adapterPosition % list.size])
 
 
         }
