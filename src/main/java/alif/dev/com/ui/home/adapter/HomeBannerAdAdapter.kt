@@ -44,9 +44,9 @@ class HomeBannerAdAdapter(
     }
 
     override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {
-        // bindView runs once per section instance. Later rebinds skip it, so the adapter, page
-        // callback and timer are not set up again.
-        if (!isCalled){
+        // bindView runs once per holder. Later rebinds of a holder whose pager already has an
+        // adapter skip it, so the adapter, page callback and timer are not set up again.
+        if (!isCalled || (holder as ItemViewHolder).binding.vpBanner.adapter == null){
             (holder as ItemViewHolder).bindView(list, position)
         }
 
@@ -94,11 +94,14 @@ class HomeBannerAdAdapter(
 
             // Autoplay: periodically advances the pager on the main thread, wrapping back to the first page
             if (model?.slider_autoplay == 1 && list != null){
+                var timer: Timer? = null
                 // The timer first fires after speed ms, then every speed ms (1000 if speed is
                 // unset). Each run waits another speed ms on the main thread before moving the
                 // pager. With speed 3000 the first move comes near 6000 ms, and with 3 items the
                 // index cycles 0, 1, 2, 0.
-                Timer().schedule(object : TimerTask(){
+                fun startTimer() {
+                timer = Timer()
+                timer?.schedule(object : TimerTask(){
                     override fun run() {
                         Handler(Looper.getMainLooper()).postDelayed(Runnable {
                             binding.vpBanner.setCurrentItem(currentItem,true)
@@ -107,6 +110,19 @@ class HomeBannerAdAdapter(
                                 currentItem = 0
                             }
                     }, model?.slider_autoplay_speed?.toLong() ?: 500L)}}, model?.slider_autoplay_speed?.toLong() ?: 500L, model?.slider_autoplay_speed?.toLong()?: 1000L)
+                }
+                startTimer()
+                // Autoplay stops while the row is off screen and resumes when it is shown again.
+                binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {
+                        if (timer == null) startTimer()
+                    }
+
+                    override fun onViewDetachedFromWindow(v: View) {
+                        timer?.cancel()
+                        timer = null
+                    }
+                })
 
             }
 
