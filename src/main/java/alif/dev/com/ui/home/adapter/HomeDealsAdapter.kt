@@ -143,7 +143,7 @@ class HomeDealsAdapter(
     fun remove(position: Int) {
         if (position != 0) {
             if (position < list!!.size)
-                list.subList(position, getContentItemsTotal()).clear()
+                list.subList(position, list.size).clear()
         }
     }
 
@@ -155,6 +155,7 @@ class HomeDealsAdapter(
 
     inner class HeaderViewHolder(var binding: HeaderHomeCategoriesBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var rx3Timer: Rx3Timer? = null
         fun bindView() {
             Timber.d("category_img: ${model?.category_img}")
             // Both an empty and a null image URL fall back to the built-in deals icon and show the
@@ -173,6 +174,7 @@ class HomeDealsAdapter(
                 binding.civHeader.setImageResource(R.drawable.ic_deals)
             }
 
+            rx3Timer?.stop()
             when (model?.eventTimer?.status) {
                 "open" -> {
                     binding.tvHeaderCategoryName.maxEms = 4
@@ -184,7 +186,6 @@ class HomeDealsAdapter(
                     // if end is missing or getEventDate cannot parse it. A negative diff means the
                     // end has passed; abs keeps the shown fields non-negative.
                     val days = abs(TimeUnit.MILLISECONDS.toDays(diff!!) % 365)
-                    var rx3Timer: Rx3Timer? = null
                     // This local shadows the adapter's ClickListener for the rest of this branch.
                     lateinit var listener: Rx3Timer.Builder
                     listener = Rx3Timer.builder()
@@ -192,7 +193,7 @@ class HomeDealsAdapter(
                         .onEmit {
                             val diff =
                                 model?.eventTimer?.end?.getEventDate()
-                                    ?.let { it.time - Calendar.getInstance(Locale.getDefault()).timeInMillis }
+                                    ?.let { it.time - Calendar.getInstance(Locale.getDefault()).timeInMillis }?.coerceAtLeast(0L)
                             val days = abs(TimeUnit.MILLISECONDS.toDays(diff!!) % 365)
                             val hours = abs(TimeUnit.MILLISECONDS.toHours(diff) % 24)
                             val minutes = abs(TimeUnit.MILLISECONDS.toMinutes(diff) % 60)
@@ -302,6 +303,7 @@ class HomeDealsAdapter(
 
     inner class Viewholder(val binding: ItemHomeViewDealsNewBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var rx3Timer: Rx3Timer? = null
         fun bindView(list: ArrayList<GetCategoryListQuery.Item>?, position: Int) {
             // position is relative to this section. In grid mode the item count is list.size, so
             // it indexes the list directly.
@@ -346,9 +348,8 @@ class HomeDealsAdapter(
                 }
 
             val percent_off = item.price_range?.minimum_price?.discount?.percent_off
-            // percent_off must be present, because the !! throws when the price has no discount
-            // data.
-            if (percent_off!! > 0) {
+            // A price with no discount data counts as no discount.
+            if (percent_off?.let { it > 0 } == true) {
                 binding.tvRegularPrice.show()
                 binding.tvRegularPriceCurrency.show()
                 binding.tvRegularPrice.text = item.price_range?.minimum_price?.regular_price?.value
@@ -364,18 +365,18 @@ class HomeDealsAdapter(
             }
 
             // Per-item countdown, using the same rules as the header timer.
+            rx3Timer?.stop()
             when (item.eventTimer?.status) {
                 "open" -> {
                     binding.llHeaderTimer.show()
                     val diff = item.eventTimer?.end?.getEventDate()?.let { it.time - Calendar.getInstance(Locale.getDefault()).timeInMillis }
                     // Throws when an open event has no parseable end date.
                     val days = abs(TimeUnit.MILLISECONDS.toDays(diff!!) % 365)
-                    var rx3Timer: Rx3Timer? = null
                     lateinit var listener: Rx3Timer.Builder
                     listener = Rx3Timer.builder()
                         .period(1)
                         .onEmit {
-                            val diff = item.eventTimer?.end?.getEventDate()?.let { it.time - Calendar.getInstance(Locale.getDefault()).timeInMillis }
+                            val diff = item.eventTimer?.end?.getEventDate()?.let { it.time - Calendar.getInstance(Locale.getDefault()).timeInMillis }?.coerceAtLeast(0L)
                             val days = abs(TimeUnit.MILLISECONDS.toDays(diff!!) % 365)
                             val hours = abs(TimeUnit.MILLISECONDS.toHours(diff) % 24)
                             val minutes = abs(TimeUnit.MILLISECONDS.toMinutes(diff) % 60)
@@ -423,11 +424,12 @@ class HomeDealsAdapter(
             // The stroke, button tint and badge are reset before the badge branch, so a recycled
             // holder does not keep the previous item's styling.
             binding.tvDiscount.gone()
+            binding.tvDiscount.icon = null
             binding.mcvDeals.strokeWidth = 0
             binding.btnAdd.backgroundTintList = itemView.context.resources.getColorStateList(R.color.blue)
             // Only one badge is shown. Priority is discount, then gift wrapping, then online
             // exclusive, then new product. The flags are compared as the string "1".
-            if (percent_off > 0) {
+            if (percent_off?.let { it > 0 } == true) {
                 binding.mcvDeals.strokeWidth = itemView.context.resources.getDimensionPixelSize(R.dimen._1sdp)
                 binding.mcvDeals.setStrokeColor(itemView.context.resources.getColor(R.color.bg_btn_deals_discount))
                 binding.btnAdd.backgroundTintList =
