@@ -93,6 +93,8 @@ class HomeFilterAdapter(
 
     inner class ItemViewHolder(val binding: ItemHomeDealsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var scrollListener: RecyclerView.OnScrollListener? = null
+
         fun bindView(list: ArrayList<GetCategoryListQuery.Item>?) {
             val adapter = DealsAdapter(
                 list, true, object : DealsAdapter.ClickListener {
@@ -121,12 +123,14 @@ class HomeFilterAdapter(
             binding.rvHomeDeals.adapter = adapter
 
             // The cast holds because GridLayoutManager extends LinearLayoutManager.
-            binding.rvHomeDeals.addOnScrollListener(object: EndLessRecyclerViewScrollListener(binding.rvHomeDeals.layoutManager as LinearLayoutManager){
+            scrollListener?.let { binding.rvHomeDeals.removeOnScrollListener(it) }
+            scrollListener = object: EndLessRecyclerViewScrollListener(binding.rvHomeDeals.layoutManager as LinearLayoutManager){
                 override fun onLoadMore(page: Int, totalItemsCount: Int) {
                     listener.onLoadMore(page, totalItemsCount)
                 }
 
-            })
+            }
+            binding.rvHomeDeals.addOnScrollListener(scrollListener!!)
 
         }
 
