@@ -204,6 +204,7 @@ class HomeFilterSectionAdapter(
      */
     inner class ItemViewHolder(val binding: ItemHomeFilterSectionBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var mRunTime: Rx3Timer? = null
         fun bindView(list: ArrayList<GetCategoryListQuery.Item>?, position: Int) {
             // A null list or a null entry leaves the holder showing its previous content.
             list?.get(position)?.apply {
@@ -246,7 +247,7 @@ class HomeFilterSectionAdapter(
                         R.string.left
                     )
             }
-            if (item.price_range?.minimum_price?.discount?.percent_off!! > 0.0) {
+            if ((item.price_range?.minimum_price?.discount?.percent_off ?: 0.0) > 0.0) {
                 binding.tvRegularPrice.show()
                 binding.tvRegularPriceCurrency.show()
                 binding.tvRegularPrice.text =
@@ -258,6 +259,7 @@ class HomeFilterSectionAdapter(
                 binding.tvRegularPriceCurrency.invisible()
             }
 
+            mRunTime?.stop()
             // The comparison is case-sensitive, and a null status or a null eventTimer compares
             // unequal, so the timer row is hidden.
             if (item.eventTimer?.status.equals("open", ignoreCase = false)) {
@@ -268,9 +270,6 @@ class HomeFilterSectionAdapter(
                             Locale.getDefault()
                         ).timeInMillis
                     )
-                // onEmit captures this variable, so the timer can stop itself once it is assigned
-                // after start.
-                var mRunTime: Rx3Timer? = null
                 val timerBuilder = Rx3Timer.builder().period(1)
                     .onEmit {
                         difference =
@@ -278,7 +277,7 @@ class HomeFilterSectionAdapter(
                                 Calendar.getInstance(
                                     Locale.getDefault()
                                 ).timeInMillis
-                            )
+                            )?.coerceAtLeast(0L)
 
                         // Time left is split into units with modulo, so days wrap after 365. For
                         // example 90,061,000 ms gives 1 day, 1 hour, 1 minute and 1 second. abs
@@ -306,8 +305,7 @@ class HomeFilterSectionAdapter(
                         }
 
                         // Once every displayed unit reaches zero the tick stops its own timer.
-                        // Because each part is taken with abs, an end time already in the past
-                        // counts upward instead of stopping.
+                        // An end time already in the past also stops it.
                         if (daysDifference <= 0 && hoursDifference <= 0 && minutesDifference <= 0 && secondsDifference <= 0) {
                             mRunTime?.stop()
                         }
@@ -344,6 +342,7 @@ class HomeFilterSectionAdapter(
             // Holders are recycled, so the badge, stroke and add-button tint are reset before one
             // of the branches below sets them.
             binding.tvDiscount.gone()
+            binding.tvDiscount.icon = null
             binding.mcvDeals.strokeWidth = 0
             binding.btnAdd.backgroundTintList = itemView.context.resources.getColorStateList(R.color.blue)
             // At most one badge is shown, in this order of precedence: discount, then gift
