@@ -110,7 +110,7 @@ class HomeGridBlockAdapter(
 
     fun remove(position: Int) {
         if (position != 0 && position < list!!.size)
-            list!!.subList(position, contentItemsTotal).clear()
+            list!!.subList(position, list!!.size).clear()
     }
 
     interface ClickListener {
