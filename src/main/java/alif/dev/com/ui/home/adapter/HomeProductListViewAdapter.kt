@@ -32,6 +32,7 @@ class HomeProductListViewAdapter(
 ) : RecyclerView.Adapter<HomeProductListViewAdapter.Viewholder>() {
     private var wishList = PrefManager(AlifApp.instance).userWishlist
     inner class Viewholder(val binding: ItemPreorderViewBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var timer: Rx3Timer? = null
         @SuppressLint("SetTextI18n")
         fun bindView(list: ArrayList<Productid>?) {
             // The holder's current adapter position picks the product, not the position passed to
@@ -58,6 +59,7 @@ class HomeProductListViewAdapter(
                 binding.tvColor.invisible()
             }
             //Adding label Text
+            binding.labelText.gone()
             item?.product_labels?.listing_page?.let {
                 if (!it.isEmpty()) {
                     binding.labelText.show()
@@ -67,10 +69,8 @@ class HomeProductListViewAdapter(
                     binding.labelText.gone()
                 }
             }
-            // The !! throws a NullPointerException when the item, its price range, minimum price,
-            // discount or percent_off is null, so every bound product must carry a discount
-            // percent (0.0 is fine).
-            val productDiscount = item?.price_range?.minimum_price?.discount?.percent_off!!
+            // A missing discount or percent_off counts as no discount.
+            val productDiscount = item?.price_range?.minimum_price?.discount?.percent_off ?: 0.0
             if (productDiscount > 0.0) {
                 binding.tvRegularPrice.show()
                 binding.tvRegularPrice.show()
@@ -90,6 +90,7 @@ class HomeProductListViewAdapter(
             )
 
             //set timer
+            timer?.stop()
             if (item?.eventTimer?.status.equals("open", ignoreCase = false)) {
                 binding.llEventTimer.show()
                 val endDate = item?.eventTimer?.end?.getEventDate()
@@ -98,14 +99,12 @@ class HomeProductListViewAdapter(
                 // Days are taken modulo 365, so 400 days left counts as 35. abs turns the parts of
                 // a past end date into positive values.
                 val dayDiff = abs(TimeUnit.MILLISECONDS.toDays(diff) % 365)
-                // Held outside the builder so onEmit can stop the running timer.
-                var timer: Rx3Timer? = null
                 val builder = Rx3Timer.builder()
                     .period(1)
                     .onEmit {
                         val endDate1 = item?.eventTimer?.end?.getEventDate()
                         val diffInms = endDate1?.time?.minus(
-                            Calendar.getInstance(Locale.getDefault()).timeInMillis)!!
+                            Calendar.getInstance(Locale.getDefault()).timeInMillis)!!.coerceAtLeast(0L)
                         val days = abs(TimeUnit.MILLISECONDS.toDays(diffInms) % 365)
                         val hours = abs(TimeUnit.MILLISECONDS.toHours(diffInms) % 24)
                         val minutes = abs(TimeUnit.MILLISECONDS.toMinutes(diffInms) % 60)
@@ -158,6 +157,7 @@ class HomeProductListViewAdapter(
             )
             // Hidden first so a recycled row that matches no badge below stays without one.
             binding.tvDiscount.gone()
+            binding.tvDiscount.setIcon(null)
             // Only one badge shows, in priority order: gift wrapping, then discount, then online
             // exclusive, then new.
             when {
