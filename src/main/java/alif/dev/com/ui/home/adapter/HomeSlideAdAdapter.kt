@@ -59,11 +59,12 @@ class HomeSlideAdAdapter(
     }
 
     /**
-     * The first bind sets isCalled, so later binds of this row are skipped. This stops the pager,
+     * The first bind sets isCalled, so later binds of this row are skipped unless the holder's pager
+     * has no adapter yet. This stops the pager,
      * its page callback and the autoplay timer from being set up again.
      */
     override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {
-        if(isCalled.not()){
+        if(isCalled.not() || (holder as ItemViewHolder).binding.vpHomeSlideAd.adapter == null){
             (holder as ItemViewHolder).bindView(list,position)
         }
     }
@@ -96,7 +97,7 @@ class HomeSlideAdAdapter(
                 this.setClipToPadding(false)
                 this.setClipChildren(false)
                 //all visible items except current
-                this.offscreenPageLimit = list?.size ?: 0
+                this.offscreenPageLimit = list?.size?.takeIf { it > 0 } ?: ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
             }
 
             //Padding offset applied on the first and last page
@@ -161,8 +162,10 @@ class HomeSlideAdAdapter(
             // page 0 after the last slide.
             if (model?.slider_autoplay == 1 && list != null) {
                 var page = 0
-                val timer = Timer()
-                timer.schedule(object : TimerTask() {
+                var timer: Timer? = null
+                fun startTimer() {
+                timer = Timer()
+                timer?.schedule(object : TimerTask() {
                     override fun run() {
                         // TimerTask runs on a background thread, so the pager change is posted to
                         // the main looper.
@@ -177,6 +180,19 @@ class HomeSlideAdAdapter(
                 }, model?.slider_autoplay_speed?.toLong() ?: 500L,
                     model?.slider_autoplay_speed?.toLong() ?: 1000L
                 )
+                }
+                startTimer()
+                // Autoplay stops while the row is off screen and resumes when it is shown again.
+                binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {
+                        if (timer == null) startTimer()
+                    }
+
+                    override fun onViewDetachedFromWindow(v: View) {
+                        timer?.cancel()
+                        timer = null
+                    }
+                })
             }
 
         }
