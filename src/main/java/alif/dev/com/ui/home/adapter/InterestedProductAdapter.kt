@@ -60,7 +60,7 @@ class InterestedProductAdapter(
      */
     fun updateWishlist() {
         wishList = PrefManager(AlifApp.instance as Context).userWishlist
-        notifyItemRangeChanged(-1, itemCount)
+        notifyItemRangeChanged(0, itemCount)
     }
 
     /**
@@ -96,7 +96,9 @@ class InterestedProductAdapter(
 
     inner class ProductCompareViewHolder(var binding: ItemHomeViewDealsInterestedBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var timer: Rx3Timer? = null
         fun bindView(list: ArrayList<Any>?) = with(binding) {
+            timer?.stop()
             // The width is set on every bind because isGrid is mutable. Grid rows fill the parent;
             // otherwise rows get a fixed width.
             val layoutParams = binding.clDeals.layoutParams
@@ -155,7 +157,7 @@ class InterestedProductAdapter(
                 }
                 // The !! here means the item is non-null from this point on. That is why the later
                 // lines read fields without safe calls.
-                if (item?.price_range?.minimum_price?.discount?.percent_off!! > 0) {
+                if (item!!.price_range?.minimum_price?.discount?.percent_off?.let { it > 0 } == true) {
                     tvRegularPrice.show()
                     tvRegularPriceCurrency.show()
                     tvRegularPrice.text =
@@ -179,15 +181,12 @@ class InterestedProductAdapter(
                     // This is computed once, only to choose the tick unit below. The emit block
                     // recomputes it on every tick.
                     val days = abs(TimeUnit.MILLISECONDS.toDays(diff) % 365)
-                    // This is declared before the builder so the emit block can stop the timer
-                    // once it is assigned below.
-                    var timer: Rx3Timer? = null
                     val builder = Rx3Timer.builder()
                         .period(1)
                         .onEmit {
                             val currentTime = Calendar.getInstance(Locale.getDefault()).timeInMillis
                             val endTime = item.eventTimer?.end?.getEventDate()!!.time
-                            val diff = endTime - currentTime
+                            val diff = (endTime - currentTime).coerceAtLeast(0L)
                             // Example: diff = 90,061,000 ms gives 1 day, 1 h, 1 min and 1 s. Since
                             // days > 0, the three fields show 01, 01, 01 as days, hours and
                             // minutes.
@@ -204,7 +203,7 @@ class InterestedProductAdapter(
                                 tvHeaderMinute.text = String.format("%02d", minutes)
                                 tvHeaderSec.text = String.format("%02d", seconds)
                             }
-                            // The timer stops only when every unit reads zero.
+                            // The timer stops once the end time is reached.
                             if (days <= 0L && hours <= 0L && minutes <= 0L && seconds <= 0L) {
                                 timer?.stop()
                             }
@@ -231,12 +230,13 @@ class InterestedProductAdapter(
                 // Badge, stroke and button tint are reset before the chain below because holders
                 // are reused. Otherwise a previous product's badge would remain.
                 tvDiscount.gone()
+                tvDiscount.icon = null
                 mcvDeals.strokeWidth = 0
                 btnAdd.backgroundTintList =
                     itemView.context.resources.getColorStateList(R.color.blue)
                 // Only one badge shows, in this priority: discount, gift wrap, online exclusive,
                 // new. The flags are compared as the string "1".
-                if (item.price_range.minimum_price.discount.percent_off!! > 0) {
+                if (item.price_range.minimum_price.discount?.percent_off?.let { it > 0 } == true) {
                     mcvDeals.strokeWidth =
                         itemView.context.resources.getDimensionPixelSize(R.dimen._1sdp)
                     mcvDeals.setStrokeColor(itemView.context.resources.getColor(R.color.bg_btn_deals_discount))
@@ -326,7 +326,7 @@ class InterestedProductAdapter(
                         }
                     }
                 }
-                if (item?.price_range?.minimum_price?.discount?.percent_off!! > 0) {
+                if (item!!.price_range?.minimum_price?.discount?.percent_off?.let { it > 0 } == true) {
                     tvRegularPrice.show()
                     tvRegularPriceCurrency.show()
                     tvRegularPrice.text =
@@ -346,13 +346,12 @@ class InterestedProductAdapter(
                         Locale.getDefault()
                     ).timeInMillis
                     val days = abs(TimeUnit.MILLISECONDS.toDays(diff) % 365)
-                    var timer: Rx3Timer? = null
                     val builder = Rx3Timer.builder()
                         .period(1)
                         .onEmit {
                             val currentTime = Calendar.getInstance(Locale.getDefault()).timeInMillis
                             val endTime = item.eventTimer?.end?.getEventDate()!!.time
-                            val diff = endTime - currentTime
+                            val diff = (endTime - currentTime).coerceAtLeast(0L)
                             val days = abs(TimeUnit.MILLISECONDS.toDays(diff) % 365)
                             val hours = abs(TimeUnit.MILLISECONDS.toHours(diff) % 24)
                             val minutes = abs(TimeUnit.MILLISECONDS.toMinutes(diff) % 60)
@@ -392,7 +391,11 @@ class InterestedProductAdapter(
                         ).formatCurrency(0.5f, 0)
                     )
                 tvDiscount.gone()
-                if (item.price_range.minimum_price.discount.percent_off!! > 0) {
+                tvDiscount.icon = null
+                mcvDeals.strokeWidth = 0
+                btnAdd.backgroundTintList =
+                    itemView.context.resources.getColorStateList(R.color.blue)
+                if (item.price_range.minimum_price.discount?.percent_off?.let { it > 0 } == true) {
                     mcvDeals.strokeWidth =
                         itemView.context.resources.getDimensionPixelSize(R.dimen._1sdp)
                     mcvDeals.setStrokeColor(itemView.context.resources.getColor(R.color.bg_btn_deals_discount))
