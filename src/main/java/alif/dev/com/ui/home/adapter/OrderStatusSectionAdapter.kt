@@ -42,6 +42,8 @@ class OrderStatusSectionAdapter(
 
     private var mHandler: Handler? = null
     private var mRunnable: Runnable? = null
+    // The holder last bound; only its attach and detach start and stop the autoplay loop.
+    private var mRunnableHolder: ItemViewHolder? = null
 
     /**
      * Always one item: the whole order list is paged inside this one row, so an empty order list
@@ -56,6 +58,22 @@ class OrderStatusSectionAdapter(
     inner class ItemViewHolder(view: ItemOrderSectionBinding) : RecyclerView.ViewHolder(view.root) {
 
         val binding = view
+
+        init {
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (mRunnableHolder !== this@ItemViewHolder) return
+                    val r = mRunnable ?: return
+                    mHandler?.removeCallbacks(r)
+                    mHandler?.postDelayed(r, model?.slider_autoplay_speed?.toLong() ?: 1000)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    if (mRunnableHolder !== this@ItemViewHolder) return
+                    mRunnable?.let { mHandler?.removeCallbacks(it) }
+                }
+            })
+        }
 
         fun bindView() {
             binding.vpMainPreOrder.addRTL()
@@ -125,14 +143,16 @@ class OrderStatusSectionAdapter(
                 binding.indicatorMainPreOrder.gone()
             }
 
+            // Cancels the tick posted by an earlier bind, so two loops never advance
+            // the same pager at once.
+            if (mRunnable != null && mHandler != null)
+                mHandler?.removeCallbacks(mRunnable!!)
+            mRunnable = null
+            mRunnableHolder = this
             // Autoplay runs only when slider_autoplay is 1 and there are at least two pages.
             if (model?.slider_autoplay == 1) {
                 if (list.size > 1){
                     if (data.isNotEmpty()) {
-                        // Cancels the tick posted by an earlier bind, so two loops never advance
-                        // the same pager at once.
-                        if (mRunnable != null && mHandler != null)
-                            mHandler?.removeCallbacks(mRunnable!!)
                         mHandler = Handler(Looper.getMainLooper())
                         // Advances the pager, wrapping back to the first page, and reschedules itself
                         mRunnable = Runnable {
