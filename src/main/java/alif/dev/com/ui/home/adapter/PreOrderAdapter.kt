@@ -59,6 +59,8 @@ class PreOrderAdapter(
 
     inner class HeaderViewHolder(var binding: HeaderHomeCategoriesBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var timer: Rx3Timer? = null
+
         fun bindView() {
             binding.btnSeeAll.setOnClickListener {
                 // A null url_key or category_name is passed as the string "null".
@@ -73,6 +75,7 @@ class PreOrderAdapter(
 
             binding.tvHeaderCategoryName.text = model?.category_name
 
+            timer?.stop()
             // A null status compares false, so the timer row stays hidden.
             if (model?.eventTimer?.status.equals("open")) {
                 binding.tvHeaderCategoryName.maxEms = 4
@@ -83,14 +86,11 @@ class PreOrderAdapter(
                 // event end is missing or getEventDate returns null.
                 val diffTimeDay = abs(TimeUnit.MILLISECONDS.toDays(timerTime!!) % 365)
 
-                // onEmit reads this through the closure, so stop() only reaches the timer once
-                // start() has returned and assigned it.
-                var timer: Rx3Timer? = null
                 Rx3Timer.builder()
                     .period(1)
                     .onEmit { t: Long? ->
                         val timerTime =
-                            model?.eventTimer?.end?.getEventDate()?.time?.minus(Calendar.getInstance(Locale.getDefault()).timeInMillis);
+                            model?.eventTimer?.end?.getEventDate()?.time?.minus(Calendar.getInstance(Locale.getDefault()).timeInMillis)?.coerceAtLeast(0L);
                         // The remaining time is recomputed from the clock on every tick. abs keeps
                         // each field non-negative, and days wrap after 365.
                         val diffTimeDay = abs(TimeUnit.MILLISECONDS.toDays(timerTime!!) % 365)
@@ -149,6 +149,21 @@ class PreOrderAdapter(
 
         private var mHandler: Handler? = null
         private var mRunnable: Runnable? = null
+
+        init {
+            // Autoplay pauses while the row is off screen and goes on when it is shown again.
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    val r = mRunnable ?: return
+                    mHandler?.removeCallbacks(r)
+                    mHandler?.postDelayed(r, model?.slider_autoplay_speed?.toLong() ?: 1000)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    mRunnable?.let { mHandler?.removeCallbacks(it) }
+                }
+            })
+        }
 
         /**
          * Cancels any pending autoplay post and clears both references, which ends the loop.
