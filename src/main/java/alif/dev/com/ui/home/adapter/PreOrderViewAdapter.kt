@@ -91,6 +91,8 @@ class PreOrderViewAdapter(
     }
 
     inner class Viewholder(val binding: ItemPreorderViewBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var timer: Rx3Timer? = null
+
         fun bindView(list: ArrayList<GetCategoryListQuery.Item?>?) {
             // The item is looked up by the holder's current adapter position, not by the bind
             // position.
@@ -120,8 +122,7 @@ class PreOrderViewAdapter(
 
             //label text
             item?.product_labels?.listing_page?.let {
-                // Only the first label is shown. An empty list hides it, and a null list leaves
-                // visibility as it was.
+                // Only the first label is shown. An empty or null list hides it.
                 if (it.count() > 0) {
                     binding.labelText.show()
                     binding.labelText.loadImage(it.toArrayList()[0]?.image)
@@ -129,10 +130,10 @@ class PreOrderViewAdapter(
                 } else {
                     binding.labelText.gone()
                 }
-            }
+            } ?: binding.labelText.gone()
 
             //regular price
-            if (item?.price_range?.minimum_price?.discount?.percent_off!! > 0) {
+            if (item?.price_range?.minimum_price?.discount?.percent_off?.let { it > 0 } == true) {
                 binding.tvRegularPrice.show()
                 binding.tvRegularPrice.text = TextUtils.concat(item?.price_range?.minimum_price?.regular_price?.value?.formatPrice())
                 binding.tvRegularPrice.paintFlags = binding.tvRegularPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
@@ -140,15 +141,15 @@ class PreOrderViewAdapter(
 
 
             //event timer
+            timer?.stop()
             if(item?.eventTimer?.status.equals("open")){
                 binding.llEventTimer.show()
                 val eventDate = item?.eventTimer?.end?.getEventDate()
                     ?.let { it.time - Calendar.getInstance(Locale.getDefault()).timeInMillis }!!
                 val dayPhase = Math.abs(TimeUnit.MILLISECONDS.toDays(eventDate) % 365)
-                var timer: Rx3Timer? = null
                 Rx3Timer.builder().period(1).onEmit { aLong ->
                         val eventDate = item?.eventTimer?.end?.getEventDate()
-                            ?.let { it.time - Calendar.getInstance(Locale.getDefault()).timeInMillis }!!
+                            ?.let { it.time - Calendar.getInstance(Locale.getDefault()).timeInMillis }!!.coerceAtLeast(0L)
                         // The remaining time is recomputed on every tick. For example, 2 days 3
                         // hours 5 minutes left shows "02" "03" "05"; 3 hours 5 minutes 9 seconds
                         // left shows "03" "05" "09". Days wrap at 365, and Math.abs keeps each
@@ -197,6 +198,7 @@ class PreOrderViewAdapter(
 
             //binding buttons
             binding.tvDiscount.gone()
+            binding.tvDiscount.setIcon(null)
             // Badge priority is gift wrapping, then discount, then online exclusive, then new.
             // When none match, the badge stays hidden from the line above.
             if (item?.gift_wrapping_available == "1") {
@@ -209,7 +211,7 @@ class PreOrderViewAdapter(
                 binding.tvDiscount.setIcon(itemView.context.getDrawable(R.drawable.ic_gift))
                 binding.tvDiscount.setIconGravity(MaterialButton.ICON_GRAVITY_TEXT_START)
                 binding.tvDiscount.show()
-            } else if (item?.price_range?.minimum_price?.discount?.percent_off!! > 0) {
+            } else if (item?.price_range?.minimum_price?.discount?.percent_off?.let { it > 0 } == true) {
                 binding.btnAdd.backgroundTintList = itemView.context.resources.getColorStateList(
                     R.color.bg_btn_deals_discount
                 )
