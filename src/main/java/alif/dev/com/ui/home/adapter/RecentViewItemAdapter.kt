@@ -50,6 +50,8 @@ class RecentViewItemAdapter(val listener: ClickListener) :
 
   inner class ItemViewHolder(var binding: ItemHomeViewDealsInterestedBinding) :
     RecyclerView.ViewHolder(binding.root) {
+    private var timerTask: Rx3Timer? = null
+
     fun bindView() {
       Timber.d("Binding Call")
       // Looks the item up by the holder's current adapter position rather than the position passed
@@ -96,8 +98,8 @@ class RecentViewItemAdapter(val listener: ClickListener) :
               .plus(itemView.context.getString(R.string.left))
         }
       }
-      if (itemViewData?.product_labels?.listing_page != null)
-        if (itemViewData.product_labels.listing_page.isNotEmpty()) {
+      if (itemViewData?.product_labels?.listing_page != null &&
+        itemViewData.product_labels.listing_page.isNotEmpty()) {
           binding.labelText.show()
           binding.labelText.loadImage(itemViewData.product_labels.listing_page.toArrayList()[0]?.image)
           binding.labelText.text =
@@ -106,7 +108,7 @@ class RecentViewItemAdapter(val listener: ClickListener) :
           binding.labelText.gone()
         }
       // A positive discount shows the regular price struck through next to the final price.
-      if (itemViewData.price_range.minimum_price.discount?.percent_off!! > 0) {
+      if (itemViewData.price_range.minimum_price.discount?.percent_off?.let { it > 0 } == true) {
         binding.tvRegularPrice.show()
         binding.tvRegularPriceCurrency.show()
         binding.tvRegularPrice.text =
@@ -119,7 +121,7 @@ class RecentViewItemAdapter(val listener: ClickListener) :
         binding.tvRegularPriceCurrency.invisible()
       }
 
-      var timerTask: Rx3Timer? = null
+      timerTask?.stop()
 
       if (itemViewData.eventTimer?.status == "open") {
         binding.llHeaderTimer.show()
@@ -136,7 +138,7 @@ class RecentViewItemAdapter(val listener: ClickListener) :
           val timeDifference = itemViewData.eventTimer.end?.getEventDate()?.time?.minus(
             Calendar.getInstance(Locale.getDefault()).time
               .time
-          )!!
+          )!!.coerceAtLeast(0L)
           // With 90,061,000 ms left, days, hours, minutes and seconds are 1, 1, 1 and 1, and the
           // three fields show "01" for days, hours and minutes.
           val diffDaysLocal: Long = Math.abs(TimeUnit.MILLISECONDS.toDays(timeDifference) % 365)
@@ -181,12 +183,13 @@ class RecentViewItemAdapter(val listener: ClickListener) :
       // Stroke, button tint and badge are reset before the branches below, so a recycled card with
       // none of the flags keeps no earlier styling.
       binding.tvDiscount.gone()
+      binding.tvDiscount.icon = null
       binding.mcvDeals.strokeWidth = 0
       binding.btnAdd.backgroundTintList =
         itemView.context.resources.getColorStateList(R.color.blue)
       // Only one badge is shown, in the order discount, gift wrapping, online exclusive, then new
       // product.
-      if (itemViewData.price_range.minimum_price.discount?.percent_off!! > 0) {
+      if (itemViewData.price_range.minimum_price.discount?.percent_off?.let { it > 0 } == true) {
         binding.mcvDeals.strokeWidth =
           itemView.context.resources.getDimensionPixelSize(R.dimen._1sdp)
         binding.mcvDeals.strokeColor =
