@@ -75,7 +75,7 @@ class SlidesAdapter(var hideBtn : Boolean = false, var model: HomeScreenDetailQu
      */
     fun remove(position: Int) {
         if (position != 0 && position < list!!.size) {
-            list.subList(position,contentItemsTotal).clear()
+            list.subList(position,list.size).clear()
         }
     }
 
