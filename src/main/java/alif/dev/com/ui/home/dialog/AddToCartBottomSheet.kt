@@ -148,7 +148,8 @@ class AddToCartBottomSheet : BottomSheetDialogFragment() {
         })
         viewModel.errorLiveData.observe(this) {
             binding?.btnAddToCart?.isEnabled = true
-            Boast.showText(requireContext(), it.contentIfNotHandled.toString(), true)
+            val message = it.contentIfNotHandled ?: return@observe
+            Boast.showText(requireContext(), message, true)
             Timber.d("AddToCartBottomSheet" + it.contentIfNotHandled)
         }
 
@@ -475,6 +476,7 @@ class AddToCartBottomSheet : BottomSheetDialogFragment() {
                         )
                     )
                 } else {
+                    it.isEnabled = true
                     Boast.showText(
                         requireContext(),
                         getString(R.string.you_need_to_choose_options_for_your_item),
@@ -555,18 +557,20 @@ class AddToCartBottomSheet : BottomSheetDialogFragment() {
             // with {color: Red, size: M} selected, a variant with labels [Red, M] gives 2 == 2 and
             // matches. A variant with an empty attribute list also matches, and one with null
             // attributes never does.
+            // This map is cleared once and filled only for the matched variant, so if none
+            // matched it stays empty. Every value in it is that variant's qty_left, or 0.
+            mSelectedConfigurationId.clear()
             var selectedVariant = configurableProductDetails.variants?.firstOrNull { variant ->
                 val attributes =
                     variant?.attributes?.filter { optionMap.contains(it?.label) }
-                // This map is cleared and refilled for every variant examined, not only the match.
-                // Afterwards it holds the matched variant's uids, or the last variant's uids if
-                // none matched. Every value in it is that variant's qty_left, or 0.
-                mSelectedConfigurationId.clear()
-                mSelectedConfigurationId.putAll(
-                    variant?.attributes?.associateBy(
-                        keySelector = { "${it?.uid}" },
-                        valueTransform = { (variant.product?.qty_left ?: 0) }) ?: HashMap())
-                return@firstOrNull attributes != null && attributes.size == (variant?.attributes?.size ?: 0)
+                val matched = attributes != null && attributes.size == (variant?.attributes?.size ?: 0)
+                if (matched) {
+                    mSelectedConfigurationId.putAll(
+                        variant?.attributes?.associateBy(
+                            keySelector = { "${it?.uid}" },
+                            valueTransform = { (variant.product?.qty_left ?: 0) }) ?: HashMap())
+                }
+                return@firstOrNull matched
             }
 
             // When no variant matches, the price, quantity and buttons keep their previous state.
