@@ -141,7 +141,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
         }
         viewModel.errorLiveData.observe(this) {
-            Boast.showText(requireActivity(), it.getContentIfNotHandled().toString(), true)
+            it.getContentIfNotHandled()?.let { message -> Boast.showText(requireActivity(), message, true) }
             isRefreshOrderStatus = false
             // mLoadingNew is true only while a load-more page is pending. If that request fails,
             // the footer is removed and the listener's loading flag is cleared, so it is not left
@@ -193,19 +193,21 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                             Timber.d("SEction " + section)
                             if (section is OrderStatusSectionAdapter) {
 
+                                val sectionRowCount = section.getSectionItemsTotal()
                                 section.model = it
                                 // A null orders list leaves the section with nothing to show, so
                                 // it is dropped instead of refreshed.
                                 if (it.orders == null) {
-                                    // The index has to be read before removeSection, because after
-                                    // that the section is no longer in the adapter.
+                                    // The position and row count have to be read before
+                                    // removeSection, because after that the section is no longer
+                                    // in the adapter.
                                     val sectionPosition =
-                                        sectionAdapter.getSectionIndex(section)
+                                        sectionAdapter.getAdapterForSection(section).getSectionPosition()
                                     sectionAdapter.removeSection(
                                         section
                                     )
-                                    sectionAdapter.notifyItemRemoved(
-                                        sectionPosition
+                                    sectionAdapter.notifyItemRangeRemoved(
+                                        sectionPosition, sectionRowCount
                                     )
                                 } else {
                                     sectionAdapter.getAdapterForSection(section)
@@ -258,8 +260,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     // keep the footer when the page info can't be read
                 }
 
-                // An empty page only drops the footer; items already shown stay.
+                // An empty page marks the section loaded and drops the footer; items already shown
+                // stay.
                 if (dataList.isNullOrEmpty()) {
+                    changeSectionStateToLoaded(section, contentTotal, 0)
                     changeSectionFooterRemove(section)
                 } else {
                     // contentTotal was read before add, so the inserted range starts at the old
@@ -682,8 +686,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         //set empty section
         section.removeAll()
         section.setHasFooter(true)
-        if (previousHasFooter) {
-            adapter.notifyFooterRemoved()
+        if (!previousHasFooter) {
+            adapter.notifyFooterInserted()
         }
     }
 
@@ -1696,7 +1700,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         viewModel.queryUserFilteredMultipleProducts(
             userFilterData,
             sectionIndex.toString(),
-            20,
+            mPageLimit,
             1,
             arrayListOf(CustomSortListInput(
                 high_to_low_price = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "high_to_low_price" } != null),
