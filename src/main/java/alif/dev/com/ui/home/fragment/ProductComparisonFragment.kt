@@ -68,7 +68,7 @@ class ProductComparisonFragment : BaseFragment<FragmentProductComparisonBinding>
             // the same column.
             val scrollListener: MyHorizontalScrollView.OnScrollListener =
                 MyHorizontalScrollView.OnScrollListener { scrollView, x, y, oldX, oldY ->
-                    binding.rvComparedProductsSmall.scrollTo(x, y)
+                    binding.rvComparedProductsSmall.scrollBy(x - oldX, y - oldY)
                 }
             listeners[0] =
                 object : RecyclerView.OnScrollListener() {
@@ -234,7 +234,7 @@ class ProductComparisonFragment : BaseFragment<FragmentProductComparisonBinding>
         }
 
         viewModel.errorLiveData.observe(this) { event ->
-            Boast.showText(requireContext(), event.getContentIfNotHandled().toString(), true)
+            event.getContentIfNotHandled()?.let { message -> Boast.showText(requireContext(), message, true) }
         }
 
         viewModel.compareListLiveData.observe(this) { event ->
@@ -304,7 +304,7 @@ class ProductComparisonFragment : BaseFragment<FragmentProductComparisonBinding>
                                         .let {
                                             CompareProductDetailsModel(
                                                 title =
-                                                attributeCode[it?.code ?: ""] ?: "",
+                                                attributeCode[attributes?.code ?: ""] ?: "",
                                                 value = it?.value ?: "",
                                             )
                                         }
