@@ -111,7 +111,7 @@ class ConfirmOtpActivity : BaseActivity<ActivityConfirmOtpActivityBinding>() {
 
         })
         viewModel.errorLiveData.observe(this, {
-            Boast.showText(this, "${it.contentIfNotHandled}", true)
+            it.contentIfNotHandled?.let { message -> Boast.showText(this, message, true) }
         })
         viewModel.updateCustomerLiveData.observe(this, Observer { result ->
             if (result.peekContent() != null) {
@@ -119,6 +119,7 @@ class ConfirmOtpActivity : BaseActivity<ActivityConfirmOtpActivityBinding>() {
                 // RegisterDetailActivity with the back stack cleared.
                 if (intent?.getBooleanExtra("is_edit", false) == true) {
                     setResult(RESULT_OK)
+                    finish()
                 } else {
                     startActivityWithClearTop(this, RegisterDetailActivity::class.java)
                     finish()
@@ -129,7 +130,7 @@ class ConfirmOtpActivity : BaseActivity<ActivityConfirmOtpActivityBinding>() {
         // Requesting a new reset email replaces resetModel, so a later successful validation
         // forwards the newest token.
         viewModel.resetPasswordEmailLiveData.observe(this, Observer { result ->
-            resetModel = result.contentIfNotHandled?.requestPasswordResetEmailWithToken!!
+            result.contentIfNotHandled?.requestPasswordResetEmailWithToken?.let { resetModel = it }
         })
 
         viewModel.validateCustomerOtpLiveData.observe(this, Observer { result ->
@@ -203,6 +204,7 @@ class ConfirmOtpActivity : BaseActivity<ActivityConfirmOtpActivityBinding>() {
             override fun onVerificationFailed(e: FirebaseException) {
                 Timber.d("onVerificationFailed" + e.message)
                 dismissDialog()
+                Boast.showText(this@ConfirmOtpActivity, "${e.message}", true)
                 if (e is FirebaseAuthInvalidCredentialsException) {
                 } else if (e is FirebaseTooManyRequestsException) {
                 }
