@@ -115,7 +115,7 @@ class RegisterDetailActivity : BaseActivity<ActivityRegisterDetailBinding>() {
             } else dismissDialog()
         }
         viewModel.errorLiveData.observe(this) { event ->
-            Boast.showText(this, event.getContentIfNotHandled().toString(), true)
+            event.getContentIfNotHandled()?.let { message -> Boast.showText(this, message, true) }
         }
         viewModel.updateCustomerLiveData.observe(this) { event ->
             if(event.peekContent() != null) {
@@ -159,16 +159,18 @@ class RegisterDetailActivity : BaseActivity<ActivityRegisterDetailBinding>() {
         var result = binding.tietFirstName.isNotEmpty(getString(R.string.the_first_name_must_not_be_blank),
             binding.tilFirstName)
         result = binding.tietLastName.isNotEmpty(getString(R.string.the_last_name_must_not_be_empty),
-            binding.tilLastName)
+            binding.tilLastName) && result
 
         // Checked on the trimmed text, so "  Al " counts as 2 characters and fails.
         if(firstName.length < 3) {
-            result = binding.tietFirstName.isNotEmpty(getString(R.string.enter_a_valid_first_name),
+            binding.tietFirstName.isNotEmpty(getString(R.string.enter_a_valid_first_name),
                 binding.tilFirstName)
+            result = false
         }
         if(lastName.length < 3) {
-            result = binding.tietLastName.isNotEmpty(getString(R.string.enter_a_valid_last_name),
+            binding.tietLastName.isNotEmpty(getString(R.string.enter_a_valid_last_name),
                 binding.tilLastName)
+            result = false
         }
         if(gender == 0) {
             Boast.showText(this, getString(R.string.please_select_the_gender), true)
