@@ -9,6 +9,7 @@ import alif.dev.com.ui.login.fragment.ResetPasswordFragment
 @ActivityFragmentAnnotation(R.layout.activity_select_reset_type)
 class SelectResetTypeActivity : BaseActivity<ActivitySelectResetTypeBinding>() {
     override fun initView() {
+        if (supportFragmentManager.findFragmentById(R.id.mainLayout) == null)
         supportFragmentManager.beginTransaction().add(
             R.id.mainLayout,
             ResetPasswordFragment().apply {
