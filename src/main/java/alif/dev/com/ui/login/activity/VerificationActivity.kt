@@ -39,22 +39,24 @@ class VerificationActivity : BaseActivity<ActivityVerificationBinding>() {
         })
 
         viewmodel.errorLiveData.observe(this, Observer {
-            Boast.showText(this, "${it.contentIfNotHandled}", true)
+            it.contentIfNotHandled?.let { message -> Boast.showText(this, message, true) }
         })
 
         viewmodel.resetPasswordEmailLiveData.observe(this, Observer {
-            val bundle = Bundle()
-            // Gson turns the object into a String extra. ResetPasswordActivity parses "token" back
-            // into the same type.
-            bundle.putString("token", Gson().toJson(it.contentIfNotHandled?.requestPasswordResetEmailWithToken))
-            bundle.putString("email", "${binding.tietEmail.text}".trim())
-            startActivityWithBundle(this, ConfirmOtpActivity::class.java, bundle)
+            it.contentIfNotHandled?.let { content ->
+                val bundle = Bundle()
+                // Gson turns the object into a String extra. ResetPasswordActivity parses "token" back
+                // into the same type.
+                bundle.putString("token", Gson().toJson(content.requestPasswordResetEmailWithToken))
+                bundle.putString("email", "${binding.tietEmail.text}".trim())
+                startActivityWithBundle(this, ConfirmOtpActivity::class.java, bundle)
+            }
         })
 
         viewmodel.customerTelephoneLiveData.observe(this, Observer {
-            // peekContent reads the value even when it was already handled, so every delivery acts
-            // on it.
-            it.peekContent()?.let {
+            // contentIfNotHandled returns null once the value was handled, so only the first
+            // delivery acts on it.
+            it.contentIfNotHandled?.let {
                 // With a telephone on record the user picks a reset type. Otherwise the reset
                 // email is requested directly.
                 if (!it?.customerTelephone.isNullOrBlank()) {
