@@ -64,10 +64,10 @@ class ConfirmOtpWithEmailFragment : BaseFragment<FragmentConfirmOtpWithEmailBind
             }
         }
         viewModel.errorLiveData.observe(this) {
-
+            val message = it.contentIfNotHandled ?: return@observe
             Boast.showText(
                 context,
-                it.contentIfNotHandled.toString(),
+                message,
                 true
             )
 
@@ -137,6 +137,7 @@ class ConfirmOtpWithEmailFragment : BaseFragment<FragmentConfirmOtpWithEmailBind
                         binding?.squareField?.let { view ->
 
                             if (s.length == view.itemCount) {
+                                squareField.hideKeyboard(activity)
                                 if (bundle?.containsKey("token") == true) {
                                     showDialog()
                                     viewModel.queryValidateCustomerOTP(
@@ -156,7 +157,6 @@ class ConfirmOtpWithEmailFragment : BaseFragment<FragmentConfirmOtpWithEmailBind
                             }
                         }
                     }
-                    squareField.hideKeyboard(activity)
                 }
 
                 override fun afterTextChanged(s: Editable?) {
@@ -179,8 +179,8 @@ class ConfirmOtpWithEmailFragment : BaseFragment<FragmentConfirmOtpWithEmailBind
                         email!!
                     )
                 } else {
-                    // mResendToken is set only in onCodeSent. resendVerificationCode dereferences
-                    // it with !!, so resending before the first code is sent throws.
+                    // mResendToken is set only in onCodeSent. resendVerificationCode sends without
+                    // it when it is still null.
                     resendVerificationCode(
                         phoneNumber,
                         mResendToken
@@ -256,8 +256,9 @@ class ConfirmOtpWithEmailFragment : BaseFragment<FragmentConfirmOtpWithEmailBind
             override fun onVerificationFailed(e: FirebaseException) {
                 Timber.d("onVerificationFailed" + e.message)
                 // Clears the loading dialog shown by startPhoneNumberVerification or
-                // resendVerificationCode. No message is shown to the user for either failure type.
+                // resendVerificationCode, and tells the user why no code comes.
                 dismissDialog()
+                Boast.showText(context, "${e.message}", true)
                 if (e is FirebaseAuthInvalidCredentialsException) {
                     // Invalid request
                 } else if (e is FirebaseTooManyRequestsException) {
@@ -299,13 +300,15 @@ class ConfirmOtpWithEmailFragment : BaseFragment<FragmentConfirmOtpWithEmailBind
         try {
             Timber.d("verifyPhoneNumberWithCode")
             // isVerify stops a second sign-in from starting while one is pending. It is cleared in
-            // the complete, failure and cancel listeners of signInWithPhoneAuthCredential.
+            // the complete, failure and cancel listeners of signInWithPhoneAuthCredential, or when
+            // building the credential throws.
             if (isVerify.not()) {
                 isVerify = true
                 val credential = PhoneAuthProvider.getCredential(verificationId, code)
                 signInWithPhoneAuthCredential(credential)
             }
         } catch (exception: java.lang.Exception) {
+            isVerify = false
             exception.printStackTrace()
         }
     }
@@ -320,7 +323,7 @@ class ConfirmOtpWithEmailFragment : BaseFragment<FragmentConfirmOtpWithEmailBind
             .setTimeout(60L, TimeUnit.SECONDS) // Timeout and unit
             .setActivity(requireActivity())                 // Activity (for callback binding)
             .setCallbacks(mCallbacks!!)          // OnVerificationStateChangedCallbacks
-        optionsBuilder.setForceResendingToken(token!!) // callback's ForceResendingToken
+        token?.let { optionsBuilder.setForceResendingToken(it) } // callback's ForceResendingToken
         PhoneAuthProvider.verifyPhoneNumber(optionsBuilder.build())
     }
 
