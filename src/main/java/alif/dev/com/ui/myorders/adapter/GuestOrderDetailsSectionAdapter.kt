@@ -282,6 +282,8 @@ class GuestOrderDetailsSectionAdapter(
     inner class ItemViewHolder(private val binding: ItemGuestOrderDetailsBinding) :
         RecyclerView.ViewHolder(binding.root){
 
+        private var timer: Rx3Timer? = null
+
         @SuppressLint("UseCompatLoadingForDrawables", "SetTextI18n")
         fun bindView(position: Int) {
             // position indexes products directly, so it must be below products.size.
@@ -309,6 +311,7 @@ class GuestOrderDetailsSectionAdapter(
             }
 
 
+            timer?.stop()
             if (model.timerStatus == "open") {
                 binding.llEventTimer.show()
                 // The initial difference also needs a parseable end date, because the !! on the
@@ -321,7 +324,6 @@ class GuestOrderDetailsSectionAdapter(
                 // Despite its name, `hour` here holds whole days left modulo 365. For example,
                 // 90,000,000 ms (25 hours) gives 1. It is used only to pick the tick unit below.
                 val hour = abs(TimeUnit.MILLISECONDS.toDays(millis!!) % 365)
-                var timer: Rx3Timer? = null
                 val rx = Rx3Timer.builder()
                     .period(1)
                     .onEmit {
@@ -331,10 +333,8 @@ class GuestOrderDetailsSectionAdapter(
                             Calendar.getInstance(
                                 Locale.getDefault()
                             ).timeInMillis
-                        )
-                        // After the end time, millis is negative and abs keeps every field
-                        // non-negative. For example, -3,723,000 ms shows 01 02 03 as hours,
-                        // minutes and seconds.
+                        )?.coerceAtLeast(0L)
+                        // After the end time, millis counts as 0, so every field shows 00.
                         val day = abs(TimeUnit.MILLISECONDS.toDays(millis!!) % 365)
                         val hour = abs(TimeUnit.MILLISECONDS.toHours(millis) % 24)
                         val minutes = abs(TimeUnit.MILLISECONDS.toMinutes(millis) % 60)
@@ -365,7 +365,7 @@ class GuestOrderDetailsSectionAdapter(
                         }
 
 
-                        if (day <= 0 && minutes <= 0 && seconds <= 0) {
+                        if (day <= 0 && hour <= 0 && minutes <= 0 && seconds <= 0) {
                             timer?.stop()
                         }
                     }
@@ -401,8 +401,8 @@ class GuestOrderDetailsSectionAdapter(
             }
             val product_labels = model.guestOrderDetails?.product_labels as? GuestOrderQuery.Product_labels
 
-            // When listing_page is null, the label view is left as it was. Only an empty list
-            // hides it.
+            // The label is hidden unless listing_page has an entry.
+            binding.labelText.gone()
             if (product_labels?.listing_page != null) {
                 if (product_labels.listing_page.isNotEmpty()) {
                     binding.labelText.show()
@@ -419,7 +419,7 @@ class GuestOrderDetailsSectionAdapter(
 
             /*Price View*/
 
-            if (model.guestOrderDetails?.discount_percent_off!! > 0.0)
+            if (model.guestOrderDetails!!.discount_percent_off?.let { it > 0.0 } == true)
             {
                 binding.tvRegularPrice.show()
                 binding.tvRegularPrice.show()
@@ -439,6 +439,7 @@ class GuestOrderDetailsSectionAdapter(
             // wrapping, discount, online exclusive, new. This way a recycled row never keeps an
             // earlier badge.
             binding.tvDiscount.gone()
+            binding.tvDiscount.icon = null
 
             if (model.guestOrderDetails?.gift_wrapping_available == "1") {
                 binding.tvDiscount.backgroundTintList =
@@ -450,7 +451,7 @@ class GuestOrderDetailsSectionAdapter(
                     itemView.context.getDrawable(alif.dev.com.R.drawable.ic_gift)
                 binding.tvDiscount.iconGravity = 2
                 binding.tvDiscount.show()
-            } else if (model.guestOrderDetails.discount_percent_off!! > 0.0) {
+            } else if (model.guestOrderDetails.discount_percent_off?.let { it > 0.0 } == true) {
                 binding.tvDiscount.backgroundTintList =
                     itemView.context.resources.getColorStateList(
                         R.color.bg_btn_deals_discount
