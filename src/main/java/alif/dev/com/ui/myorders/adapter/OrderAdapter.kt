@@ -20,13 +20,14 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Lists orders and passes the tapped order to onClick; with isGuestOrder set, every bound row
- * fires onClick by itself.
+ * Lists orders and passes the tapped order to onClick; with isGuestOrder set, each order
+ * fires onClick by itself once.
  */
 class OrderAdapter(private val isGuestOrder: Boolean, private val onClick: (OrderModel) -> Unit) :
     ListAdapter<OrderModel, OrderAdapter.ItemViewHolder>(Companion) {
 
     private var mImageSize = 0
+    private val openedGuestOrders = mutableSetOf<Any?>()
     companion object : DiffUtil.ItemCallback<OrderModel>() {
         override fun areItemsTheSame(oldItem: OrderModel, newItem: OrderModel): Boolean {
             return oldItem == newItem
@@ -104,8 +105,8 @@ class OrderAdapter(private val isGuestOrder: Boolean, private val onClick: (Orde
                     onClick(model)
                 }
                 // Guest orders open the detail view right away
-                if(isGuestOrder){
-                    // This runs on every bind, so onClick fires again whenever the row is rebound.
+                if(isGuestOrder && openedGuestOrders.add(model.id)){
+                    // Each order is opened only once, so rebinding the row does not fire onClick again.
                     // The listener must be set first, or the click does nothing.
                     binding.tvViewDetail.performClick()
                 }
