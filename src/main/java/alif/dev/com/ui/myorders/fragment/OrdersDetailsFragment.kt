@@ -90,7 +90,7 @@ class OrdersDetailsFragment : BaseFragment<FragmentOrdersDetailsBinding>() {
         }
 
         orderViewModel.errorLiveData.observe(this) {
-            Boast.showText(activity, it.getContentIfNotHandled().toString(), true)
+            it.getContentIfNotHandled()?.let { message -> Boast.showText(activity, message.toString(), true) }
         }
 
         orderViewModel.reorderLiveData.observe(this) {
@@ -196,8 +196,8 @@ class OrdersDetailsFragment : BaseFragment<FragmentOrdersDetailsBinding>() {
                                 it?.amount?.value ?: 0.0, it?.label ?: ""
                             )
                         }?.toMutableList() ?: arrayListOf(),
-                        giftVoucher = item.total?.gift_value?.get(0)?.value ?: "",
-                        cashback = item.total?.cashback?.get(0)?.value ?: ""
+                        giftVoucher = item.total?.gift_value?.getOrNull(0)?.value ?: "",
+                        cashback = item.total?.cashback?.getOrNull(0)?.value ?: ""
                     )
 
                     val section = OrderDetailsSectionAdapter(
@@ -389,7 +389,7 @@ class OrdersDetailsFragment : BaseFragment<FragmentOrdersDetailsBinding>() {
                         ) else {
 
                             // Guests leave through the same route as the back arrow
-                            requireActivity().onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+                            requireActivity().onBackPressedDispatcher.addCallback(this@OrdersDetailsFragment, object : OnBackPressedCallback(true) {
 
                                 override fun handleOnBackPressed() {
                                     // Back presses are routed through the arrow's click listener,
