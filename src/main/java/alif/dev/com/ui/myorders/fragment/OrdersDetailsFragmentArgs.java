@@ -107,10 +107,9 @@ public class OrdersDetailsFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsHome() {
-    // Unboxing throws NullPointerException if "isHome" was never put. That happens for a Builder
-    // made from number and model that never calls setIsHome. equals, hashCode and toString call
-    // this too.
-    return (boolean) arguments.get("isHome");
+    // An absent "isHome", as from a Builder made from number and model that never calls
+    // setIsHome, reads as the default false. equals, hashCode and toString call this too.
+    return arguments.containsKey("isHome") ? (boolean) arguments.get("isHome") : false;
   }
 
   @SuppressWarnings("unchecked")
