@@ -34,8 +34,8 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>() {
             HomeScreenDetailQuery.Item1::class.java
         )
 
-        // The player is built for every link type, including youtube, and needs image_url to be
-        // non-null.
+        // The player is built for every link type that has an image_url; without one, as for
+        // youtube, no player is built.
         initializePlayer()
 
         if (data?.link_type == "video") {
@@ -69,11 +69,12 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>() {
 
 
     private fun initializePlayer() {
+        val imageUrl = data?.image_url ?: return
         val player = ExoPlayer.Builder(this)
             .build()
 
         binding.videoView.player = player
-        val mediaItem: MediaItem = MediaItem.fromUri(data?.image_url!!)
+        val mediaItem: MediaItem = MediaItem.fromUri(imageUrl)
 
         player.setMediaItem(mediaItem)
 
@@ -105,6 +106,13 @@ class VideoActivity : BaseActivity<ActivityVideoBinding>() {
     override fun onBackPressed() {
         player?.pause()
         player?.release()
+        player = null
         super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        player?.release()
+        player = null
+        super.onDestroy()
     }
 }
