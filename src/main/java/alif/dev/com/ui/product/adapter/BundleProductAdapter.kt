@@ -159,7 +159,7 @@ class BundleProductAdapter(
          * Position 0, and positions at or past the list size, leave the list unchanged.
          */
         if (position != 0 && position < list!!.size)
-            list.subList(position, contentItemsTotal).clear()
+            list.subList(position, list.size).clear()
     }
 
     // Only the first map value decides the result
