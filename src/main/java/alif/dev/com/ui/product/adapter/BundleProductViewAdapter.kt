@@ -129,9 +129,10 @@ class BundleProductViewAdapter(
 
             binding.ivProduct.loadImage(item?.product?.thumbnail?.url)
 
-            // Requires a non-null discount percent and a non-null item; past this line the item is
-            // smart-cast non-null, which is why later lines drop the safe calls on it.
-            if (item?.product?.price_range?.minimum_price?.discount?.percent_off!! > 0) {
+            // Requires a non-null item, and a missing discount percent counts as no discount; past
+            // this line the item is smart-cast non-null, which is why later lines drop the safe
+            // calls on it.
+            if (item!!.product?.price_range?.minimum_price?.discount?.percent_off?.let { it > 0 } == true) {
                 binding.tvRegularPrice.show()
                 binding.tvRegularPrice.text = TextUtils.concat(
                     item.product?.price_range?.minimum_price?.regular_price?.value?.formatPrice(),
@@ -187,10 +188,14 @@ class BundleProductViewAdapter(
                     }
 
 
+                } else {
+                    binding.btnPlus.setOnClickListener(null)
+                    binding.btnMinus.setOnClickListener(null)
                 }
 
             } else {
                 binding.tvQuantity.show()
+                binding.cvQuantityTool.gone()
             }
 
 
