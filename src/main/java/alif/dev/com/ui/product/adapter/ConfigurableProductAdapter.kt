@@ -60,7 +60,7 @@ class ConfigurableProductAdapter(
 
     fun remove(position: Int) {
         if (position != 0 && position < this.list!!.size) {
-            this.list.subList(position, this.contentItemsTotal).clear()
+            this.list.subList(position, this.list.size).clear()
         }
     }
 
