@@ -40,8 +40,9 @@ class GroupProductAdapter(private val list: ArrayList<ProductsSimpleQuery.Item2>
             binding.btnQuantity.text=item?.qty?.toInt()?.toString()
 
             // A positive percent_off shows the regular price struck through beside the final
-            // price. Otherwise the regular price view is removed from layout.
-            if ((item?.product?.price_range?.minimum_price?.discount?.percent_off!!>0.0)){
+            // price. Otherwise, a missing percent included, the regular price view is removed
+            // from layout.
+            if (item!!.product.price_range.minimum_price.discount?.percent_off?.let { it > 0.0 } == true){
              binding.tvRegularPrice.show()
             binding.tvRegularPrice.text=item.product.price_range.minimum_price.regular_price.value?.let { it.formatPrice() }
             binding.tvRegularPrice.paintFlags = binding.tvRegularPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
@@ -79,7 +80,7 @@ class GroupProductAdapter(private val list: ArrayList<ProductsSimpleQuery.Item2>
           fun increaseInteger(binding: ItemProductGroupedBinding) {
             val item = list?.get(bindingAdapterPosition)
             // The entry is rebuilt with qty + 1 and keeps the same typename, position and product.
-            list?.set(bindingAdapterPosition, ProductsSimpleQuery.Item2(__typename = item?.__typename!!, qty = item.qty?.plus(1), position = item.position, product = item.product))
+            list?.set(bindingAdapterPosition, ProductsSimpleQuery.Item2(__typename = item?.__typename!!, qty = (item.qty ?: 0.0).plus(1), position = item.position, product = item.product))
             // The shown count is read back from the list. A null qty shows 0.
             val quantity = list?.get(bindingAdapterPosition)?.qty?.toInt() ?: 0
             display(quantity)
@@ -88,7 +89,7 @@ class GroupProductAdapter(private val list: ArrayList<ProductsSimpleQuery.Item2>
 
         fun decreaseInteger(binding: ItemProductGroupedBinding) {
             // The count shown on the button gates the decrement, so this button stops at zero.
-            if (binding.btnQuantity.text.toString().toInt() > 0) {
+            if ((binding.btnQuantity.text.toString().toIntOrNull() ?: 0) > 0) {
                 val item = list?.get(bindingAdapterPosition)
                 list?.set(bindingAdapterPosition, ProductsSimpleQuery.Item2(__typename = item?.__typename!!, qty = item.qty?.minus(1), position = item.position, product = item.product))
                 val quantity = list?.get(bindingAdapterPosition)?.qty?.toInt() ?: 0
