@@ -74,7 +74,7 @@ class RelatedProductAdapter(
     fun remove(position: Int) {
         if (position != 0) {
             if (position < list!!.size) {
-                list.subList(position, contentItemsTotal).clear()
+                list.subList(position, list.size).clear()
             }
         }
     }
