@@ -93,7 +93,10 @@ class RelatedProductViewAdapter(
      */
     inner class Viewholder(val binding: ItemHomeViewDealsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var timer: Rx3Timer? = null
+
         fun bindView(list: ArrayList<Any>?) {
+            timer?.stop()
             (binding.clDeals.layoutParams)?.apply {
                 if (isGrid) {
                     width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -157,9 +160,9 @@ class RelatedProductViewAdapter(
                         R.string.left
                     )
             }
-            // percent_off must be non-null here; the !! throws otherwise. Any value above 0.0
-            // shows the struck-through regular price.
-            if (item.price_range.minimum_price.discount.percent_off!! > 0.0) {
+            // A missing percent_off counts as no discount. Any value above 0.0 shows the
+            // struck-through regular price.
+            if (item.price_range.minimum_price.discount.percent_off?.let { it > 0.0 } == true) {
                 binding.tvRegularPrice.show()
                 binding.tvRegularPriceCurrency.show()
                 binding.tvRegularPrice.text =
@@ -174,23 +177,22 @@ class RelatedProductViewAdapter(
             // hidden.
             if (item.eventTimer?.status.equals("open", false)) {
                 binding.llHeaderTimer.show()
-                var timer: Rx3Timer? = null
                 // Milliseconds from now until the event end. A missing or unparsable end makes
-                // durationTime null, and the !! below then throws.
+                // durationTime null, which counts as no time left.
                 val durationTime = item.eventTimer?.end?.let { it.getEventDate() }?.time?.minus(
                     Calendar.getInstance(Locale.getDefault()).timeInMillis
                 )
                 // This first dateD only picks the tick unit, once, at bind time. Example:
                 // 90,000,000 ms left gives toDays = 1, so ticks come every minute for the life of
                 // this timer, even after less than a day remains.
-                val dateD = abs(TimeUnit.MILLISECONDS.toDays(durationTime!!) % 365)
+                val dateD = abs(TimeUnit.MILLISECONDS.toDays(durationTime ?: 0L) % 365)
                 Rx3Timer.builder().period(1)
                     .onEmit { tick ->
-                        val durationTime = item.eventTimer!!.end!!.getEventDate()?.time?.minus(
+                        val durationTime = item.eventTimer?.end?.getEventDate()?.time?.minus(
                             Calendar.getInstance(Locale.getDefault()).timeInMillis
-                        )
-                        // Days wrap at 365, so 400 days shows as 35. abs keeps each field
-                        // non-negative when the end time has already passed.
+                        )?.coerceAtLeast(0L) ?: 0L
+                        // Days wrap at 365, so 400 days shows as 35. A passed end time counts as
+                        // no time left.
                         val dateD = abs(TimeUnit.MILLISECONDS.toDays(durationTime!!) % 365)
                         val dateH = abs(TimeUnit.MILLISECONDS.toHours(durationTime) % 24)
                         val dateM = abs(TimeUnit.MILLISECONDS.toMinutes(durationTime) % 60)
@@ -230,6 +232,8 @@ class RelatedProductViewAdapter(
             // Badges are hidden first, then at most one is shown, in priority order: gift
             // wrapping, discount, online exclusive, new product.
             binding.tvDiscount.gone()
+            binding.tvDiscount.icon = null
+            binding.mcvDeals.strokeWidth = 0
             // Button tint goes back to blue before the badge branches, so a recycled holder loses
             // the previous badge color.
             binding.btnAdd.setBackgroundTintList(itemView.context.resources.getColorStateList(R.color.blue))
@@ -249,7 +253,7 @@ class RelatedProductViewAdapter(
                 binding.tvDiscount.iconGravity = MaterialButton.ICON_GRAVITY_TEXT_START
                 binding.tvDiscount.show()
             } else if (
-                item.price_range.minimum_price.discount.percent_off!! > 0.0
+                item.price_range.minimum_price.discount.percent_off?.let { it > 0.0 } == true
             ) {
                 binding.mcvDeals.strokeWidth =
                     itemView.context.resources.getDimensionPixelSize(R.dimen._1sdp)
@@ -333,7 +337,7 @@ class RelatedProductViewAdapter(
                         R.string.left
                     )
             }
-            if (item.price_range.minimum_price.discount.percent_off!! > 0.0) {
+            if (item.price_range.minimum_price.discount.percent_off?.let { it > 0.0 } == true) {
                 binding.tvRegularPrice.show()
                 binding.tvRegularPrice.text =
                     item.price_range.minimum_price.regular_price.value?.formatPrice()
@@ -344,16 +348,15 @@ class RelatedProductViewAdapter(
             }
             if (item.eventTimer?.status.equals("open", false)) {
                 binding.llHeaderTimer.show()
-                var timer: Rx3Timer? = null
                 val durationTime = item.eventTimer?.end?.let { it.getEventDate() }?.time?.minus(
                     Calendar.getInstance(Locale.getDefault()).timeInMillis
                 )
-                val dateD = abs(TimeUnit.MILLISECONDS.toDays(durationTime!!) % 365)
+                val dateD = abs(TimeUnit.MILLISECONDS.toDays(durationTime ?: 0L) % 365)
                 Rx3Timer.builder().period(1)
                     .onEmit { tick ->
-                        val durationTime = item.eventTimer!!.end!!.getEventDate()?.time?.minus(
+                        val durationTime = item.eventTimer?.end?.getEventDate()?.time?.minus(
                             Calendar.getInstance(Locale.getDefault()).timeInMillis
-                        )
+                        )?.coerceAtLeast(0L) ?: 0L
                         val dateD = abs(TimeUnit.MILLISECONDS.toDays(durationTime!!) % 365)
                         val dateH = abs(TimeUnit.MILLISECONDS.toHours(durationTime) % 24)
                         val dateM = abs(TimeUnit.MILLISECONDS.toMinutes(durationTime) % 60)
@@ -384,6 +387,9 @@ class RelatedProductViewAdapter(
                 )
             )
             binding.tvDiscount.gone()
+            binding.tvDiscount.icon = null
+            binding.mcvDeals.strokeWidth = 0
+            binding.btnAdd.setBackgroundTintList(itemView.context.resources.getColorStateList(R.color.blue))
             // GIFT WRAPPING
             if (item.gift_wrapping_available.equals("1", false)) {
                 binding.mcvDeals.strokeWidth =
@@ -399,7 +405,7 @@ class RelatedProductViewAdapter(
                 binding.tvDiscount.iconGravity = MaterialButton.ICON_GRAVITY_TEXT_START
                 binding.tvDiscount.show()
             } else if (
-                item.price_range.minimum_price.discount.percent_off!! > 0.0
+                item.price_range.minimum_price.discount.percent_off?.let { it > 0.0 } == true
             ) {
                 binding.mcvDeals.strokeWidth =
                     itemView.context.resources.getDimensionPixelSize(R.dimen._1sdp)
