@@ -29,7 +29,7 @@ class CustomerReviewViewAdapter(
         fun bindView(list: ArrayList<Item1>?) {
             val amenities = list?.get(bindingAdapterPosition)
             binding.rbRatingReview?.rating =
-                amenities?.ratings_breakdown?.get(0)?.value?.toFloat() ?: 0f
+                amenities?.ratings_breakdown?.getOrNull(0)?.value?.toFloat() ?: 0f
             binding.tvReviewRatingCount?.text = amenities?.average_rating?.formatReviewRating().toString()
             binding.tvReviewDetail?.text = amenities?.summary
             binding.tvReview?.text = amenities?.text
