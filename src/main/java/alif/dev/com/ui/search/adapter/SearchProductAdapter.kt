@@ -137,6 +137,8 @@ class SearchProductAdapter(
 
     inner class ItemViewHolder(val binding: ItemSearchViewDealsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var timer: Rx3Timer? = null
+
         /**
          * Holders are recycled, so each optional view is put back to its default state before a
          * condition shows it again.
@@ -182,9 +184,9 @@ class SearchProductAdapter(
                         .plus(item.qty_left?.formatPriceInt())
                         .plus(itemView.context.getString(R.string.left))
             }
-            // The !! throws unless the whole path down to percent_off is non-null. It also
-            // smart-casts item to non-null for the rest of the method.
-            if (item?.price_range?.minimum_price?.discount?.percent_off!! > 0.0) {
+            // A missing discount or percent_off counts as no discount. The !! smart-casts item to
+            // non-null for the rest of the method.
+            if (item!!.price_range?.minimum_price?.discount?.percent_off?.let { it > 0.0 } == true) {
                 binding.tvRegularPrice.show()
                 binding.tvRegularPriceCurrency.show()
                 binding.tvRegularPrice.text = item.price_range.minimum_price.regular_price.value?.formatPrice()
@@ -195,10 +197,10 @@ class SearchProductAdapter(
                 binding.tvRegularPrice.invisible()
                 binding.tvRegularPriceCurrency.invisible()
             }
+            timer?.stop()
             if (item.eventTimer?.status.equals("open")) {
                 binding.llHeaderTimer.show()
                 Log.d("TAG", "bindView: ${item.eventTimer?.end?.getEventDate()?.time} ${item.eventTimer?.end}")
-                var timer2: Rx3Timer? = null
                 val timeDiff = item.eventTimer?.end?.getEventDate()?.time?.minus(
                     Calendar.getInstance(Locale.getDefault()).timeInMillis
                 )
@@ -211,7 +213,7 @@ class SearchProductAdapter(
                     .period(1).onEmit {
                         val date = item.eventTimer?.end?.getEventDate()
                         val timeDiff =
-                            date?.time?.minus(Calendar.getInstance(Locale.getDefault()).timeInMillis)
+                            date?.time?.minus(Calendar.getInstance(Locale.getDefault()).timeInMillis)?.coerceAtLeast(0L)
                         // The time left is recomputed on each tick, so the display follows the
                         // wall clock rather than the tick count.
                         val days = abs(TimeUnit.MILLISECONDS.toDays(timeDiff!!) % 365)
@@ -230,7 +232,7 @@ class SearchProductAdapter(
                             binding.tvHeaderSec.text = String.format("%02d", secDiff)
                         }
                         if (days <= 0 && hourDiff <= 0 && minDiff <= 0 && secDiff <= 0) {
-                            timer2?.stop()
+                            timer?.stop()
                         }
                     }.onError { throwable ->
                         throwable.printStackTrace()
@@ -244,7 +246,7 @@ class SearchProductAdapter(
                     builder.unit(TimeUnit.MINUTES)
                 }
                 if (!builder.build().isStarted) {
-                    timer2 = builder.build().start()
+                    timer = builder.build().start()
                 }
             } else binding.llHeaderTimer.invisible()
 
@@ -257,13 +259,14 @@ class SearchProductAdapter(
             // The badge, stroke and button tint are reset to their plain defaults before the
             // branches below. This stops a recycled row from keeping another product's styling.
             binding.tvDiscount.gone()
+            binding.tvDiscount.icon = null
             binding.mcvDeals.strokeWidth = 0
             binding.btnAdd.backgroundTintList =
                 itemView.context.resources.getColorStateList(R.color.blue)
 
             // Only the first matching case is applied, in this order: discount, gift wrapping,
             // online exclusive, then new product.
-            if (item.price_range.minimum_price.discount.percent_off > 0.0) {
+            if (item.price_range.minimum_price.discount?.percent_off?.let { it > 0.0 } == true) {
                 binding.mcvDeals.strokeWidth =
                     itemView.context.resources.getDimensionPixelSize(R.dimen._1sdp)
                 binding.mcvDeals.setStrokeColor(itemView.context.resources.getColor(R.color.bg_btn_deals_discount))
@@ -288,7 +291,7 @@ class SearchProductAdapter(
                 binding.tvDiscount.icon = itemView.context.getDrawable(R.drawable.ic_gift)
                 binding.tvDiscount.iconGravity = MaterialButton.ICON_GRAVITY_TEXT_START
                 binding.tvDiscount.show()
-            } else if (item.price_range.minimum_price.discount.percent_off > 0.0) {
+            } else if (item.price_range.minimum_price.discount?.percent_off?.let { it > 0.0 } == true) {
                 binding.mcvDeals.strokeWidth =
                     itemView.context.resources.getDimensionPixelSize(R.dimen._1sdp)
                 binding.mcvDeals.setStrokeColor(itemView.context.resources.getColor(R.color.bg_btn_deals_discount))
