@@ -91,7 +91,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
 
         searchViewModel.errorLiveData.observe(this) {
             dismissDialog()
-            Boast.showText(requireContext(), it.contentIfNotHandled.toString(), true)
+            it.contentIfNotHandled?.let { message -> Boast.showText(requireContext(), message.toString(), true) }
         }
 
         searchViewModel.searchProductLiveData.observe(this) {
@@ -126,7 +126,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>() {
         searchViewModel.searchProduct("")
 
         deepLinkViewModel.urlResolverLiveData.observe(this) { resolver ->
-            resolver.peekContent()?.let {
+            resolver.contentIfNotHandled?.let {
                 it.urlResolver?.let {
 
                     // Opens DashboardActivity as a category deep link, using the resolved id and
