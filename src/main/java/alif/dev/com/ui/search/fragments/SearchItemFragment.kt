@@ -143,7 +143,7 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
         searchViewModel.errorLiveData.observe(this@SearchItemFragment) { event ->
             dismissDialog()
             productAdapter?.removeLoading(null)
-            Boast.showText(requireContext(), event.getContentIfNotHandled().toString(), true)
+            event.getContentIfNotHandled()?.let { message -> Boast.showText(requireContext(), message.toString(), true) }
         }
         searchViewModel.errorPairLiveData.observe(this@SearchItemFragment) { event ->
             if (event.peekContent().first == "CMS_BLOCK") {
@@ -151,11 +151,13 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
             } else {
                 dismissDialog()
                 productAdapter?.removeLoading(null)
-                Boast.showText(
-                    requireContext(),
-                    event.getContentIfNotHandled()?.second.toString(),
-                    true
-                )
+                event.getContentIfNotHandled()?.let { error ->
+                    Boast.showText(
+                        requireContext(),
+                        error.second.toString(),
+                        true
+                    )
+                }
             }
         }
         searchViewModel.searchProductListLiveData.observe(this@SearchItemFragment){ event->
@@ -175,7 +177,7 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
                         val newItems = products.items?.toMutableList()
                         newItems?.let { itemToAdapter ->
                             val shouldRemoveLoader = (
-                                    products.page_info?.current_page ?: 0) > 1
+                                    products.page_info?.current_page ?: 0) > 1 && productAdapter?.currentList()?.lastOrNull() == null
                             if (shouldRemoveLoader) {
                                 if (itemToAdapter.isNotEmpty()) {
                                     productAdapter?.removeLoading(itemToAdapter.first())
@@ -450,8 +452,9 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
                 // Fires once the last row, usually the null placeholder, is on screen. With 40
                 // rows this means findLastVisibleItemPosition() >= 39.
                 if (gridLayoutManager.findLastVisibleItemPosition() >= itemCount - 1) {
+                    // The list only shrinks when the last request failed; that page is requested again.
+                    if (itemCount > requestedItemCount) page++
                     requestedItemCount = itemCount
-                    page++
                     currentPage = page
                     this@SearchItemFragment.startLoadingNext()
                 }
