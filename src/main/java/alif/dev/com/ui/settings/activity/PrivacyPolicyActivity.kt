@@ -55,13 +55,19 @@ open class PrivacyPolicyActivity : BaseActivity<ActivityPrivacyPolicyBinding>() 
 
     override fun viewModelSetup() {
         homeViewModel.successLiveData.observe(this) { it.getContentIfNotHandled()?.let { show -> if (show) showDialog() } }
-        homeViewModel.errorLiveData.observe(this) { Boast.showText(this, it.getContentIfNotHandled().toString(), true) }
+        homeViewModel.errorLiveData.observe(this) {
+            dismissDialog()
+            it.getContentIfNotHandled()?.let { message -> Boast.showText(this, message.toString(), true) }
+        }
         homeViewModel.cmsPageLiveData.observe(this) {
             binding.tvTitle.text = it.peekContent()?.cmsPage?.title
             loadPage(it.peekContent()?.cmsPage?.url_key)
         }
         loginViewModel.successLiveData.observe(this) { it.getContentIfNotHandled()?.let { show -> if (show) showDialog() } }
-        loginViewModel.errorLiveData.observe(this) { Boast.showText(this, it.getContentIfNotHandled().toString(), true) }
+        loginViewModel.errorLiveData.observe(this) {
+            dismissDialog()
+            it.getContentIfNotHandled()?.let { message -> Boast.showText(this, message.toString(), true) }
+        }
         loginViewModel.cmsPageLiveData.observe(this) {
             binding.tvTitle.text = it.peekContent()?.cmsPage?.title
             loadPage(it.peekContent()?.cmsPage?.url_key)
