@@ -102,10 +102,13 @@ class ShippingDeliveryInfoFragment : BaseFragment<FragmentShippingDeliveryBindin
             }
         }
         viewModel.errorLiveData.observe(this) {
-            Boast.showText(
-                activity as Context,
-                it.getContentIfNotHandled().toString(), true
-            )
+            dismissDialog()
+            it.getContentIfNotHandled()?.let { message ->
+                Boast.showText(
+                    activity as Context,
+                    message.toString(), true
+                )
+            }
         }
         viewModel.cmsPageLiveData.observe(this) {
             // peekContent is used for both title and URL so the same value feeds each.
