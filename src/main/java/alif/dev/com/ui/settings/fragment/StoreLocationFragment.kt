@@ -106,14 +106,15 @@ class StoreLocationFragment : BaseFragment<FragmentStoreLocationBinding>() {
             }
         }
         viewModel.errorLiveData.observe(this) {
-            Boast.showText(activity, it.getContentIfNotHandled().toString(), true)
+            dismissDialog()
+            it.getContentIfNotHandled()?.let { message -> Boast.showText(activity, message.toString(), true) }
         }
 
         // peekContent, unlike getContentIfNotHandled, rebuilds the page on every emission,
         // including when the observer is re-registered.
         viewModel.contactLocationLiveData.observe(this) {
             binding?.tvTitle?.let { tv ->
-                tv.text = it.peekContent()?.cmsBlocks?.items?.get(0)?.title
+                tv.text = it.peekContent()?.cmsBlocks?.items?.getOrNull(0)?.title
             }
 
             preference.isArabic
@@ -127,7 +128,7 @@ class StoreLocationFragment : BaseFragment<FragmentStoreLocationBinding>() {
             )
 
             details.append(
-                it.peekContent()?.cmsBlocks?.items?.get(0)?.content.toString().trim()
+                it.peekContent()?.cmsBlocks?.items?.getOrNull(0)?.content.toString().trim()
             )
             details.append("</body></html>")
             Log("cmsBlockLiveData ::: $details")
