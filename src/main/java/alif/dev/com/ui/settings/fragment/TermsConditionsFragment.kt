@@ -101,7 +101,10 @@ class TermsConditionsFragment : BaseFragment<FragmentTermsConditionsBinding>() {
         })
 
         viewModel.errorLiveData.observe(this, Observer {
-            Boast.showText(activity, it.contentIfNotHandled.toString(), true)
+            dismissDialog()
+            it.contentIfNotHandled?.let { message ->
+                Boast.showText(activity, message.toString(), true)
+            }
         })
 
         // peekContent reads without consuming, so the title and the URL both see the same page.
