@@ -1,5 +1,7 @@
 package alif.dev.com.utility
 
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 
 import androidx.lifecycle.LifecycleOwner
@@ -14,6 +16,8 @@ open class MultipleLiveEvent<T> : MutableLiveData<T>() {
     private val mPending = AtomicBoolean(false)
 
     private val values: Queue<T> = LinkedList<T>()
+
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
 
@@ -35,10 +39,17 @@ open class MultipleLiveEvent<T> : MutableLiveData<T>() {
     }
 
     override fun postValue(value: T) {
-        // Queued so rapid posts are delivered one by one instead of coalesced. This calls setValue
-        // directly, so it must run on the main thread.
-        values.add(value)
-        pollValue()
+        // Queued so rapid posts are delivered one by one instead of coalesced. The queue and
+        // setValue are only touched on the main thread.
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            values.add(value)
+            pollValue()
+        } else {
+            mainHandler.post {
+                values.add(value)
+                pollValue()
+            }
+        }
     }
 
     override fun setValue(t: T?) {
