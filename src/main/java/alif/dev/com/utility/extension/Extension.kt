@@ -721,10 +721,9 @@ fun<T>List<T>.toStr(): String{
 
 
 /**
- * T is not reified here, so the TypeToken cannot capture it. Object elements come back as Gson's
- * generic map type rather than T.
+ * Because T is reified, the TypeToken keeps the real element type for Gson.
  */
-fun<T>String.toListData(): List<T>{
+inline fun<reified T>String.toListData(): List<T>{
     val type = object: TypeToken<List<T>>() {}.type
     return Gson().fromJson(this, type)
 }
