@@ -345,7 +345,8 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
         }
 
         profileViewModel.errorLiveData.observe(this) {
-            Boast.showText(requireContext(), it.contentIfNotHandled.toString(), true)
+            val message = it.contentIfNotHandled ?: return@observe
+            Boast.showText(requireContext(), message, true)
         }
         viewModel.successLiveData.observe(this) {
             if (it?.contentIfNotHandled == true) {
@@ -358,7 +359,8 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
         viewModel.errorLiveData.observe(this) {
             // Clearing here keeps a pending buy-now action from surviving a failed request.
             onBuyNowClick = null
-            Boast.showText(requireContext(), it.contentIfNotHandled.toString(), true)
+            val message = it.contentIfNotHandled ?: return@observe
+            Boast.showText(requireContext(), message, true)
             Timber.d("ProductDetailsFragment" + it.contentIfNotHandled)
         }
 
@@ -915,8 +917,8 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
             item.price_range?.minimum_price?.final_price?.value?.let { it.formatPrice() }
         binding!!.tvConfigureTotalCurrency.text =
             if (preference.isArabic) getString(R.string.qar) else item.price_range?.minimum_price?.final_price?.currency.toString()
-        // The !! calls throw NullPointerException when discount or percent_off is missing.
-        if (item?.price_range?.minimum_price?.discount!!.percent_off!! > 0.0) {
+        // A missing discount or percent_off counts as no discount.
+        if (item?.price_range?.minimum_price?.discount?.percent_off?.let { it > 0.0 } == true) {
             binding!!.tvRegularPrice.show()
             binding!!.tvRegularPriceDiscount.show()
             binding!!.tvRegularPrice.text =
@@ -960,7 +962,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
             // down, so tick delays never build up drift.
             val timerBuilder = Rx3Timer.builder().period(1).onEmit { it ->
                 val endMilliAfter =
-                    item.eventTimer?.end?.getEventDate()?.time?.minus(Calendar.getInstance(Locale.getDefault()).timeInMillis)
+                    item.eventTimer?.end?.getEventDate()?.time?.minus(Calendar.getInstance(Locale.getDefault()).timeInMillis)?.coerceAtLeast(0L)
                 val remainingDay = abs(TimeUnit.MILLISECONDS.toDays(endMilliAfter!!) % 365)
                 val remainingHour = abs(TimeUnit.MILLISECONDS.toHours(endMilliAfter!!) % 24)
                 val remainingMinute = abs(TimeUnit.MILLISECONDS.toMinutes(endMilliAfter!!) % 60)
@@ -1006,7 +1008,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
 
         // Only one badge shows, in priority order: discount, online exclusive, new, gift wrap. The
         // "new" badge keeps whatever tint the view already has.
-        if (item.price_range?.minimum_price?.discount?.percent_off!! > 0) {
+        if (item.price_range?.minimum_price?.discount?.percent_off?.let { it > 0 } == true) {
             binding!!.tvDiscount.backgroundTintList =
                 resources.getColorStateList(R.color.bg_btn_deals_discount)
             // percent_off is truncated, so 25.6 shows as 25 followed by the "off" string.
@@ -1158,7 +1160,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
 
             requireArguments().getString("producttype")?.contains("Grouped", true) == true -> {
                 // Same discount display as above, for the grouped layout's price views.
-                if (item?.price_range?.minimum_price?.discount!!.percent_off!! > 0.0) {
+                if (item?.price_range?.minimum_price?.discount?.percent_off?.let { it > 0.0 } == true) {
                     binding!!.tvRegularPrice1.show()
                     binding!!.tvRegularPriceDiscount1.show()
                     binding!!.tvRegularPrice1.text =
@@ -1346,9 +1348,9 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
                     getString(R.string.qar)
                 else it.price_range.minimum_price.final_price.currency.toString()
 
-            // Requires discount.percent_off to be present; a null throws. The strike-through and
+            // A missing discount or percent_off counts as no discount. The strike-through and
             // savings row appear only for a positive discount.
-            if (it.price_range.minimum_price.discount?.percent_off!! > 0.0) {
+            if (it.price_range.minimum_price.discount?.percent_off?.let { p -> p > 0.0 } == true) {
                 binding!!.tvRegularPrice1.show()
                 binding!!.tvRegularPriceDiscount1.show()
                 binding!!.tvRegularPrice1.text =
@@ -1389,7 +1391,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
                     .onEmit { l ->
                         val eventTime1 = (it.eventTimer?.end?.getEventDate()?.time?.minus(
                             Calendar.getInstance(Locale.getDefault()).timeInMillis
-                        ))!!
+                        ))!!.coerceAtLeast(0L)
                         // Example: 93,784,000 ms left is 1 day 2 h 3 min 4 s. This shows "01 days
                         // 02 hrs 03 min"; with under a day left it would show hours, minutes and
                         // seconds.
@@ -1454,7 +1456,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
                 binding!!.tvDiscount.icon = requireActivity().getDrawable(R.drawable.ic_gift)
                 binding!!.tvDiscount.iconGravity = MaterialButton.ICON_GRAVITY_TEXT_START
                 binding!!.tvDiscount.show()
-            } else if (it.price_range.minimum_price.discount.percent_off!! > 0.0) {
+            } else if (it.price_range.minimum_price.discount?.percent_off?.let { p -> p > 0.0 } == true) {
                 binding!!.tvDiscount.backgroundTintList =
                     resources.getColorStateList(R.color.bg_btn_deals_discount)
                 binding!!.tvDiscount.text =
@@ -1650,6 +1652,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
             val consignments = mSelectedConfigurationHashMap.values
 
             // First variant whose attributes all match the selected configuration
+            mSelectedConfigurationId.clear()
             val matchProduct: ProductsSimpleQuery.Variant? =
                 configurableProductDetails.variants?.firstOrNull { variant ->
 
@@ -1658,21 +1661,19 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
                         consignments.contains(it?.label)
                     }
 
-                    // Cleared and refilled for every variant tested, so after the search it holds
-                    // the matched variant's attribute uids, each mapped to that variant's qty_left
-                    // (0 when null). If nothing matches, it holds the last variant checked.
-                    mSelectedConfigurationId.clear()
-                    mSelectedConfigurationId.putAll(variant?.attributes?.associate {
+                    // A variant matches only when every one of its attributes has a label among
+                    // the selected values. Extra selections are ignored, null attributes never
+                    // match, and an empty attribute list always matches.
+                    val matched = flowConsignment != null &&
+                            flowConsignment.size == (variant?.attributes?.size ?: 0)
+                    // Only the matched variant's attribute uids are kept, each mapped to that
+                    // variant's qty_left (0 when null); with no match the map stays empty.
+                    if (matched) mSelectedConfigurationId.putAll(variant?.attributes?.associate {
                         (it?.uid.toString() to
                                 (variant.product?.qty_left ?: 0))
                     }
                         ?: hashMapOf())
-
-                    // A variant matches only when every one of its attributes has a label among
-                    // the selected values. Extra selections are ignored, null attributes never
-                    // match, and an empty attribute list always matches.
-                    flowConsignment != null &&
-                            flowConsignment.size == (variant?.attributes?.size ?: 0)
+                    matched
                 }
 
             // When no variant matches, the shown product is left unchanged.
