@@ -76,6 +76,12 @@ class StartPathTest {
     }
 
     @Test
+    fun splashRoutesOnWhenTheForcedVersionIsWrittenWithADot() {
+        server.storeConfig().putAll(mapOf("force_update_apply_enable" to "1", "force_update_apply_andriod_version_number" to "15.0"))
+        assertEquals(LanguageSelectionActivity::class.java.name, next(open(SplashActivity::class.java)))
+    }
+
+    @Test
     fun languageChoiceThenOnboardingSkipLeadToSignIn() {
         val language = follow(open(SplashActivity::class.java))
         tap(language, R.id.chArabic)
