@@ -48,9 +48,10 @@ class ReturnDetailsFragment : BaseFragment<FragmentReturnDetailsBinding>() {
             if (it?.contentIfNotHandled == true) showDialog() else dismissDialog()
         }
         myReturnViewModel.errorLiveData.observe(this) {
+            val message = it.contentIfNotHandled ?: return@observe
             Boast.showText(
                 activity,
-                "${it.contentIfNotHandled}",
+                message,
                 true
             )
         }
