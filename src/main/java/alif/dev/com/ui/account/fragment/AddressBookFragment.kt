@@ -80,9 +80,10 @@ class AddressBookFragment : BaseFragment<FragmentAddressBookBinding>() {
 
         profileViewModel.errorLiveData.observe(this) {
             dismissDialog()
+            val message = it.contentIfNotHandled ?: return@observe
             Boast.showText(
                 requireContext(),
-                it.contentIfNotHandled.toString(), true
+                message, true
             )
         }
 
