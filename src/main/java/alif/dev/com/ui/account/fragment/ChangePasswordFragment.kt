@@ -66,7 +66,7 @@ class ChangePasswordFragment :
         }
 
         viewModel.errorLiveData.observe(this) {
-            Boast.showText(activity, it.contentIfNotHandled.toString(), true)
+            it.contentIfNotHandled?.let { message -> Boast.showText(activity, message, true) }
         }
         viewModel.resetPasswordEmailLiveData.observe(this) {
             if (it.peekContent() != null) {
