@@ -87,7 +87,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
             }
         }
         orderViewModel.errorLiveData.observe(this) {
-            Boast.showText(this, it.getContentIfNotHandled().toString(), true)
+            it.getContentIfNotHandled()?.let { message -> Boast.showText(this, message, true) }
         }
 
         orderViewModel.guestOrderLiveData.observe(this) {
@@ -207,7 +207,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
         }
         viewModel.errorLiveData.observe(this) {
             dismissDialog()
-            Boast.showText(this, it.getContentIfNotHandled().toString(), true)
+            it.getContentIfNotHandled()?.let { message -> Boast.showText(this, message, true) }
 
         }
         viewModel.generateCustomerTokenLiveData.observe(this) {
