@@ -117,7 +117,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
             if (it?.contentIfNotHandled == true) showDialog() else dismissDialog()
         })
         viewModel.errorLiveData.observe(this, {
-            Boast.showText(this, it.contentIfNotHandled.toString(), true)
+            it.contentIfNotHandled?.let { message -> Boast.showText(this, message, true) }
         })
         viewModel.generateCustomerTokenLiveData.observe(this, {
             val token = it?.peekContent()?.generateCustomerToken?.token
