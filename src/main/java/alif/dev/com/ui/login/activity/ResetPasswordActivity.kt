@@ -54,7 +54,7 @@ class ResetPasswordActivity : BaseActivity<ActivityResetPasswordBinding>() {
         })
 
         viewmodel.errorLiveData.observe(this, Observer {
-            Boast.showText(this, "${it.contentIfNotHandled}", true)
+            it.contentIfNotHandled?.let { message -> Boast.showText(this, message, true) }
         })
 
         // Any emission counts as success and swaps the form for the success panel.
