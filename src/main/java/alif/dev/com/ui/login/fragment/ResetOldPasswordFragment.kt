@@ -54,7 +54,7 @@ class ResetOldPasswordFragment : BaseFragment<FragmentResetOldPasswordBinding>()
             else dismissDialog()
         }
         loginViewModel.errorLiveData.observe(this) {
-            Boast.showText(activity, it.contentIfNotHandled.toString(), true)
+            it.contentIfNotHandled?.let { message -> Boast.showText(activity, message, true) }
         }
         // On success the form is hidden and the confirmation panel and texts take its place.
         loginViewModel.resetPasswordLiveData.observe(this) {
