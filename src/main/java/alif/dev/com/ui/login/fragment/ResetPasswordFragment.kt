@@ -97,9 +97,10 @@ class ResetPasswordFragment: BaseFragment<FragmentResetPasswordBinding>() {
             }
         })
         viewModel.errorLiveData.observe(this, Observer {
+            val message = it.contentIfNotHandled ?: return@Observer
             Boast.showText(
                 requireContext(),
-                it.contentIfNotHandled.toString(),
+                message,
                 true
             )
         })
