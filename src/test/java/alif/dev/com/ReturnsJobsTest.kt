@@ -8,6 +8,7 @@ import alif.dev.com.AppStart.Companion.store
 import alif.dev.com.AppStart.Companion.texts
 import alif.dev.com.ui.home.activity.DashboardActivity
 import android.view.View
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -88,14 +89,18 @@ class ReturnsJobsTest {
         assertTrue(store("{customer{return(uid:\"$uid\"){comments{text}}}}").contains("When is the pickup?"))
     }
 
-    @Test
-    fun aReturnRequestedFromADeliveredOrderReachesTheStore() {
+    /** Opens the return request of delivered order #1 from My orders. */
+    private fun openReturnRequest() {
         tap(dashboard.findViewById(R.id.tv_my_orders))
         val orders = dashboard.findViewById<RecyclerView>(R.id.rvOrders)
         tap((0 until orders.childCount).map { orders.getChildAt(it) }.first { "#1" in texts(it) }.findViewById(R.id.tvViewDetail))
         tap(dashboard.findViewById(R.id.btnReturn))
         assertEquals(R.id.createReturnRequestFragment, Navigation.findNavController(dashboard, R.id.nav_host_dashboard).currentDestination!!.id)
+    }
 
+    @Test
+    fun aReturnRequestedFromADeliveredOrderReachesTheStore() {
+        openReturnRequest()
         tap(dashboard.findViewById<RecyclerView>(R.id.rvListReturn).getChildAt(1).findViewById(R.id.cardView))
         val rows = dashboard.findViewById<RecyclerView>(R.id.rvListReturn).apply { scrollToPosition(2) }
         settle(1)
@@ -107,5 +112,20 @@ class ReturnsJobsTest {
         val returns = store("{customer{returns{items{items{order_item{product_name} custom_attributes{label value}}}}}}")
         assertTrue(returns, returns.contains("\"product_name\":\"Smart Watch\"") && returns.contains("{\"label\":\"Resolution\",\"value\":\"Refund\"}"))
         assertTrue("the item ticked by its check box", returns.contains("\"product_name\":\"Chef Knife\""))
+    }
+
+    @Test
+    fun aResolutionChosenBeforeAnItemIsUntickedIsTheOneSentWhenItIsTickedAgain() {
+        openReturnRequest()
+        val row = dashboard.findViewById<RecyclerView>(R.id.rvListReturn).getChildAt(1)
+        tap(row.findViewById(R.id.cardView))
+        row.findViewById<Spinner>(R.id.sp_resolution).setSelection(1)
+        settle(1)
+        tap(row.findViewById(R.id.cardView))
+        tap(row.findViewById(R.id.cardView))
+        scrollToEnd(R.id.rvListReturn)
+        tap(dashboard.findViewById(R.id.btnSubmitRequest))
+        val returns = store("{customer{returns{items{items{custom_attributes{label value}}}}}}")
+        assertTrue(returns, returns.contains("{\"label\":\"Resolution\",\"value\":\"Exchange\"}"))
     }
 }

@@ -209,6 +209,20 @@ class SignInJobsTest {
     }
 
     @Test
+    fun theEmailCodeScreenTurnedAfterAResendStillTakesTheCode() {
+        val otp = Robolectric.buildActivity(ConfirmOtpActivity::class.java,
+            Intent().putExtra("email", "demo@shop.example").putExtra("token", "{}")).setup()
+        settle(1)
+        tap(otp.get(), R.id.btnResend)
+        val code = await("code") { server.lastMail("demo@shop.example") }.takeLast(4)
+        settle(1)
+        otp.recreate()
+        settle(1)
+        type(otp.get(), R.id.squareField, code)
+        assertEquals(ResetPasswordActivity::class.java.name, next(otp.get()).component?.className)
+    }
+
+    @Test
     fun aCustomerWithNoPhoneGetsTheResetCodeByEmail() {
         next(register(""))
         val verification = open(VerificationActivity::class.java)
