@@ -7,6 +7,7 @@ import alif.dev.com.AppStart.Companion.startStore
 import alif.dev.com.AppStart.Companion.store
 import alif.dev.com.AppStart.Companion.texts
 import alif.dev.com.persistance.PrefManager
+import alif.dev.com.ui.cart.fragment.CartFragment
 import alif.dev.com.ui.cart.fragment.CheckoutConfirmFragment
 import alif.dev.com.ui.cart.fragment.CheckoutFragment
 import alif.dev.com.ui.cart.fragment.PlaceOrderFragment
@@ -18,6 +19,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.CompoundButton
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -188,6 +190,29 @@ class CartCheckoutTest {
 
         tap(R.id.txtRemove)
         assertTrue(cart("items { mp_gift_wrap_data { name } }").toString(), cart("items { mp_gift_wrap_data { name } }").getJSONArray("items").getJSONObject(0).isNull("mp_gift_wrap_data"))
+    }
+
+    @Test
+    fun anArabicCashbackMessageKeepsTheZerosAfterTheDecimalPoint() {
+        openCartWith("PHN-001", 1)
+        preference.isArabic = true
+        (screen() as CartFragment).setDiscountData(emptyList(), "Cashback 10.05 QAR")
+        val rows = dashboard.findViewById<RecyclerView>(R.id.rvDiscounts).apply { measure(0, 0); layout(0, 0, 2000, 1000) }
+        assertEquals("Cashback ١٠.٠٥ QAR", rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.txtDiscount).text.toString())
+    }
+
+    @Test
+    fun editingASavedAddressKeepsItsRegion() {
+        signInDemoCustomer()
+        store("mutation { updateCustomerAddress(id: 1, input: {region: {region_id: 2}}) { id } }")
+        openCartWith("PHN-001", 1)
+        tap(R.id.btnCheckout)
+        pick(dashboard, R.id.rvAddress, 0, R.id.btn_edit_address)
+        val form = sheet()
+        assertEquals("Al Rayyan", form.findViewById<Spinner>(R.id.spState).selectedItem)
+        tap(R.id.btnApply, form)
+        val addresses = store("{ customer { addresses { region { region_id } } } }")
+        assertTrue(addresses, addresses.contains("\"region_id\":2"))
     }
 
     @Test
