@@ -154,6 +154,22 @@ class ProductJobsTest {
     }
 
     @Test
+    fun theAddToCartSheetAddsABundleOnceItsOptionsAreChosenAfterARefusal() {
+        val sheet = AddToCartBottomSheet().apply { arguments = bundleOf("producttype" to "BundleProduct", "productsku" to "BND-001") }
+        sheet.show(dashboard.supportFragmentManager.findFragmentById(R.id.nav_host_dashboard)!!.childFragmentManager, "bottomSheetDialog")
+        settle(2)
+        val root = sheet.dialog!!.window!!.decorView
+        tap(views(R.id.btnAddToCart, root).first())
+        assertEquals(dashboard.getString(R.string.you_need_to_choose_options_for_your_item), toast())
+        assertTrue(views(R.id.btnAddToCart, root).first().isEnabled)
+
+        views(R.id.rbProduct, root).forEach { tap(it, 1) }
+        tap(views(R.id.btnAddToCart, root).first())
+        waitFor { preference.userCartItemCount == 1 }
+        assertEquals(listOf("BND-001 x1"), serverCart())
+    }
+
+    @Test
     fun addToCartOfAGroupedProductAddsEachChildWithItsQuantity() {
         openProduct("GroupedProduct", "GRP-001")
         assertTrue(shown().containsAll(listOf("Chef Knife", "Frying Pan")))
@@ -187,6 +203,14 @@ class ProductJobsTest {
         assertTrue(player.playWhenReady)
         tap(video.findViewById(R.id.ivBack), 0)
         assertTrue(video.isFinishing)
+    }
+
+    @Test
+    fun videoScreenShowsAYoutubeBannerInItsWebView() {
+        val banner = "{\"link_type\":\"youtube\",\"details\":\"<iframe src=https://www.youtube.com/embed/phone frameborder=0>\"}"
+        val video = AppStart.launch(Intent(dashboard, VideoActivity::class.java).putExtra("producttype", banner))
+        assertTrue(video.findViewById<View>(R.id.webView).isShown)
+        assertEquals(null, video.findViewById<StyledPlayerView>(R.id.videoView).player)
     }
 
     @Test
