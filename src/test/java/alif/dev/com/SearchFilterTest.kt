@@ -6,6 +6,7 @@ import alif.dev.com.AppStart.Companion.startStore
 import alif.dev.com.AppStart.Companion.store
 import alif.dev.com.AppStart.Companion.texts
 import alif.dev.com.persistance.PrefManager
+import alif.dev.com.ui.filters.models.CustomFilterObject
 import alif.dev.com.ui.filters.sections.AppliedSection
 import alif.dev.com.ui.filters.sections.OtherFiltersSection
 import alif.dev.com.ui.home.activity.DashboardActivity
@@ -18,6 +19,7 @@ import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -172,5 +174,22 @@ class SearchFilterTest {
         assertEquals("nav_filter", destination())
         val filtersShown = (views(R.id.rvFilters).first() as RecyclerView).adapter as SectionedRecyclerViewAdapter
         assertEquals(listOf(option), (filtersShown.getSection("applied_filters") as AppliedSection).getFiltersList().map { it?.value })
+    }
+
+    @Test
+    fun categoriesChangedWhileTheAppliedListIsCollapsedAreSavedOnApply() {
+        searchFor("a")
+        tap(views(R.id.btnFilter).first(), 4)
+        fun category(name: String) = row(views(R.id.rvCategoryFilters).first(), name)
+        tap(category("Electronics"), 1)
+        tap(category("Home"), 1)
+        tap((views(R.id.rvFilters).first() as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView, 1)
+        tap(category("Fashion"), 1)
+        tap(category("Home"), 1)
+        tap(category("Fashion"), 1)
+        tap(views(R.id.btnApply).first(), 4)
+        val saved = Gson().fromJson(preference.userSearchFilters, CustomFilterObject::class.java)
+        val categoryFilter = saved.otherFilters!!.first { it?.attribute_code == "category_id" }!!
+        assertEquals(listOf("Electronics"), categoryFilter.child_categories!!.filter { it.isSelected }.map { it.label })
     }
 }
