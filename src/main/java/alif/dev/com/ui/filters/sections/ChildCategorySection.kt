@@ -92,9 +92,12 @@ class ChildCategorySection(
                 itemBinding.ivColor.show()
                 item?.swatchData?.value?.let {
                     if (it.isNotEmpty()) {
-                        // A non-empty value must be a string Color.parseColor accepts, such as
-                        // "#RRGGBB", or it throws.
-                        itemBinding.ivColor.setImageDrawable(ColorDrawable(Color.parseColor(it)))
+                        // Color.parseColor accepts strings such as "#RRGGBB"; unrecognised values
+                        // leave the swatch as it was.
+                        try {
+                            itemBinding.ivColor.setImageDrawable(ColorDrawable(Color.parseColor(it)))
+                        } catch (e: IllegalArgumentException) {
+                        }
                     }
                 }
                 val p = itemBinding.viewLine.layoutParams as ViewGroup.MarginLayoutParams
