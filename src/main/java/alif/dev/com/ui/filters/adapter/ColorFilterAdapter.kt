@@ -59,14 +59,16 @@ class ColorFilterAdapter(
         fun bindView(options: Options?) {
             options?.apply {
                 binding.tvName.text = label
-                // A null swatch value keeps the existing image. A malformed string makes
-                // parseColor throw.
+                // A null or unrecognised swatch value keeps the existing image.
                 swatchData?.value?.let {
-                    binding.ivColor.setImageDrawable(
-                        ColorDrawable(
-                            Color.parseColor(it)
+                    try {
+                        binding.ivColor.setImageDrawable(
+                            ColorDrawable(
+                                Color.parseColor(it)
+                            )
                         )
-                    )
+                    } catch (e: IllegalArgumentException) {
+                    }
                 }
                 // Both the border and the stroke are reset when unselected, so a recycled row
                 // never keeps another item's highlight.
