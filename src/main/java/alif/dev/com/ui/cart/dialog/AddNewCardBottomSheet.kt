@@ -99,7 +99,8 @@ class AddNewCardBottomSheet () : BaseBottomSheet() {
         cartViewModel.errorLiveData.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             dismissDialog()
-            Boast.showText(activity, it.getContentIfNotHandled().toString(), true)
+            val message = it.getContentIfNotHandled() ?: return@observe
+            Boast.showText(activity, message, true)
         }
 
         // peekContent does not mark the event handled, so any non-null content closes the sheet.
