@@ -101,7 +101,8 @@ class PromoCodeBottomSheet : BaseBottomSheet() {
                 return@observe
             }
             dismissDialog()
-            Boast.showText(activity, event.contentIfNotHandled.toString(), true)
+            val message = event.contentIfNotHandled ?: return@observe
+            Boast.showText(activity, message, true)
         })
 
         cartViewModel.appliedPromoCode.observe(viewLifecycleOwner, { event ->
