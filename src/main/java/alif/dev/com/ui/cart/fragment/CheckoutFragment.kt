@@ -278,7 +278,8 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
         }
         cartViewModel.errorLiveData.observe(this) {
             dismissDialog()
-            Boast.showText(requireContext(), it.contentIfNotHandled.toString(), true)
+            val message = it.contentIfNotHandled ?: return@observe
+            Boast.showText(requireContext(), message, true)
         }
 
 
@@ -607,7 +608,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
         profileViewModel.errorLiveData.observe(this) {
 
             it?.let {
-                Boast.showText(activity, it.contentIfNotHandled.toString(), true)
+                it.contentIfNotHandled?.let { message -> Boast.showText(activity, message, true) }
                 // Setting null re-runs this observer with null, which the let skips, so the same
                 // error is not shown again.
                 profileViewModel.errorLiveData.value = null
@@ -633,7 +634,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
 
         }
         cartViewModel.customerCartSummary.observe(this) { it ->
-            if (it.peekContent()?.customerCart?.items?.firstOrNull { it?.product?.qty_left!! <1 }!=null){
+            if (it.peekContent()?.customerCart?.items?.firstOrNull { it?.product?.qty_left?.let { q -> q < 1 } == true }!=null){
                 Boast.showText(requireContext(),getString(R.string.some_out_of_stock),true)
                 binding?.ivBack?.performClick()
             }else{
@@ -821,7 +822,7 @@ class CheckoutFragment : BaseFragment<FragmentCheckoutBinding>() {
         }
 
         cartViewModel.customerCartSummaryForGuest.observe(this) { it ->
-            if (it.peekContent()?.cart?.items?.firstOrNull { it?.product?.qty_left!! <1 }!=null){
+            if (it.peekContent()?.cart?.items?.firstOrNull { it?.product?.qty_left?.let { q -> q < 1 } == true }!=null){
                 Boast.showText(requireContext(),getString(R.string.some_out_of_stock),true)
                 binding?.ivBack?.performClick()
             }else{
