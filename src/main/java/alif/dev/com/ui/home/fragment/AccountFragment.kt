@@ -105,7 +105,8 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
         profileViewModel.errorLiveData.observe(this){
             if (it != null){
                 dismissDialog()
-                Boast.showText(activity, it.getContentIfNotHandled().toString(), true)
+                val message = it.getContentIfNotHandled() ?: return@observe
+                Boast.showText(activity, message, true)
             }
         }
         profileViewModel.profileLiveData.observe(this){
@@ -185,7 +186,8 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
         homePageViewModel.errorLiveData.observe(this){
             if (it != null){
                 dismissDialog()
-                Boast.showText(activity, it.getContentIfNotHandled().toString(), true)
+                val message = it.getContentIfNotHandled() ?: return@observe
+                Boast.showText(activity, message, true)
             }
         }
         // Handles hearts toggled off in the recently viewed row. On success, the stored wishlist
