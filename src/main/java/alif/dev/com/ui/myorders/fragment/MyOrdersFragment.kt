@@ -134,7 +134,8 @@ class MyOrdersFragment : BaseFragment<FragmentMyOrdersBinding>() {
         }
 
         orderViewModel.errorLiveData.observe(this) {
-            Boast.showText(activity, "${it.contentIfNotHandled}", true)
+            val message = it.contentIfNotHandled ?: return@observe
+            Boast.showText(activity, message, true)
         }
 
         // A synthetic "all" entry is put at index 0. onStatusItemClick matches its value "all" to
