@@ -104,7 +104,8 @@ class OrderTrackingBottomSheet :
         }
 
         orderViewModel.errorLiveData.observe(this) {
-            Boast.showText(activity as Context, it.contentIfNotHandled.toString(), true)
+            val message = it.contentIfNotHandled ?: return@observe
+            Boast.showText(activity as Context, message, true)
         }
 
         orderViewModel.orderTrackingLiveData.observe(this) {
