@@ -61,7 +61,8 @@ class CustomerReviewActivity : BaseActivity<ActivityCustomerReviewBinding>() {
 
             orderViewModel.errorLiveData.observe(this) { event ->
                 dismissDialog()
-                Boast.showText(this, "${event.contentIfNotHandled}", true)
+                val message = event.contentIfNotHandled ?: return@observe
+                Boast.showText(this, message, true)
             }
 
             orderViewModel.orderDetailsLiveData.observe(this) {
@@ -228,7 +229,8 @@ class CustomerReviewActivity : BaseActivity<ActivityCustomerReviewBinding>() {
 
         customerViewModel.errorLiveData.observe(this) { event ->
             dismissDialog()
-            Boast.showText(this, "${event.contentIfNotHandled}", true)
+            val message = event.contentIfNotHandled ?: return@observe
+            Boast.showText(this, message, true)
         }
     }
 
