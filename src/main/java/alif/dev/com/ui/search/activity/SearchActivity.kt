@@ -79,7 +79,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
         searchViewModel.errorLiveData.observe(this, Observer {
             dismissDialog()
-            Boast.showText(this, it.contentIfNotHandled.toString(), true)
+            val message = it.contentIfNotHandled ?: return@Observer
+            Boast.showText(this, message, true)
         })
 
         searchViewModel.searchProductLiveData.observe(this, Observer {
