@@ -149,7 +149,7 @@ class WebpageActivity : BaseActivity<ActivityWebpageBinding>() {
             }
         }
         homeViewModel.errorLiveData.observe(this) { result ->
-            Boast.showText(this,result.getContentIfNotHandled().toString(), true)
+            result.getContentIfNotHandled()?.let { message -> Boast.showText(this, message, true) }
         }
         homeViewModel.cmsPageLiveData.observe(this) { result ->
             if (result.peekContent()?.cmsPage?.title != ""){
@@ -167,7 +167,7 @@ class WebpageActivity : BaseActivity<ActivityWebpageBinding>() {
             }
         }
         loginViewModel.errorLiveData.observe(this) { result ->
-            Boast.showText(this,result.getContentIfNotHandled().toString(), true)
+            result.getContentIfNotHandled()?.let { message -> Boast.showText(this, message, true) }
         }
         loginViewModel.cmsPageLiveData.observe(this) { result ->
             binding.tvTitle.text = result.peekContent()?.cmsPage?.title
