@@ -101,7 +101,7 @@ class AboutUsFragment : BaseFragment<FragmentAboutUsBinding>() {
         })
 
         viewModel.errorLiveData.observe(this, Observer {
-            Boast.showText(activity, it.contentIfNotHandled.toString(), true)
+            it.contentIfNotHandled?.let { message -> Boast.showText(activity, message, true) }
         })
 
         // peekContent reads without consuming, so the title and the URL both see the same page.
