@@ -94,7 +94,7 @@ class HelpFAQFragment : BaseFragment<FragmentHelpFaqBinding>(){
             }
         }
         viewModel.errorLiveData.observe(this) {
-            Boast.showText(activity, it.contentIfNotHandled.toString(), true)
+            it.contentIfNotHandled?.let { message -> Boast.showText(activity, message, true) }
         }
 
         viewModel.cmsPageLiveData.observe(this) {
