@@ -103,7 +103,7 @@ class PrivacyPolicyFragment : BaseFragment<FragmentPrivacyPolicyBinding>() {
         })
 
         viewModel.errorLiveData.observe(this, { value: Event<String> ->
-            Boast.showText(activity as Context?, value.getContentIfNotHandled().toString(), true)
+            value.getContentIfNotHandled()?.let { message -> Boast.showText(activity as Context?, message, true) }
         })
 
         // peekContent reads the page even if the event was already handled, so the title and page
