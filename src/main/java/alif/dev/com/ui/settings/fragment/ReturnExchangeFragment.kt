@@ -105,9 +105,10 @@ class ReturnExchangeFragment : BaseFragment<FragmentReturnExchangeBinding>() {
         }
 
         viewModel.errorLiveData.observe(this) { isError ->
+            val message = isError.getContentIfNotHandled() ?: return@observe
             Boast.showText(
                 activity,
-                isError.getContentIfNotHandled().toString(),
+                message,
                 true
             )
         }
