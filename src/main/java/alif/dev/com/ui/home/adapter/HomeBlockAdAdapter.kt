@@ -44,9 +44,10 @@ class HomeBlockAdAdapter (
     }
 
     override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {
-        // The isCalled flag limits setup to the first bind. A rebind leaves the existing pager,
-        // callback and timer in place and does not stack new ones.
-        if (!isCalled){
+        // The isCalled flag limits setup to the first bind of each holder. A rebind of a holder
+        // whose pager already has an adapter leaves the existing pager, callback and timer in
+        // place and does not stack new ones.
+        if (!isCalled || (holder as ItemViewHolder).binding.vpBanner.adapter == null){
             (holder as ItemViewHolder).bindView(list, position)
         }
 
@@ -94,11 +95,14 @@ class HomeBlockAdAdapter (
 
             // Autoplay: periodically advances the pager on the main thread, wrapping back to the first page
             if (model?.slider_autoplay == 1 && list != null){
+                var timer: Timer? = null
                 // The start delay is speed, or 500 if unset. The period is speed, or 2000 if
                 // unset, and each run posts a further speed delay. With speed unset, the first
                 // move comes near 1000 ms and repeats every 2000 ms. With 4 items the index cycles
                 // 0, 1, 2, 3, 0.
-                Timer().schedule(object : TimerTask(){
+                fun startTimer() {
+                timer = Timer()
+                timer?.schedule(object : TimerTask(){
                     override fun run() {
                         Handler(Looper.getMainLooper()).postDelayed(Runnable {
                             binding.vpBanner.setCurrentItem(currentItem,true)
@@ -107,6 +111,19 @@ class HomeBlockAdAdapter (
                                 currentItem = 0
                             }
                     }, model?.slider_autoplay_speed?.toLong() ?: 500L)}}, model?.slider_autoplay_speed?.toLong() ?: 500L, model?.slider_autoplay_speed?.toLong()?: 2000L)
+                }
+                startTimer()
+                // Autoplay stops while the row is off screen and resumes when it is shown again.
+                binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                    override fun onViewAttachedToWindow(v: View) {
+                        if (timer == null) startTimer()
+                    }
+
+                    override fun onViewDetachedFromWindow(v: View) {
+                        timer?.cancel()
+                        timer = null
+                    }
+                })
 
             }
 
