@@ -51,9 +51,9 @@ class HomeProductListAdapter(
     }
 
     override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {
-        // Binds only once, because bindView sets isCalled; later rebinds leave the existing pager
-        // and timer as they are.
-        if (!isCalled) {
+        // Binds each holder once, because bindView sets isCalled; later rebinds of a holder whose
+        // pager already has an adapter leave the existing pager and timer as they are.
+        if (!isCalled || (holder as ItemViewHolder).binding.vpMainPreOrder.adapter == null) {
             (holder as ItemViewHolder).bindView(list)
         }
     }
@@ -112,8 +112,10 @@ class HomeProductListAdapter(
 
                         // The Timer runs on a background thread, so each tick posts the page
                         // change to the main looper, where ViewPager2 must be updated.
-                        val timer = Timer()
-                        timer.schedule(object : TimerTask() {
+                        var timer: Timer? = null
+                        fun startTimer() {
+                        timer = Timer()
+                        timer?.schedule(object : TimerTask() {
                             override fun run() {
                                 Handler(Looper.getMainLooper()).postDelayed(
                                     Runnable {
@@ -129,6 +131,19 @@ class HomeProductListAdapter(
                                 )
                             }
                         }, model?.slider_autoplay_speed?.toLong() ?: 500, model?.slider_autoplay_speed?.toLong() ?: 1000)
+                        }
+                        startTimer()
+                        // Autoplay stops while the row is off screen and resumes when it is shown again.
+                        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                            override fun onViewAttachedToWindow(v: View) {
+                                if (timer == null) startTimer()
+                            }
+
+                            override fun onViewDetachedFromWindow(v: View) {
+                                timer?.cancel()
+                                timer = null
+                            }
+                        })
                     }
 
                 }
