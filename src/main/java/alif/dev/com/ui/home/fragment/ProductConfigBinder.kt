@@ -24,8 +24,8 @@ internal fun ProductDetailsFragment.bindProductConfig(product: ProductsSimpleQue
     binding!!.tvConfigureTotalCurrency.text =
         if (preference.isArabic) getString(R.string.qar) else product.price_range.minimum_price.final_price.currency.toString()
 
-    // Needs a non-null discount percent; old price and savings appear only above zero.
-    if (product.price_range.minimum_price.discount?.percent_off!! > 0) {
+    // A missing discount percent counts as none; old price and savings appear only above zero.
+    if (product.price_range.minimum_price.discount?.percent_off?.let { it > 0 } == true) {
         binding!!.tvRegularPrice.show()
         binding!!.tvRegularPriceDiscount.show()
         binding!!.tvRegularPrice.text =
