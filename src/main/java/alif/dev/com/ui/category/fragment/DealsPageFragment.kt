@@ -938,7 +938,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
         // every deals query.
         sectionIndex = homeScreenDetailQuery?.size ?: 0
         mLastSection = homeScreenDetailQuery?.size ?: 0
-        mPageLimit = 20
+        mPageLimit = Constants.Api.PAGESIZE
         initDefaultUserFilter()
         val section =
             sectionAdapter.getSection(
@@ -952,7 +952,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
             userFilter = userFilterData,
             position = sectionIndex.toString(),
             mPageLimit,
-            currentPage = 1,
+            currentPage = Constants.DEFAULT_PAGE,
             sort = arrayListOf(
                 CustomSortListInput(
                     high_to_low_price = Input.optional(selectedSortedOption.any { it?.value.toString() == "high_to_low_price" }),
@@ -1430,7 +1430,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
                         userFilter = userFilterData,
                         position = sectionIndex.toString(),
                         mPageLimit,
-                        currentPage = 1,
+                        currentPage = Constants.DEFAULT_PAGE,
                         sort = arrayListOf(
                             CustomSortListInput(
                                 high_to_low_price = Input.optional(selectedSortedOption.any { selectedItem -> selectedItem?.value.toString() == "high_to_low_price" }),
@@ -1623,7 +1623,7 @@ class DealsPageFragment : BaseFragment<FragmentCategoryLandingPageBinding>() {
             userFilter = userFilterData,
             position = sectionIndex.toString(),
             mPageLimit,
-            currentPage = 1,
+            currentPage = Constants.DEFAULT_PAGE,
             sort = arrayListOf(
                 CustomSortListInput(
                     high_to_low_price = Input.optional(

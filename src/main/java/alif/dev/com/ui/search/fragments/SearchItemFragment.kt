@@ -112,7 +112,7 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
     private fun loadData(page : Int = Constants.DEFAULT_PAGE) {
         // userFilterData is mutated in place so searchData always matches the current query. Page
         // 1 replaces the results; any other page is appended.
-        searchViewModel.searchProductWithKeyword(userFilter = userFilterData.apply { this.searchData = query }, page = page, pageSize = 20,
+        searchViewModel.searchProductWithKeyword(userFilter = userFilterData.apply { this.searchData = query }, page = page, pageSize = Constants.Api.PAGESIZE,
             listOf(
                 CustomSortListInput(
                     high_to_low_price = Input.optional(selectedSortedOption.any { it?.value == "high_to_low_price" }),
@@ -485,7 +485,7 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
                     selectedSortedOption.add(option)
                     // Restarts from page 1 without appending. The list is cleared, noMoreProduct
                     // is reset and the scroll listener is recreated so paging begins again.
-                    searchViewModel.searchProductWithKeyword(userFilter = userFilterData.apply { this.searchData = query }, page = 1, pageSize = 20, listOf(
+                    searchViewModel.searchProductWithKeyword(userFilter = userFilterData.apply { this.searchData = query }, page = Constants.DEFAULT_PAGE, pageSize = Constants.Api.PAGESIZE, listOf(
                         CustomSortListInput(
                             high_to_low_price = Input.optional(selectedSortedOption.any { it?.value == "high_to_low_price" }),
                             low_to_high_price = Input.optional(selectedSortedOption.any { it?.value == "low_to_high_price" }),
@@ -550,7 +550,7 @@ class SearchItemFragment : BaseFragment<FragmentSearchItemListBinding>(){
     }
 
     private fun queryFilters() {
-            searchViewModel.searchProductWithKeyword(userFilter = userFilterData.apply { this.searchData = query }, page = 1, pageSize = 20, listOf(
+            searchViewModel.searchProductWithKeyword(userFilter = userFilterData.apply { this.searchData = query }, page = Constants.DEFAULT_PAGE, pageSize = Constants.Api.PAGESIZE, listOf(
                 CustomSortListInput(
                     high_to_low_price = Input.optional(selectedSortedOption.any { it?.value == "high_to_low_price" }),
                     low_to_high_price = Input.optional(selectedSortedOption.any { it?.value == "low_to_high_price" }),
