@@ -11,6 +11,7 @@ import alif.dev.com.ui.account.adapter.AddressBookSectionAdapter
 import alif.dev.com.ui.base.ActivityFragmentAnnotation
 import alif.dev.com.ui.base.BaseFragment
 import alif.dev.com.utility.Boast
+import alif.dev.com.utility.Constants
 
 import android.app.Activity
 import android.content.Intent
@@ -186,7 +187,7 @@ class AddressBookFragment : BaseFragment<FragmentAddressBookBinding>() {
 
         // 1002 must match the request code checked in onActivityResult, or the list is not
         // reloaded after editing.
-        startActivityForResult(intent, 1002)
+        startActivityForResult(intent, Constants.RequestCodes.VERIFY_ADD_OR_UPDATE_ADDRESS)
     }
 
     private fun onClickAddNewAddress() {
@@ -201,14 +202,14 @@ class AddressBookFragment : BaseFragment<FragmentAddressBookBinding>() {
         }
 
         // Same request code as the edit flow, so one result check covers both add and edit.
-        startActivityForResult(intent, 1002)
+        startActivityForResult(intent, Constants.RequestCodes.VERIFY_ADD_OR_UPDATE_ADDRESS)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
         // Only a RESULT_OK result reloads the list; a cancelled edit or add leaves it as it is.
-        if (requestCode == 1002) {
+        if (requestCode == Constants.RequestCodes.VERIFY_ADD_OR_UPDATE_ADDRESS) {
             if (resultCode == Activity.RESULT_OK) {
                 profileViewModel.getAddressBookList()
             }

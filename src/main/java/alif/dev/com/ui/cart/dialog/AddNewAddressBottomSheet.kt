@@ -17,6 +17,7 @@ import alif.dev.com.type.ShippingAddressInput
 import alif.dev.com.ui.cart.dialog.adapter.CustomArrayAdapter
 import alif.dev.com.ui.login.activity.ConfirmOtpActivity
 import alif.dev.com.utility.Boast
+import alif.dev.com.utility.Constants
 import alif.dev.com.utility.extension.show
 import alif.dev.com.utility.extension.toArrayList
 
@@ -347,7 +348,7 @@ class AddNewAddressBottomSheet : BaseBottomSheet() {
             val intent = Intent(requireContext(), ConfirmOtpActivity::class.java)
             intent.putExtra("number", mobileNumber)
             intent.putExtra("verify", true)
-            startActivityForResult(intent, 1001)
+            startActivityForResult(intent, Constants.RequestCodes.VERIFY_MOBILE_CODE)
             return
         }
 
@@ -528,7 +529,7 @@ class AddNewAddressBottomSheet : BaseBottomSheet() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            1001 -> {
+            Constants.RequestCodes.VERIFY_MOBILE_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     // The flag stays set for the rest of this sheet's life, so later number
                     // changes skip OTP. Replaying the click re-runs all validation with the

@@ -11,6 +11,7 @@ import alif.dev.com.ui.base.BaseActivity
 import alif.dev.com.ui.home.activity.DashboardActivity
 import alif.dev.com.ui.settings.activity.PrivacyPolicyActivity
 import alif.dev.com.utility.Boast
+import alif.dev.com.utility.Constants
 import alif.dev.com.utility.extension.TokenMethod
 import alif.dev.com.utility.extension.isNotEmpty
 import alif.dev.com.utility.extension.isValidEmail
@@ -345,7 +346,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
             }
             R.id.card_google_reg -> {
                 val signInIntent = mGoogleSignInClient.signInIntent
-                startActivityForResult(signInIntent, 100)
+                startActivityForResult(signInIntent, Constants.RequestCodes.SIGN_IN)
             }
             R.id.btnPrivacy -> {
                 val bundle = Bundle()
@@ -360,7 +361,7 @@ class RegisterActivity : BaseActivity<ActivityRegisterBinding>() {
 
         callbackManager.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            100 -> {
+            Constants.RequestCodes.SIGN_IN -> {
                 val task = GoogleSignIn.getSignedInAccountFromIntent(data)
                 handleSignInResult(task)
             }

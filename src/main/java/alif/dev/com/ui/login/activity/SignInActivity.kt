@@ -14,6 +14,7 @@ import alif.dev.com.ui.base.BaseActivity
 import alif.dev.com.ui.home.activity.DashboardActivity
 import alif.dev.com.ui.settings.activity.PrivacyPolicyActivity
 import alif.dev.com.utility.Boast
+import alif.dev.com.utility.Constants
 import alif.dev.com.utility.Utils
 import alif.dev.com.utility.extension.TokenMethod
 import android.content.Intent
@@ -440,7 +441,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
 
             R.id.card_google -> {
                 val signInIntent = mGoogleSignInClient.signInIntent
-                startActivityForResult(signInIntent, 100)
+                startActivityForResult(signInIntent, Constants.RequestCodes.SIGN_IN)
             }
 
             R.id.btnPrivacy -> {
@@ -530,7 +531,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         callbackManager.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 100) {
+        if (requestCode == Constants.RequestCodes.SIGN_IN) {
             val task = GoogleSignIn.getSignedInAccountFromIntent(data)
             handleSignInResult(task)
         }
