@@ -5,6 +5,7 @@ import alif.dev.com.R
 import alif.dev.com.databinding.ItemReviewsBinding
 import alif.dev.com.databinding.LayoutItemFooterMyReviewBinding
 import alif.dev.com.persistance.model.reviews.CustomerProductReview
+import alif.dev.com.utility.Constants
 import alif.dev.com.utility.extension.gone
 import alif.dev.com.utility.extension.loadImage
 import alif.dev.com.utility.extension.show
@@ -80,7 +81,7 @@ class MyReviewSectionAdapter(
             binding.ivProductImg.loadImage(item.product.image?.url)
             binding.txtDate.text = item.created_at
             binding.txtSummary.text = item.summary
-            binding.rbRating.rating = (item.average_rating / 20).toFloat()
+            binding.rbRating.rating = (item.average_rating / Constants.Api.RATING).toFloat()
             binding.txtRating.text = item.ratings_breakdown.firstOrNull()?.value ?: ""
             binding.txtProductName.setOnClickListener { onProductNameClick(item) }
             binding.ivProductImg.setOnClickListener { onProductNameClick(item) }

@@ -3,6 +3,7 @@ package alif.dev.com.ui.home.adapter
 import alif.dev.com.GetCategoryListQuery
 import alif.dev.com.databinding.ItemHomeGridBlockBinding
 import alif.dev.com.databinding.ItemRecentlyViewedBinding
+import alif.dev.com.utility.Constants
 import alif.dev.com.utility.extension.formatCurrency
 import alif.dev.com.utility.extension.formatPrice
 import alif.dev.com.utility.extension.loadImage
@@ -79,7 +80,7 @@ class GridBlockAdapter(private val list: ArrayList<GetCategoryListQuery.Item>?, 
             // A summary of 80 gives 4.0 stars; 100 gives the full 5.
             if (item?.rating_summary != null) {
                 // Scale the summary down to the five-star range
-                binding.rbRating.rating = (item.rating_summary / 20f).toFloat()
+                binding.rbRating.rating = (item.rating_summary / Constants.Api.RATING).toFloat()
             }
             // adapterPosition is read at click time, so the listener gets the row's current
             // position.

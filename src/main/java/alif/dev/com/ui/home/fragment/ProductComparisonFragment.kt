@@ -17,6 +17,7 @@ import alif.dev.com.ui.home.adapter.ProductCompareDetailsAdapter
 import alif.dev.com.ui.home.adapter.ProductComparisonAdapter
 import alif.dev.com.ui.home.dialog.AddToCartBottomSheet
 import alif.dev.com.utility.Boast
+import alif.dev.com.utility.Constants
 import alif.dev.com.utility.MyHorizontalScrollView
 import alif.dev.com.utility.extension.invisible
 import alif.dev.com.utility.extension.show
@@ -263,7 +264,7 @@ class ProductComparisonFragment : BaseFragment<FragmentProductComparisonBinding>
                                 CompareItemModel(
                                     it?.product?.id ?: 0,
                                     it?.product?.name ?: "",
-                                    it?.product?.rating_summary?.div((20.0f)) ?: 0.0,
+                                    it?.product?.rating_summary?.div(Constants.Api.RATING) ?: 0.0,
                                     it?.product?.review_count ?: 0,
                                     it?.product?.sku ?: "",
                                     it?.product?.image?.url ?: "",

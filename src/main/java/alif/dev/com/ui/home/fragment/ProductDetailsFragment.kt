@@ -30,6 +30,7 @@ import alif.dev.com.ui.product.fragment.CustomerReviewFragment
 import alif.dev.com.ui.product.fragment.ProductDetailFragment
 import alif.dev.com.ui.product.fragment.SpecificationFragment
 import alif.dev.com.utility.Boast
+import alif.dev.com.utility.Constants
 import alif.dev.com.utility.ImageGetter
 import alif.dev.com.utility.Rx3Timer
 import alif.dev.com.utility.extension.addRTL
@@ -905,8 +906,8 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
         binding!!.cashbackName.text = item.cashback_message
         // The summary is divided by 20 before toFloat, so a summary of 80 gives 4 stars. The !!
         // throws if rating_summary is null.
-        binding!!.rbRating.rating = ((item.rating_summary!! / 20).toFloat())
-        binding!!.tvRating.text = "(${(item.rating_summary!! / 20).formatReviewRating()})"
+        binding!!.rbRating.rating = ((item.rating_summary!! / Constants.Api.RATING).toFloat())
+        binding!!.tvRating.text = "(${(item.rating_summary!! / Constants.Api.RATING).formatReviewRating()})"
         binding!!.tvTotal.text = item.price_range?.minimum_price?.final_price?.value?.let { it.formatPrice() }
         // postValue delivers on the main thread later, so observers see only the latest value.
         mUpdateGifVoucherAmount.postValue(item.price_range.minimum_price.final_price.value)
@@ -1326,8 +1327,8 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
                 )
             // A rating summary of 80 becomes 80 / 20 = 4 stars, so the summary is read as a 0 to
             // 100 scale.
-            binding!!.rbRating.rating = (it.rating_summary / 20).toFloat()
-            binding!!.tvRating.text = "(" + (it.rating_summary / 20).formatReviewRating() + ")"
+            binding!!.rbRating.rating = (it.rating_summary / Constants.Api.RATING).toFloat()
+            binding!!.tvRating.text = "(" + (it.rating_summary / Constants.Api.RATING).formatReviewRating() + ")"
 
             binding!!.tvTotal.text =
                 it.price_range.minimum_price.final_price.value?.formatPrice()

@@ -7,6 +7,7 @@ import alif.dev.com.databinding.FragmentCustomerReviewBinding
 import alif.dev.com.ui.base.ActivityFragmentAnnotation
 import alif.dev.com.ui.base.BaseFragment
 import alif.dev.com.ui.reviews.activity.CustomerReviewActivity
+import alif.dev.com.utility.Constants
 import alif.dev.com.utility.Utils
 import alif.dev.com.utility.extension.formatPriceInt
 import alif.dev.com.utility.extension.formatReviewRating
@@ -46,8 +47,8 @@ class CustomerReviewFragment: BaseFragment<FragmentCustomerReviewBinding>() {
                     val item = reviews as ProductsSimpleQuery.Item
                     binding?.ivReview?.let { it.loadImage(item.small_image?.url) }
                     // rating_summary is a percentage; divide by 20 to get stars out of 5
-                    binding?.rbRating?.rating = (item.rating_summary / 20).toFloat()
-                    binding?.tvRatingCount?.text = (item.rating_summary / 20).formatReviewRating().toString()
+                    binding?.rbRating?.rating = (item.rating_summary / Constants.Api.RATING).toFloat()
+                    binding?.tvRatingCount?.text = (item.rating_summary / Constants.Api.RATING).formatReviewRating().toString()
                     binding?.tvReviewCount?.text = "${item.review_count.formatPriceInt()} ${context?.getString(R.string.review)}"
 
                     binding?.tvRatingFive?.text = item.rating_count?.five_star
@@ -87,8 +88,8 @@ class CustomerReviewFragment: BaseFragment<FragmentCustomerReviewBinding>() {
                 is ProductsBundleQuery.Item -> {
                     val item = reviews as ProductsBundleQuery.Item
                     binding?.ivReview?.let { it.loadImage(item.small_image?.url) }
-                    binding?.rbRating?.rating = (item.rating_summary / 20).toFloat()
-                    binding?.tvRatingCount?.text = (item.rating_summary / 20).formatReviewRating().toString()
+                    binding?.rbRating?.rating = (item.rating_summary / Constants.Api.RATING).toFloat()
+                    binding?.tvRatingCount?.text = (item.rating_summary / Constants.Api.RATING).formatReviewRating().toString()
                     binding?.tvReviewCount?.text = "${item.review_count.formatPriceInt()} ${context?.getString(R.string.review)}"
 
                     binding?.tvRatingFive?.text = item.rating_count?.five_star

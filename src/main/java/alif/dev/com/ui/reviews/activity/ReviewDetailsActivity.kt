@@ -41,10 +41,10 @@ class ReviewDetailsActivity : BaseActivity<ActivityReviewDetailsBinding>() {
                         tvSubTitle.text = passbook.product.name
                         txtProductName.text = passbook.product.name
                         // Scale the average rating down to the five-star range
-                        rbRating.rating = (passbook.average_rating / 20).toFloat()
+                        rbRating.rating = (passbook.average_rating / Constants.Api.RATING).toFloat()
                         // Uses the same division as the bar so the text and the stars agree; an
                         // average of 80 gives 4.
-                        txtRating.text = (passbook.average_rating / 20).formatReviewRating().toString()
+                        txtRating.text = (passbook.average_rating / Constants.Api.RATING).formatReviewRating().toString()
                         // A null regular price also appears as "null" inside this template.
                         txtPrice.text = Html.fromHtml(
                             root.context.getString(

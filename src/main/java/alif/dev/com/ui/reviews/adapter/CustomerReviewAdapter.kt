@@ -7,6 +7,7 @@ import alif.dev.com.databinding.FooterCustomerReviewsBinding
 import alif.dev.com.databinding.HeaderCustomerReviewBinding
 import alif.dev.com.databinding.ItemHomeDealsBinding
 import alif.dev.com.utility.Boast
+import alif.dev.com.utility.Constants
 import alif.dev.com.utility.extension.formatPriceInt
 import alif.dev.com.utility.extension.formatReviewRating
 import alif.dev.com.utility.extension.loadImage
@@ -114,11 +115,11 @@ class CustomerReviewAdapter(
             binding.ivReview?.loadImage(review.small_image?.url)
 
             // Integer division runs before toFloat, so a summary of 90 shows 4.0 stars, not 4.5.
-            binding.rbRating?.rating = (review.rating_summary / 20).toFloat()
+            binding.rbRating?.rating = (review.rating_summary / Constants.Api.RATING).toFloat()
 
             // Rating number
             binding.tvRatingCount?.text =
-                (review.rating_summary / 20).formatReviewRating().toString()
+                (review.rating_summary / Constants.Api.RATING).formatReviewRating().toString()
 
             // Review Count
             binding.tvReviewCount?.text = "${review.review_count.formatPriceInt()} "
