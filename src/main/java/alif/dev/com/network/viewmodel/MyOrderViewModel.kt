@@ -113,7 +113,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                 // Server errors carry their own message in errorResponse. Any other throwable
                 // falls back to its localized message.
                 if (t is AppHttpException) {
-                    errorLiveData.postValue(Event((t as AppHttpException).errorResponse.message))
+                    errorLiveData.postValue(Event(t.errorResponse.message))
                     return
                 }
                 errorLiveData.postValue(Event(t.localizedMessage))
@@ -133,7 +133,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                 if (!disableHideProgress)
                     successLiveData.postValue(Event(false))
                 if (t is AppHttpException) {
-                    errorLiveData.postValue(Event((t as AppHttpException).errorResponse.message))
+                    errorLiveData.postValue(Event(t.errorResponse.message))
                     return
                 }
                 errorLiveData.postValue(Event(t.localizedMessage))
@@ -251,7 +251,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                 if (!disableHideProgress)
                     successLiveData.postValue(Event(false))
                 if (t is AppHttpException) {
-                    errorLiveData.postValue(Event((t as AppHttpException).errorResponse.message))
+                    errorLiveData.postValue(Event(t.errorResponse.message))
                     return
                 }
                 errorLiveData.postValue(Event(t.localizedMessage))
@@ -368,7 +368,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                 if (!disableHideProgress)
                     successLiveData.postValue(Event(false))
                 if (t is AppHttpException) {
-                    errorLiveData.postValue(Event((t as AppHttpException).errorResponse.message))
+                    errorLiveData.postValue(Event(t.errorResponse.message))
                     return
                 }
                 errorLiveData.postValue(Event(t.localizedMessage))
@@ -398,7 +398,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                 if (!disableHideProgress)
                     successLiveData.postValue(Event(false))
                 if (t is AppHttpException) {
-                    errorLiveData.postValue(Event((t as AppHttpException).errorResponse.message))
+                    errorLiveData.postValue(Event(t.errorResponse.message))
                     return
                 }
                 errorLiveData.postValue(Event(t.localizedMessage))
@@ -428,7 +428,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                 if (!disableHideProgress)
                     successLiveData.postValue(Event(false))
                 if (t is AppHttpException) {
-                    errorLiveData.postValue(Event((t as AppHttpException).errorResponse.message))
+                    errorLiveData.postValue(Event(t.errorResponse.message))
                     return
                 }
                 errorLiveData.postValue(Event(t.localizedMessage))
@@ -461,7 +461,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                     if (!disableHideProgress)
                         successLiveData.postValue(Event(false))
                     if (t is AppHttpException) {
-                        errorLiveData.postValue(Event((t as AppHttpException).errorResponse.message))
+                        errorLiveData.postValue(Event(t.errorResponse.message))
                         return
                     }
                     errorLiveData.postValue(Event(t.localizedMessage))
@@ -491,7 +491,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                 if (!disableHideProgress)
                     successLiveData.postValue(Event(false))
                 if (t is AppHttpException) {
-                    errorLiveData.postValue(Event((t as AppHttpException).errorResponse.message))
+                    errorLiveData.postValue(Event(t.errorResponse.message))
                     return
                 }
                 errorLiveData.postValue(Event(t.localizedMessage))
@@ -522,7 +522,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                     if (!disableHideProgress)
                         successLiveData.postValue(Event(false))
                     if (t is AppHttpException) {
-                        errorLiveData.postValue(Event((t as AppHttpException).errorResponse.message))
+                        errorLiveData.postValue(Event(t.errorResponse.message))
                         return
                     }
                     errorLiveData.postValue(Event(t.localizedMessage))
@@ -650,7 +650,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                     if (!disableHideProgress)
                         successLiveData.postValue(Event(false))
                     if (t is AppHttpException) {
-                        errorLiveData.postValue(Event((t as AppHttpException).errorResponse.message))
+                        errorLiveData.postValue(Event(t.errorResponse.message))
                         return
                     }
                     errorLiveData.postValue(Event(t.localizedMessage))
@@ -689,7 +689,7 @@ class MyOrderViewModel @Inject constructor(private val myOrdersRepository: MyOrd
                     if (!disableHideProgress)
                         successLiveData.postValue(Event(false))
                     if (t is AppHttpException) {
-                        errorLiveData.postValue(Event((t as AppHttpException).errorResponse.message))
+                        errorLiveData.postValue(Event(t.errorResponse.message))
                         return
                     }
                     errorLiveData.postValue(Event(t.localizedMessage))

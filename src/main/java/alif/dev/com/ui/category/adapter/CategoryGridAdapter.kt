@@ -91,8 +91,7 @@ class CategoryGridAdapter(
         {
             if (subCategoryList!!.isNotEmpty()) {
                 if (holder is ItemViewHolder) {
-                    val itemViewHolder = holder as ItemViewHolder
-                    itemViewHolder.bindView(subCategoryList)
+                    holder.bindView(subCategoryList)
                 }
             }
         }

@@ -54,8 +54,7 @@ class TopCategorySectionAdapter(
 
     override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {
         if (holder is ItemViewHolder) {
-            val itemViewHolder = holder as ItemViewHolder
-            itemViewHolder.bind()
+            holder.bind()
         }
     }
 }
