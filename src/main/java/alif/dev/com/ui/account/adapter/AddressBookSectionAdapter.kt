@@ -45,8 +45,7 @@ class AddressBookSectionAdapter(
     }
 
     override fun getHeaderViewHolder(view: View?): RecyclerView.ViewHolder {
-        val headerViewHolder: HeaderViewHolder = HeaderViewHolder(HeaderAddressBookBinding.bind(view!!))
-        return headerViewHolder
+        return HeaderViewHolder(HeaderAddressBookBinding.bind(view!!))
     }
 
     override fun onBindFooterViewHolder(holder: RecyclerView.ViewHolder) {
@@ -55,13 +54,11 @@ class AddressBookSectionAdapter(
     }
 
     override fun getFooterViewHolder(view: View?): RecyclerView.ViewHolder {
-        val footerViewHolder: FooterViewHolder = FooterViewHolder(FooterAddressBookBinding.bind(view!!))
-        return footerViewHolder
+        return FooterViewHolder(FooterAddressBookBinding.bind(view!!))
     }
 
     override fun getItemViewHolder(view: View?): RecyclerView.ViewHolder {
-        val itemViewHolder: ItemViewHolder = ItemViewHolder(ItemAddressBookBinding.bind(view!!))
-        return itemViewHolder
+        return ItemViewHolder(ItemAddressBookBinding.bind(view!!))
     }
 
     override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, itemPosition: Int) {
