@@ -904,8 +904,8 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                     showBottomSheetDialog(category)
                 }
 
-                override fun onWishlistClicked(category: GetCategoryListQuery.Item?, z: Boolean) {
-                    if (z) addtoWishlist(mLastSection.toString(), category?.sku)
+                override fun onWishlistClicked(category: GetCategoryListQuery.Item?, isCheck: Boolean) {
+                    if (isCheck) addtoWishlist(mLastSection.toString(), category?.sku)
                     else removeFromWishlist(mLastSection.toString(), "${category?.sku}")
                 }
 
