@@ -1,6 +1,7 @@
 package alif.dev.com.ui.category.fragment
 
 import alif.dev.com.ui.home.adapter.CategoryFilterSectionAdapter
+import alif.dev.com.utility.Constants
 import alif.dev.com.utility.HomeEndLessRecyclerViewScrollListener
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,7 +20,7 @@ class CategoryLandingPageEndlessScrollListener(val fragment: CategoryLandingPage
         fragment.categoryPageViewModel.queryUserFilteredMultipleProducts(
                 fragment.userFilterData,
                 fragment.sectionIndex.toString(),
-                10,
+                Constants.Api.LANDING_PAGESIZE,
                 page,
                 fragment.customSortListInputs()
         )

@@ -936,8 +936,8 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
         categoryPageViewModel.queryUserFilteredMultipleProducts(
             userFilterData,
             sectionIndex.toString(),
-            10,
-            1,
+            Constants.Api.LANDING_PAGESIZE,
+            Constants.DEFAULT_PAGE,
             customSortListInputs(),
         )
 
@@ -1327,8 +1327,8 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                     categoryPageViewModel.queryUserFilteredMultipleProducts(
                         userFilterData,
                         sectionIndex.toString(),
-                        10,
-                        1,
+                        Constants.Api.LANDING_PAGESIZE,
+                        Constants.DEFAULT_PAGE,
                         customSortListInputs()
                     )
                     (sectionAdapter.getSection(Constants.CATEGORY) as? CategoryFilterSectionAdapter)?.let { tempSection ->
@@ -1477,8 +1477,8 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
         categoryPageViewModel.queryUserFilteredMultipleProducts(
             userFilterData,
             sectionIndex.toString(),
-            10,
-            1,
+            Constants.Api.LANDING_PAGESIZE,
+            Constants.DEFAULT_PAGE,
             customSortListInputs()
         )
         setEndlessScrollListener()

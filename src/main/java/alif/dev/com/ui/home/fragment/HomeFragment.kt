@@ -1380,7 +1380,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         )
                         sectionIndex = index
                         mLastSection = index
-                        mPageLimit = it.product_limit?.toInt() ?: 20
+                        mPageLimit = it.product_limit?.toInt() ?: Constants.Api.PAGESIZE
                         // Added before the state change below, which finds the section through
                         // mLastSection.
                         sectionAdapter.addSection(
@@ -1401,7 +1401,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                             userFilterData,
                             sectionIndex.toString(),
                             mPageLimit,
-                            1,
+                            Constants.DEFAULT_PAGE,
                             arrayListOf(CustomSortListInput(
                                 high_to_low_price = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "high_to_low_price" } != null),
                                 low_to_high_price = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "low_to_high_price" } != null),
@@ -1784,7 +1784,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         userFilterData,
                         sectionIndex.toString(),
                         mPageLimit,
-                        1,
+                        Constants.DEFAULT_PAGE,
                         arrayListOf(CustomSortListInput(
                             high_to_low_price = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "high_to_low_price" } != null),
                             low_to_high_price = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "low_to_high_price" } != null),
