@@ -769,8 +769,8 @@ class CategoryLandingPageFragment : BaseFragment<FragmentCategoryLandingPageBind
                                         showBottomSheetDialog(category)
                                     }
 
-                                    override fun onWishlistClicked(item: GetCategoryListQuery.Item?, z: Boolean, itemAdapterPosition: Int) {
-                                        if (z) addtoWishlist(index.toString(), item?.sku)
+                                    override fun onWishlistClicked(item: GetCategoryListQuery.Item?, isCheck: Boolean, itemAdapterPosition: Int) {
+                                        if (isCheck) addtoWishlist(index.toString(), item?.sku)
                                         else removeFromWishlist(index.toString(), "${item?.sku}")
                                     }
                                 },
