@@ -1701,7 +1701,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             userFilterData,
             sectionIndex.toString(),
             mPageLimit,
-            1,
+            Constants.DEFAULT_PAGE,
             arrayListOf(CustomSortListInput(
                 high_to_low_price = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "high_to_low_price" } != null),
                 low_to_high_price = Input.optional(selectedSortedOption.firstOrNull { it?.value.toString() == "low_to_high_price" } != null),
