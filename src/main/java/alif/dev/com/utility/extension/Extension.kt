@@ -632,6 +632,16 @@ fun WebView.setUp() {
 }
 
 
+/**
+ * Calls attached each time the view is attached to a window and detached each time it leaves it.
+ */
+fun View.onAttachChange(attached: () -> Unit, detached: () -> Unit) {
+    addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) = attached()
+        override fun onViewDetachedFromWindow(v: View) = detached()
+    })
+}
+
 fun View.show() {
     visibility = View.VISIBLE
 }

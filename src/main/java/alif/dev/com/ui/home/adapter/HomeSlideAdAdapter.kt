@@ -9,6 +9,7 @@ import alif.dev.com.utility.MarginItemDecoration
 import alif.dev.com.utility.extension.addRTL
 import alif.dev.com.utility.extension.dpToPx
 import alif.dev.com.utility.extension.gone
+import alif.dev.com.utility.extension.onAttachChange
 import alif.dev.com.utility.extension.show
 
 import android.content.Context
@@ -183,16 +184,7 @@ class HomeSlideAdAdapter(
                 }
                 startTimer()
                 // Autoplay stops while the row is off screen and resumes when it is shown again.
-                binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                    override fun onViewAttachedToWindow(v: View) {
-                        if (timer == null) startTimer()
-                    }
-
-                    override fun onViewDetachedFromWindow(v: View) {
-                        timer?.cancel()
-                        timer = null
-                    }
-                })
+                binding.root.onAttachChange({ if (timer == null) startTimer() }, { timer?.cancel(); timer = null })
             }
 
         }
