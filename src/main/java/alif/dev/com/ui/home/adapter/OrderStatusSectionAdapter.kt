@@ -6,6 +6,7 @@ import alif.dev.com.databinding.ItemOrderSectionBinding
 import alif.dev.com.persistance.model.home.OrderStatusModel
 import alif.dev.com.utility.extension.addRTL
 import alif.dev.com.utility.extension.gone
+import alif.dev.com.utility.extension.onAttachChange
 import alif.dev.com.utility.extension.show
 import alif.dev.com.utility.extension.toArrayList
 import android.os.Handler
@@ -60,19 +61,12 @@ class OrderStatusSectionAdapter(
         val binding = view
 
         init {
-            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                override fun onViewAttachedToWindow(v: View) {
-                    if (mRunnableHolder !== this@ItemViewHolder) return
-                    val r = mRunnable ?: return
+            binding.root.onAttachChange({
+                if (mRunnableHolder === this@ItemViewHolder) mRunnable?.let { r ->
                     mHandler?.removeCallbacks(r)
                     mHandler?.postDelayed(r, model?.slider_autoplay_speed?.toLong() ?: 1000)
                 }
-
-                override fun onViewDetachedFromWindow(v: View) {
-                    if (mRunnableHolder !== this@ItemViewHolder) return
-                    mRunnable?.let { mHandler?.removeCallbacks(it) }
-                }
-            })
+            }, { if (mRunnableHolder === this@ItemViewHolder) mRunnable?.let { mHandler?.removeCallbacks(it) } })
         }
 
         fun bindView() {

@@ -9,6 +9,7 @@ import alif.dev.com.utility.Rx3Timer
 import alif.dev.com.utility.extension.addRTL
 import alif.dev.com.utility.extension.getEventDate
 import alif.dev.com.utility.extension.gone
+import alif.dev.com.utility.extension.onAttachChange
 import alif.dev.com.utility.extension.setImageUrl
 import alif.dev.com.utility.extension.show
 
@@ -152,17 +153,12 @@ class PreOrderAdapter(
 
         init {
             // Autoplay pauses while the row is off screen and goes on when it is shown again.
-            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                override fun onViewAttachedToWindow(v: View) {
-                    val r = mRunnable ?: return
+            binding.root.onAttachChange({
+                mRunnable?.let { r ->
                     mHandler?.removeCallbacks(r)
                     mHandler?.postDelayed(r, model?.slider_autoplay_speed?.toLong() ?: 1000)
                 }
-
-                override fun onViewDetachedFromWindow(v: View) {
-                    mRunnable?.let { mHandler?.removeCallbacks(it) }
-                }
-            })
+            }, { mRunnable?.let { mHandler?.removeCallbacks(it) } })
         }
 
         /**
