@@ -44,10 +44,10 @@ class CustomerReviewViewModel @Inject constructor(
             createReviewInput,
             object : Enqueue<CreateProductReviewMutation.Data> {
                 override fun onSuccess(response: CreateProductReviewMutation.Data) {
-                    // A response without createProductReview posts nothing, so customerReviewData
-                    // only ever carries a created review.
+                    // Loading ends either way; a response without createProductReview posts no
+                    // data, so customerReviewData only ever carries a created review.
+                    successLiveData.postValue(Event(false))
                     if (response?.createProductReview != null) {
-                        successLiveData.postValue(Event(false))
                         customerReviewData.postValue(Event(response))
                     }
                 }
