@@ -133,12 +133,13 @@ class AddNewCardBottomSheet () : BaseBottomSheet() {
             }
         })
         binding?.btnApply?.setOnClickListener {
-            // An empty string is used if the editor or card is absent. The full number is compared
-            // with the numbers already in the list.
-            val cardNumber = binding?.cardEditor?.card?.number ?: ""
+            // No card model keeps the full number: the masked digits and the expiry are compared
+            // with the cards already in the list.
+            val card = binding?.cardEditor?.card
+            val cardNumber = "**** **** **** ${card?.number?.takeLast(4) ?: ""}"
             // Only tokenize the card if it is not already in the list
             val newCard = currentCardList?.firstOrNull {
-                it.number == cardNumber
+                it.last4 == cardNumber && it.expMonth == card?.expMonth && it.expYear == card?.expYear
             }
             if (newCard == null) {
                 showDialog()
@@ -148,12 +149,12 @@ class AddNewCardBottomSheet () : BaseBottomSheet() {
                         override fun onSuccess(cardToken: CardToken) {
                             dismissDialog()
                             // The display number keeps only the last four digits, e.g. "**** ****
-                            // **** 4242". The full number is passed last.
+                            // **** 4242"; the token stands for the card.
                             mCardModel = CardModel(cardToken.card.id,
                                 cardToken.card.type.name,
                                 "**** **** **** ${cardToken.card.last4}",
                                 cardToken.card.expMonth,
-                                cardToken.card.expYear, cardToken.id, null, cardNumber)
+                                cardToken.card.expYear, cardToken.id, null)
                             // mCardModel is set before dismiss, so it holds the card when the
                             // sheet closes.
                             dismiss()
