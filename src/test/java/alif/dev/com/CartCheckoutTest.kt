@@ -6,6 +6,7 @@ import alif.dev.com.AppStart.Companion.signInDemoCustomer
 import alif.dev.com.AppStart.Companion.startStore
 import alif.dev.com.AppStart.Companion.store
 import alif.dev.com.AppStart.Companion.texts
+import alif.dev.com.network.base.interceptor.AuthorizationInterceptor
 import alif.dev.com.persistance.PrefManager
 import alif.dev.com.ui.cart.fragment.CartFragment
 import alif.dev.com.ui.cart.fragment.CheckoutConfirmFragment
@@ -15,6 +16,7 @@ import alif.dev.com.ui.cart.gift.GiftWrapActivity
 import alif.dev.com.ui.home.activity.DashboardActivity
 import alif.dev.com.ui.myorders.fragment.MyOrdersFragment
 import android.app.Activity
+import android.content.SharedPreferences
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -25,6 +27,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.simplify.android.sdk.Simplify
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -307,6 +311,8 @@ class CartCheckoutTest {
         tap(R.id.btnApply, form)
         assertEquals("simplifycommerce", cart("selected_payment_method { code }").getJSONObject("selected_payment_method").getString("code"))
         assertTrue("the approved card closes the sheet", !form.isShown)
+        val cards = (screen() as CheckoutFragment).userPaymentMethodsList
+        assertTrue("only the masked digits stay: $cards", cards.any { it.last4 == "**** **** **** 1111" } && !cards.toString().contains("4111111111111111"))
     }
 
     @Test
@@ -336,6 +342,23 @@ class CartCheckoutTest {
         val orders = store("{ customer { orders { items { number } } } }")
         assertTrue(orders, orders.contains("000000002"))
         assertEquals(0, cart("items { id }").getJSONArray("items").length())
+    }
+
+    @Test
+    fun theOrdersReCaptchaTokenIsNotTakenByARequestSentAlongside() {
+        reviewOrderOfTheCustomer()
+        val takenAlongside = mutableListOf<String>()
+        val client = OkHttpClient.Builder().addInterceptor(AuthorizationInterceptor(RuntimeEnvironment.getApplication()))
+            .addInterceptor { chain -> chain.request().header("X-ReCaptcha")?.let { takenAlongside += it }; chain.proceed(chain.request()) }.build()
+        // Another request goes out whenever a preference changes while the order is placed.
+        val sendAlongside = SharedPreferences.OnSharedPreferenceChangeListener { _, _ ->
+            client.newCall(Request.Builder().url(System.getProperty("store.base.url")!!).build()).execute().close()
+        }
+        preference.sharedPreferences!!.registerOnSharedPreferenceChangeListener(sendAlongside)
+        tap(R.id.btnProceed, seconds = 3)
+        preference.sharedPreferences!!.unregisterOnSharedPreferenceChangeListener(sendAlongside)
+        assertEquals(emptyList<String>(), takenAlongside)
+        assertTrue(store("{ customer { orders { items { number } } } }").contains("000000002"))
     }
 
     @Test

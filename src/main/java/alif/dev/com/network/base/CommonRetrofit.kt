@@ -6,8 +6,10 @@ import alif.dev.com.persistance.PrefManager
 import alif.dev.com.utility.extension.TokenMethod
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.ApolloMutationCall
 import com.apollographql.apollo.api.Response
 import com.apollographql.apollo.exception.ApolloException
+import com.apollographql.apollo.request.RequestHeaders
 import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 
@@ -23,6 +25,13 @@ abstract class CommonRetrofit : BaseRetrofit() {
     }
 
     override val baseUrl: String = System.getProperty("store.base.url") ?: "https://www.shop.example/graphql/"
+
+    /**
+     * A non-blank reCaptcha token goes as this call's own X-ReCaptcha header, so no other request
+     * can take it.
+     */
+    fun <T> ApolloMutationCall<T>.withReCaptcha(token: String): ApolloMutationCall<T> =
+        if (token.isBlank()) this else requestHeaders(RequestHeaders.builder().addHeader("X-ReCaptcha", token).build())
 
     /**
      * Runs the call from block and routes its result to exactly one of onSuccess, onTokenExpired

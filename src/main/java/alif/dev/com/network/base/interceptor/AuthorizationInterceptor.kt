@@ -18,7 +18,8 @@ class AuthorizationInterceptor(val context: Context) : Interceptor {
         val isArabic = if (prefManager.isArabic) "ar" else "en"
 
         // Store and Device are always added. Authorization is added only with a user token, and
-        // X-ReCaptcha only with a non-blank reCaptcha token, so an empty token counts as absent.
+        // X-ReCaptcha only with a non-blank stored reCaptcha token, so an empty token counts as
+        // absent. The order, review and newsletter calls carry their own (withReCaptcha).
         val newRequest =
             if (prefManager.userToken != null && !prefManager.reCaptchaToken.isNullOrBlank()) {
                 chain.request().newBuilder()

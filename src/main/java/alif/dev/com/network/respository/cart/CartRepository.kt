@@ -147,10 +147,8 @@ class CartRepository @Inject constructor(
         input : PlaceOrderInput,
         enqueue: Enqueue<PlaceOrderMutation.Data>
     ) {
-        // The token is saved before the request is started rather than passed with it, so swapping
-        // these two lines would start the mutation before the new token is stored.
-        prefManager.reCaptchaToken = reCaptchaToken
-        apiCall(enqueue) { mutate(PlaceOrderMutation(Input.fromNullable(input)))}
+        // The token goes with this request alone.
+        apiCall(enqueue) { mutate(PlaceOrderMutation(Input.fromNullable(input))).withReCaptcha(reCaptchaToken)}
     }
 
     fun cmsBlocks(

@@ -15,10 +15,8 @@ class CustomerReviewRepository @Inject constructor(alifApp: AlifApp, val prefMan
 
 
     fun mutateCustomReviews(userResponseToken:String,createProductReviewInput : CreateProductReviewInput,enqueue: Enqueue<CreateProductReviewMutation.Data>?){
-        // The token is written to prefManager before the request is issued, and it stays stored
-        // there after this call returns.
-        prefManager.reCaptchaToken = userResponseToken
-        apiCall(enqueue) { t -> t.mutate(CreateProductReviewMutation(createProductReviewInput)) }
+        // The token goes with this request alone.
+        apiCall(enqueue) { t -> t.mutate(CreateProductReviewMutation(createProductReviewInput)).withReCaptcha(userResponseToken) }
     }
 
     /**

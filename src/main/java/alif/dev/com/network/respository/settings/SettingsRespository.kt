@@ -22,11 +22,8 @@ class SettingsRespository @Inject constructor(alifApp: AlifApp, val prefManager:
         token: String = "",
         enqueue: Enqueue<SubscribeEmailToNewsletterMutation.Data>
     ) {
-        // Runs before apiCall, so the reCaptcha token is already stored when the newsletter
-        // mutation is queued.
-        prefManager.reCaptchaToken = token
-
-        apiCall(enqueue = enqueue) { this.mutate(SubscribeEmailToNewsletterMutation(email)) }
+        // The reCaptcha token goes with the newsletter mutation alone.
+        apiCall(enqueue = enqueue) { this.mutate(SubscribeEmailToNewsletterMutation(email)).withReCaptcha(token) }
     }
 
 }
