@@ -114,15 +114,15 @@ data class ProductsConfigurableQuery(
     }
 
     /**
-     * The ${'$'} pieces put literal dollar signs into the raw string so the GraphQL variables come
+     * The ${'$'} pieces put literal dollar signs into the raw string so the GraphQL variable comes
      * through, and trimMargin removes everything up to each leading '|'. The language argument is
      * always ar.
      */
     public val QUERY_DOCUMENT: String = """
-        |query ProductsConfigurable(${'$'}singleId: Int, ${'$'}categoryId: Int, ${'$'}page_size: Int) {
+        |query ProductsConfigurable(${'$'}search: String!) {
         |  xsearch_products_v4(
-        |    filter: {guestFilter: {show: true}, category_id: {eq: ${'$'}categoryId}, entity_id:{eq:${'$'}singleId}}
-        |    pageSize: ${'$'}page_size
+        |    filter: {guestFilter: {show: true}}
+        |    search: ${'$'}search
         |    Lang: ar
         |  ) {
         |    __typename
