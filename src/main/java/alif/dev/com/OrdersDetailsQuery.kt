@@ -420,12 +420,14 @@ data class OrdersDetailsQuery(
     val filter: Input<CustomerOrdersFilterInput>
   ) : Operation.Variables() {
     /**
-     * The map holds the Input wrapper itself, not its unwrapped value, so an absent filter still
-     * appears as a key here even though marshal omits it.
+     * The map holds the unwrapped value, not the Input wrapper. An absent filter leaves the key
+     * out, as marshal does, and a defined filter holding null is put in as an explicit null.
      */
-    override fun valueMap(): Map<String, Any?> = mapOf(
-        "filter" to filter
-    )
+    override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
+      if (filter.defined) {
+        this["filter"] = filter.value
+      }
+    }
 
     override fun marshaller(): InputFieldMarshaller = object : InputFieldMarshaller {
       override fun marshal(writer: InputFieldWriter) {
