@@ -59,7 +59,11 @@ class ProductsBundleQuery : Query<ProductsBundleQuery.Data, ProductsBundleQuery.
                 "          guarantee\n" +
                 "          servicecharges\n" +
                 "          video_url\n" +
-                "          warranty\n" +
+                "          warranty {\n" +
+                "            __typename\n" +
+                "            image\n" +
+                "            message\n" +
+                "          }\n" +
                 "      }\n" +
                 "      product_labels {\n" +
                 "        label_text\n" +
@@ -164,7 +168,11 @@ class ProductsBundleQuery : Query<ProductsBundleQuery.Data, ProductsBundleQuery.
                 "          guarantee\n" +
                 "          servicecharges\n" +
                 "          video_url\n" +
-                "          warranty\n" +
+                "          warranty {\n" +
+                "            __typename\n" +
+                "            image\n" +
+                "            message\n" +
+                "          }\n" +
                 "           }\n" +
                 "      }\n" +
                 "      price_range { __typename }\n" +
