@@ -119,8 +119,8 @@ class ReorderItemsMutation : Mutation<ReorderItemsMutation.Data, ReorderItemsMut
      * up to and including each leading '|'.
      */
     val QUERY_DOCUMENT: String = """
-        |mutation reorderItems${'$'}orderNumber: String!, ${'$'}storeViewCode: String!) {
-        |  reorderItems(orderNumber: ${'$'}orderNumber!, storeViewCode: ${'$'}storeViewCode!) {
+        |mutation reorderItems(${'$'}orderNumber: String!, ${'$'}storeViewCode: String!) {
+        |  reorderItems(orderNumber: ${'$'}orderNumber, storeViewCode: ${'$'}storeViewCode) {
         |    __typename
         |    cart {
         |      items {
