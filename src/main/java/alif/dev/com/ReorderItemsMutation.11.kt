@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
@@ -12,7 +13,10 @@ import com.apollographql.apollo.api.internal.ResponseReader
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
         "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
         "RemoveRedundantQualifierName")
-class ReorderItemsMutation : Mutation<ReorderItemsMutation.Data, ReorderItemsMutation.Data, Operation.Variables> {
+class ReorderItemsMutation(
+  val number: String,
+  val storeViewCode: String
+) : Mutation<ReorderItemsMutation.Data, ReorderItemsMutation.Data, Operation.Variables> {
   override fun operationId(): String = OPERATION_ID
 
   override fun queryDocument(): String = QUERY_DOCUMENT
@@ -23,9 +27,16 @@ class ReorderItemsMutation : Mutation<ReorderItemsMutation.Data, ReorderItemsMut
   override fun wrapData(data: Data?): Data? = data
 
   /**
-   * No variables are sent with this operation.
+   * Sends the order number and store view code under the names QUERY_DOCUMENT declares for them.
    */
-  override fun variables(): Operation.Variables = Operation.EMPTY_VARIABLES
+  override fun variables(): Operation.Variables = object : Operation.Variables() {
+    override fun valueMap(): Map<String, Any> = mapOf("orderNumber" to number, "storeViewCode" to storeViewCode)
+
+    override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->
+      writer.writeString("orderNumber", number)
+      writer.writeString("storeViewCode", storeViewCode)
+    }
+  }
 
   override fun name(): OperationName = OPERATION_NAME
 
