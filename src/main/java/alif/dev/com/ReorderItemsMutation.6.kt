@@ -191,7 +191,9 @@ class ReorderItemsMutation :
                 "{__typename id total_quantity is_virtual prices {applied_taxes {amount {value __typename}label}discounts " +
                 "{label __typename amount {value __typename}}__typename subtotal_excluding_tax {value currency __typename}" +
                 "subtotal_including_tax {value currency __typename}" +
-                "subtotal_with_discount_excluding_tax {value currency __typename}}products"
+                "subtotal_with_discount_excluding_tax {value currency __typename}}products {__typename price_range " +
+                "{__typename minimum_price {__typename final_price {value __typename}}maximum_price " +
+                "{__typename final_price {value __typename}}}}}"
 
         /**
          * This name must stay equal to the operation name "reorderItems" declared in
