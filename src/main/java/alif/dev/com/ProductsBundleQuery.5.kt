@@ -825,7 +825,6 @@ class ProductsBundleQuery(private val url: String) :
 
                                 null
                             }
-                            return@action null
                         }
                     }
 
