@@ -49,14 +49,16 @@ class ConfigurableProductViewAdapter(
 
     fun add(model: ProductsSimpleQuery.Configurable_option?) {
         data = model
+        val start = itemCount
         this.list?.addAll(model?.values ?: arrayListOf())
-        notifyItemRangeChanged(-1, itemCount)
+        notifyItemRangeInserted(start, itemCount - start)
     }
 
     fun remove(position: Int) {
         // Position 0 is never removed, and positions past the end are ignored.
         if (position != 0 && position < this.list!!.size) {
             this.list.removeAt(position)
+            notifyItemRemoved(position)
         }
     }
 
