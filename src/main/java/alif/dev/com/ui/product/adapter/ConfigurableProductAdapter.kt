@@ -89,8 +89,8 @@ class ConfigurableProductAdapter(
         fun bindView(list: ArrayList<ProductsSimpleQuery.Value>?) {
             // A new inner adapter is built on every bind. hashMapConfig is passed as the same map
             // object, so choices written by the inner adapter reach this adapter's caller.
-            // selected is an Int? value, so a later change inside the inner adapter does not
-            // change the value getDetails returns here.
+            // selected is an Int? value, so each click copies the inner pick back here; a rebind
+            // then keeps it and getDetails returns it.
             val adapter =
                 ConfigurableProductViewAdapter(
                     data,
@@ -103,6 +103,7 @@ class ConfigurableProductAdapter(
                             itemAdapterPosition: Int
                         ) {
                             // Clicks are forwarded unchanged, with the inner list's position.
+                            selected = itemAdapterPosition
                             listener.onItemRootViewClicked(category, itemAdapterPosition)
                         }
                     })
