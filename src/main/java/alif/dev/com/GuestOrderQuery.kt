@@ -18,6 +18,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 
 import java.io.IOException
+import java.io.Serializable
 
 import okio.Buffer
 import okio.BufferedSource
@@ -508,7 +509,7 @@ data class GuestOrderQuery(
     val image_size: String?,
     val position: String?,
     val style: String?
-  ) {
+  ) : Serializable {
     companion object  {
       /**
        * Fifteen entries, indexed 0 to 14; the constructor call and marshaller walk them in this
@@ -1326,7 +1327,7 @@ data class GuestOrderQuery(
     val image_size: String?,
     val position: String?,
     val style: String?
-  ) {
+  ) : Serializable {
     /**
      * Running inside Companion lets the lambda reach the private RESPONSE_FIELDS.
      */
@@ -1627,7 +1628,7 @@ data class GuestOrderQuery(
         val __typename: String = "productLabeldata",
         val detail_page: List<Detail_page?>?,
         val listing_page: List<Listing_page?>?
-    ) {
+    ) : Serializable {
         /**
          * Builds a writer that emits the fields in RESPONSE_FIELDS order, the inverse of invoke().
          */

@@ -17,6 +17,8 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.content.DialogInterface
+import android.os.Bundle
+import android.os.Parcel
 import android.view.View
 import android.widget.RatingBar
 import android.widget.TextView
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import storeserver.StoreServer
@@ -109,10 +112,11 @@ class OrdersJobsTest {
         assertTrue(shown(list(R.id.rvOrders)).contains("#2"))
     }
 
-    @Test
-    fun aGuestsOrderLookupFromTheDrawerOpensThatOrder() {
+    /** A guest looks order #1 up from the drawer; the lookup screen hands back its number and phone. */
+    private fun lookUpGuestOrder(): ActivityController<DashboardActivity> {
         PrefManager(RuntimeEnvironment.getApplication()).isOpenAsGuest = true
-        dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        val app = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        dashboard = app.get()
         settle(3)
         val drawer = dashboard.findViewById<RecyclerView>(R.id.rvDrawer)
         val row = (drawer.adapter as DrawerAdapter).drawerItems.indexOfFirst { it.title == dashboard.getString(R.string.my_orders) }
@@ -125,8 +129,23 @@ class OrdersJobsTest {
         shadowOf(dashboard).receiveResult(lookup.intent, Activity.RESULT_OK,
             Intent().putExtra("number", "55000000").putExtra("order_number", "000000001"))
         settle()
+        return app
+    }
+
+    @Test
+    fun aGuestsOrderLookupFromTheDrawerOpensThatOrder() {
+        lookUpGuestOrder()
         assertEquals(R.id.ordersDetailsFragment, nav.currentDestination!!.id)
         assertTrue(shown().toString(), shown().containsAll(listOf("#1", "Delivered")))
+    }
+
+    @Test
+    fun aGuestsOrderLeftInTheBackgroundIsSavedWithTheScreen() {
+        val state = Bundle().also { lookUpGuestOrder().pause().stop().saveInstanceState(it) }
+        // The system parcels the saved state, the order in the screen's arguments included.
+        val parcel = Parcel.obtain().apply { writeBundle(state) }
+        assertTrue(parcel.dataSize() > 0)
+        parcel.recycle()
     }
 
     @Test

@@ -1,5 +1,7 @@
 package alif.dev.com.persistance.model.order
 
+import java.io.Serializable
+
 /**
  * Every field is nullable, and product_labels is Any?, so readers must check its type first.
  */
@@ -10,4 +12,4 @@ data class GuestOrderDetails(
     val online_exclusive: String?,
     val is_new_product: String?,
     val product_labels: Any?
-)
+):Serializable
