@@ -132,23 +132,25 @@ class MyReturnAdapter(private val action: (ReturnListQuery.Item?) -> Unit) :
 
     /**
      * A null item drops the last entry only when it is a null placeholder; a non-null item
-     * replaces the last entry, if any, and that position is notified as changed.
+     * replaces the last entry, if any. currentList is read-only, so a copy is edited and
+     * submitted.
      */
     fun removeLoading(item: ReturnListQuery.Item?) {
+        val list = currentList.toMutableList()
         if (item == null) {
-            if (currentList.isNotEmpty()) {
-                if (currentList.last() == null) {
-                    currentList.removeLast()
-                    notifyItemRemoved(currentList.size - 1)
+            if (list.isNotEmpty()) {
+                if (list.last() == null) {
+                    list.removeLast()
+                    submitList(list)
                 }
             }
         }
         item?.let {
-            if (currentList.isNotEmpty()) {
-                currentList.removeLast()
+            if (list.isNotEmpty()) {
+                list.removeLast()
             }
-            this.currentList.add(it)
-            notifyItemChanged(currentList.size - 1)
+            list.add(it)
+            submitList(list)
         }
     }
 
