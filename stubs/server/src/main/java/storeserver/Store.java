@@ -183,11 +183,6 @@ class Store {
         String header = enc.encodeToString("{\"kid\":\"1\",\"alg\":\"HS256\"}".getBytes(StandardCharsets.UTF_8));
         String json = "{\"uid\":" + i(customer.get("id")) + ",\"utyp\":3,\"iat\":" + now + ",\"exp\":" + (now + tokenSeconds) + "}";
         String payload = enc.encodeToString(json.getBytes(StandardCharsets.UTF_8));
-        // The app decodes the payload with the standard alphabet: pad the JSON until no '-' or '_' appears.
-        while (payload.contains("-") || payload.contains("_")) {
-            json = json.substring(0, json.length() - 1) + " }";
-            payload = enc.encodeToString(json.getBytes(StandardCharsets.UTF_8));
-        }
         String signature = enc.encodeToString(UUID.nameUUIDFromBytes((header + payload).getBytes(StandardCharsets.UTF_8)).toString().getBytes(StandardCharsets.UTF_8));
         return header + "." + payload + "." + signature;
     }

@@ -64,7 +64,7 @@ object TokenMethod {
     }
 
     private fun decodeBase64(value: String): String {
-        val bytes = Base64.decode(value, Base64.DEFAULT)
+        val bytes = Base64.decode(value, Base64.URL_SAFE)
         return String(bytes, StandardCharsets.UTF_8)
     }
 
