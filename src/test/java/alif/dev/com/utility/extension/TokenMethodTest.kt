@@ -51,7 +51,7 @@ class TokenMethodTest {
     fun aTokenWhosePayloadEncodingCarriesUrlSafeCharactersIsRead() {
         val exp = System.currentTimeMillis() / 1000 + 3600
         // JWT segments are URL-safe Base64; this payload's encoding carries a '_'.
-        val payload = """{"uid":12,"utyp":3,"iat":${exp - 3600},"exp":$exp,"name":"Chloé"}"""
+        val payload = """{"name":"Noé","uid":12,"utyp":3,"iat":${exp - 3600},"exp":$exp}"""
         signIn("eyJhbGciOiJIUzI1NiJ9." + Base64.encodeToString(payload.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING) + ".c2lnbmF0dXJl")
         assertFalse("an exp an hour ahead is not expired", TokenMethod.isTokenExpired(context))
     }
