@@ -232,4 +232,17 @@ class ProductJobsTest {
         tap(R.id.ivDelete, 2)
         assertTrue(preference.compareListUid != uid && !preference.compareListUid.isNullOrBlank())
     }
+
+    @Test
+    fun backFromEmptyingTheCompareListLeavesTheProductsButtonsWorking() {
+        openProduct("SimpleProduct", "PHN-001")
+        tap(R.id.ivCompare)
+        openProduct("SimpleProduct", "LAP-001")
+        tap(R.id.ivCompareCount, 2)
+        tap(R.id.ivDelete, 2)
+        tap(R.id.ivBack, 2)
+        assertEquals(R.id.productDetailsFragment, nav.currentDestination!!.id)
+        assertTrue(listOf(R.id.btnCart, R.id.btnBuy, R.id.ivLike, R.id.ivCompare).all { dashboard.findViewById<View>(it).isEnabled })
+        assertTrue(views(R.id.whiteScreen).isEmpty())
+    }
 }

@@ -2186,9 +2186,6 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
             binding!!.viewLineEmpty.visibility = View.INVISIBLE
             binding!!.tvCompareMessageEmpty.visibility = View.INVISIBLE
         } else {
-            // This only disables the controls and shows the white overlay. Nothing in this method
-            // re-enables them.
-            thingsEnabled(false)
             // With an empty count, or when the affected product is this one, the icon resets to
             // "add".
             if (count.isEmpty() || mProductId == id) {
