@@ -1552,7 +1552,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
                         it.related_products!!.toArrayList(),
                         object : RelatedProductAdapter.ClickListener {
                             override fun onItemRootViewClicked(category: Any?, itemAdapterPosition: Int) {
-                                if (category is ProductsSimpleQuery.Related_product) {
+                                if (category is ProductsBundleQuery.Related_product) {
                                     gotoProductDetails(category.type!!, category.sku!!)
                                 }
                             }
