@@ -112,8 +112,9 @@ class HomeBannerAdAdapter(
                             }
                     }, model?.slider_autoplay_speed?.toLong() ?: 500L)}}, model?.slider_autoplay_speed?.toLong() ?: 500L, model?.slider_autoplay_speed?.toLong()?: 1000L)
                 }
-                startTimer()
-                // Autoplay stops while the row is off screen and resumes when it is shown again.
+                if (binding.root.isAttachedToWindow) startTimer()
+                // Autoplay runs only while the row is attached: a row bound but never shown
+                // starts no timer, and a row that leaves the screen stops its own.
                 binding.root.onAttachChange({ if (timer == null) startTimer() }, { timer?.cancel(); timer = null })
 
             }
