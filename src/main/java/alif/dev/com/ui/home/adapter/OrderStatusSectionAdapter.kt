@@ -170,8 +170,10 @@ class OrderStatusSectionAdapter(
                                 model?.slider_autoplay_speed?.toLong() ?: 1000
                             )
                         }
-                        // The first advance happens one full delay after binding, not immediately.
-                        mRunnable?.let {
+                        // The first advance happens one full delay after binding, not immediately;
+                        // a row not attached yet starts its loop when it is attached, so a row bound
+                        // but never shown runs none.
+                        if (binding.root.isAttachedToWindow) mRunnable?.let {
                             mHandler?.postDelayed(
                                 it,
                                 model?.slider_autoplay_speed?.toLong() ?: 1000
