@@ -241,7 +241,9 @@ class PreOrderAdapter(
                                 model?.slider_autoplay_speed?.toLong() ?: 1000
                             )
                     }
-                    if (mHandler != null)
+                    // A row not attached yet starts its loop when it is attached, so a row bound
+                    // but never shown runs none.
+                    if (mHandler != null && binding.root.isAttachedToWindow)
                         mHandler!!.postDelayed(mRunnable!!, model?.slider_autoplay_speed?.toLong() ?: 1000)
                 }
             }
