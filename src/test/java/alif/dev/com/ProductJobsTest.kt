@@ -234,15 +234,20 @@ class ProductJobsTest {
     }
 
     @Test
-    fun backFromEmptyingTheCompareListLeavesTheProductsButtonsWorking() {
+    fun backFromEmptyingTheCompareListLeavesTheProductsButtonsWorkingAndStartsOneNewList() {
         openProduct("SimpleProduct", "PHN-001")
         tap(R.id.ivCompare)
         openProduct("SimpleProduct", "LAP-001")
+        tap(R.id.ivCompareCount, 2)
+        tap(R.id.ivBack, 2)
+        val lists = server.compareLists()
         tap(R.id.ivCompareCount, 2)
         tap(R.id.ivDelete, 2)
         tap(R.id.ivBack, 2)
         assertEquals(R.id.productDetailsFragment, nav.currentDestination!!.id)
         assertTrue(listOf(R.id.btnCart, R.id.btnBuy, R.id.ivLike, R.id.ivCompare).all { dashboard.findViewById<View>(it).isEnabled })
         assertTrue(views(R.id.whiteScreen).isEmpty())
+        // The emptied list is deleted; the comparison screen and the product's screen each create one.
+        assertEquals(lists + 1, server.compareLists())
     }
 }

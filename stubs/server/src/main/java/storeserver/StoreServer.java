@@ -86,6 +86,11 @@ public class StoreServer {
         return Store.map(store.seed.get("storeConfig"));
     }
 
+    /** How many compare lists the stand-in holds; a test may count the lists that the app creates. */
+    public int compareLists() {
+        return store.compareLists.size();
+    }
+
     public static void main(String[] args) {
         StoreServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println(server.url());

@@ -597,7 +597,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
     override fun onStart() {
         super.onStart()
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("refreshPromoCode")
-            ?.observe(this) {
+            ?.also { it.removeObservers(this) }?.observe(this) {
                 if (it == true) {
                     // The flag is removed after reading so the same signal does not reload the
                     // cart again.
@@ -613,7 +613,7 @@ class CartFragment : BaseFragment<FragmentCartBinding>() {
             }
 
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("refreshMyCart")
-            ?.observe(this) {
+            ?.also { it.removeObservers(this) }?.observe(this) {
                 if (it == true) {
                     findNavController().currentBackStackEntry?.savedStateHandle?.remove<Boolean>("refreshMyCart")
                     val isTokenEmpty = preference.userToken.isNullOrBlank()

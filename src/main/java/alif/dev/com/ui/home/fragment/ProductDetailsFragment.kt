@@ -170,7 +170,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
         super.onStart()
         (findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Pair<String, Int>>(
             "refresh"
-        ))?.observe(
+        ))?.also { it.removeObservers(this) }?.observe(
             this,
             Observer { pair ->
                 findNavController().currentBackStackEntry?.savedStateHandle?.remove<Pair<String, Int>>(
@@ -179,7 +179,7 @@ class ProductDetailsFragment : BaseFragment<FragmentProductDetailsBinding>() {
                 updateCompareData(pair.first, pair.second)
             })
 
-        (findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Bundle>("reCreate"))?.observe(
+        (findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Bundle>("reCreate"))?.also { it.removeObservers(this) }?.observe(
             this,
             Observer { bundle ->
                 findNavController().currentBackStackEntry?.savedStateHandle?.remove<Bundle>("reCreate")

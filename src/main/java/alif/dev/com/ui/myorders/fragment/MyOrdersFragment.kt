@@ -216,7 +216,7 @@ class MyOrdersFragment : BaseFragment<FragmentMyOrdersBinding>() {
         super.onStart()
         // This flag is set by a later screen in the stack. Removing it stops the refresh from
         // repeating on the next onStart.
-        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("refreshCancelOrder")?.observe(this) { result ->
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("refreshCancelOrder")?.also { it.removeObservers(this) }?.observe(this) { result ->
             if (result) {
                 findNavController().currentBackStackEntry?.savedStateHandle?.remove<Boolean>(
                     "refreshCancelOrder"
